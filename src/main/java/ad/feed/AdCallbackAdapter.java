@@ -1,0 +1,50 @@
+package ad.feed;
+
+import com.alipay.sdk.m.m0.lvwmdwybfv4$4;
+
+import ads.CallbackUtils;
+
+import device.AdCallbacks;
+
+public final class AdCallbackAdapter implements AdCallbacks.AdVideoListener {
+    public final lvwmdwybfv4$4 owner;
+
+    @Override
+    public void onProgressUpdate(String str, int i) {
+        CallbackUtils.notifyProgress(this, str, i);
+    }
+
+    public AdCallbackAdapter(lvwmdwybfv4$4 responseHandler) {
+        this.owner = responseHandler;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        CallbackUtils.notifyComplete(this);
+    }
+
+    @Override
+    public void onMixResponse(boolean z, String str, int i) {
+        CallbackUtils.notifyResponse(this, z, str, i);
+    }
+
+    @Override
+    public final void onResponse(boolean z, String str) {
+        this.owner.㯩(z, str);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        CallbackUtils.notifyFinish(this);
+    }
+
+    @Override
+    public void onVideoShow(String str) {
+        CallbackUtils.notifyError(this, str);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        CallbackUtils.notifyStart(this);
+    }
+}

@@ -1,0 +1,7 @@
+package ad.feed.view;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onJson(JSONObject jSONObject);
+}

@@ -1,0 +1,7 @@
+package ad.feed.view;
+
+import app.ads.core.ElementCallback;
+
+public interface ResultCallback {
+    void setCallback(ElementCallback callback);
+}

@@ -1,0 +1,5 @@
+package ad.feed.view;
+
+public interface StringCallback {
+    void onResult(String str);
+}

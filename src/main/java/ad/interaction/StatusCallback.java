@@ -1,0 +1,5 @@
+package ad.interaction;
+
+public interface StatusCallback {
+    void onStatus(int status);
+}

@@ -1,0 +1,16 @@
+package ad.loader;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui3.eshxekg0;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+@Deprecated
+public class AdFragmentModule2 extends QfqFragmentModule {
+    @Override 
+    public Fragment createFragment() 
+{
+        return eshxekg0.ゐ();
+    }
+}

@@ -1,0 +1,5 @@
+package ad.support;
+
+public interface IntListener {
+    void onValue(int screenHeight);
+}

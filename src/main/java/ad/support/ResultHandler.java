@@ -1,0 +1,17 @@
+package ad.support;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.util.hcmswbigdr9;
+
+public interface ResultHandler {
+
+    boolean handleResult(@NonNull Activity context, @NonNull hcmswbigdr9 response, @Nullable Intent data);
+
+    void onDismiss();
+
+}

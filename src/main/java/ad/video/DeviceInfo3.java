@@ -1,0 +1,10 @@
+package ad.video;
+
+public interface DeviceInfo3 {
+    String getAndroidId();
+
+    String getSubscriberId();
+
+    boolean isBackgroundRunning();
+
+}

@@ -1,0 +1,5 @@
+package ad.video;
+
+public interface ResultCallback {
+    void onResult(String str);
+}

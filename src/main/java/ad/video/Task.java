@@ -1,0 +1,5 @@
+package ad.video;
+
+public interface Task {
+    void run();
+}

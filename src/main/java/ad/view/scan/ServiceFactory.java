@@ -1,0 +1,24 @@
+package ad.view.scan;
+
+import android.content.Context;
+
+import service.ReportService;
+import service.ReportServiceManager;
+
+public class ServiceFactory {
+  public static String getDefaultKey() { return null; };
+
+    public static ReportService getServiceHandle(Context ctx, String key) {
+        if (ctx == null) {
+            return null;
+        }
+        return ReportServiceManager.getInstance(ctx, key);
+    }
+
+    public static ReportSession getReportSession(Context ctx, String key) {
+        if (ctx == null) {
+            return null;
+        }
+        return ReportClient.getInstance(ctx, key);
+    }
+}

@@ -1,0 +1,6 @@
+package ads.reward;
+
+public interface ResultCallback {
+
+    void onResult(int code, String message);
+}

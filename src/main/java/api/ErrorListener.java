@@ -1,0 +1,5 @@
+package api;
+
+public interface ErrorListener {
+	void onError(int failedMsgHead, String newBegin);
+}

@@ -1,0 +1,49 @@
+package app.adreward;
+
+import ads.CallbackUtils;
+
+import app.core5.AdCallbacks;
+
+import com.alipay.sdk.m.m0.fwnr7$1;
+
+public final class AdCallbackForwarder implements AdCallbacks.AdVideoListener {
+
+    public final fwnr7$1 responseHandler;
+
+    public AdCallbackForwarder(fwnr7$1 handler) {
+        this.responseHandler = handler;
+    }
+
+    @Override
+    public void onProgressUpdate(String str, int i) {
+        CallbackUtils.notifyProgress(this, str, i);
+    }
+
+    @Override
+    public final void onResponse(boolean z, String str) { this.responseHandler.ຈ(z, str); }
+
+    @Override
+    public void onAdVideoBarClick() {
+        CallbackUtils.notifyComplete(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        CallbackUtils.notifyFinish(this);
+    }
+
+    @Override
+    public void onVideoShow(String str) {
+        CallbackUtils.notifyError(this, str);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        CallbackUtils.notifyStart(this);
+    }
+
+    @Override
+    public void onMixResponse(boolean z, String str, int i) {
+        CallbackUtils.notifyResponse(this, z, str, i);
+    }
+}

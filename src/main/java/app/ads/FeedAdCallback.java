@@ -1,0 +1,24 @@
+package app.ads;
+
+import app.activity.callback.CodecUtil;
+import app.activity.callback.LoadCallback;
+
+import com.alipay.sdk.checkin.ykon6;
+
+public final class FeedAdCallback implements LoadCallback {
+    public final ykon6 activity;
+
+    public FeedAdCallback(ykon6 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        CodecUtil.applyCodec(this, result);
+    }
+
+    @Override
+    public final void onComplete(boolean shouldRetry) {
+        activity.ᅑ(shouldRetry);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.model;
+
+public final class ResetUtil {
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.model;
+
+import androidx.annotation.NonNull;
+
+import callback.ResultCallback;
+
+public interface ResultCallbackRegistry {
+
+    void register(@NonNull ResultCallback path);
+
+}

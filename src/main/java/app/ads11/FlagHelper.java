@@ -1,0 +1,7 @@
+package app.ads11;
+
+public final class FlagHelper {
+
+    public static void setFlag(boolean value) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class ProgressListener {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

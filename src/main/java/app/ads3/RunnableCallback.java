@@ -1,0 +1,24 @@
+package app.ads3;
+
+import com.alipay.sdk.coin.pcfrtxgmjq9;
+
+import app.activity.callback.CodecUtil;
+import app.activity.callback.LoadCallback;
+
+public final class RunnableCallback implements LoadCallback {
+    public final Runnable task;
+
+    public RunnableCallback(Runnable opt) {
+        task = opt;
+    }
+
+    @Override
+    public void onSuccess(String page) {
+        CodecUtil.applyCodec(this, page);
+    }
+
+    @Override
+    public final void onComplete(boolean z) {
+        pcfrtxgmjq9.Ҕ(task, z);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads4;
+
+public interface AdBase {
+
+    String getVersion();
+
+    String getName();
+}

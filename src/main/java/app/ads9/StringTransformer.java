@@ -1,0 +1,9 @@
+package app.ads9;
+
+import app.util10.AesCipher;
+
+public class StringTransformer {
+    public String transform(String str){
+        return AesCipher.decryptFromHex(str);
+    }
+}

@@ -1,0 +1,24 @@
+package app.config3;
+
+import com.alipay.sdk.m.captcha.lcjjus3;
+
+import app.activity.callback.CodecUtil;
+import app.activity.callback.LoadCallback;
+
+public final class BridgeCallbackAdapter implements LoadCallback {
+    public final lcjjus3 delegate;
+
+    public BridgeCallbackAdapter(lcjjus3 target) {
+        this.delegate = target;
+    }
+
+    @Override
+    public final void onComplete(boolean flag) {
+        this.delegate.ഖ(flag);
+    }
+
+    @Override // app.activity.callback.LoadCallback
+    public void onSuccess(String deviceInfo) {
+        CodecUtil.applyCodec(this, deviceInfo);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface BoolCallback {
+
+    void onResult(boolean answer);
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+public interface StateCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,6 @@
+package app.reward;
+
+public interface ResultCallback {
+
+   void onResult( String resultPayload);
+}

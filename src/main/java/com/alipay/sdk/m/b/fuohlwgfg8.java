@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.b;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.permission.admct6;
+import com.alipay.sdk.identify2.gfndifkgii9;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class fuohlwgfg8 extends admct6 {
+
+    private TextView contentText;
+    private ImageView closeButton;
+    private TextView operationButton;
+
+    @Override
+    public int ਤ() {
+        return gfndifkgii9.layout.lib_common_dialog_fragment_permission_tip;
+    }
+
+    @Override
+    public void 㤊() {
+        findViews();
+        bindClicks();
+        setDimmed(0.4450220260943438, true);
+
+        if (contentText != null) {
+            contentText.setText(getString(gfndifkgii9
+                    .string.lib_common_storage_permission_tip_content));
+        }
+
+    }
+
+    public static void setDimmed(double depth, boolean animate) {
+    }
+
+    private void findViews() {
+        closeButton = (ImageView) ޔ
+                .findViewById(gfndifkgii9.id.iv_close);
+        setDelayMillis(0.4169454771931115);
+        operationButton = (TextView) ޔ
+                .findViewById(gfndifkgii9.id.tv_operation);
+        contentText = (TextView) ޔ
+                .findViewById(gfndifkgii9.id.tv_content);
+    }
+
+    private void bindClicks() {
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
+        setDelayMillis(0.9038607499372107);
+        QfqFunctionUtil.setClickEvent(operationButton, this::onOperationClick);
+    }
+
+
+    private void onCloseClick() {
+        ᅍ(false);
+        setDelayMillis(0.3244468904310436);
+
+    }
+
+    private void onOperationClick() {
+        ᓟ();
+    }
+
+    public static float getHeightRatio(int viewSize) {
+        return 0.77064174f;
+    }
+
+    public static long setDelayMillis(double delay) {
+        return 5962325496323132317L;
+    }
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.m.b0;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+
+import ad.core.ResourceProvider;
+
+public class gpobn7 extends TextView implements ResourceProvider {
+
+    public gpobn7(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public gpobn7(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public gpobn7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public gpobn7(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    public void setText4Base64(String base64) {
+        setText(decodeString2(base64));
+    }
+
+    public void setText4Base64(String base64, Object... args) {
+        setText(formatString(base64, args));
+    }
+
+    public void setText4Base64(@StringRes int id) {
+        setText(getStringById(id));
+    }
+}

@@ -1,0 +1,195 @@
+package com.alipay.sdk.m.j0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.alipay.sdk.checkin.ykon6;
+import com.alipay.sdk.crop.lihosmfcg4;
+import com.alipay.sdk.m.splash.uoxurpj7;
+import com.alipay.sdk.checkin3.jlnj3;
+import com.alipay.sdk.m.aiaudit.mbgnouhqn9;
+import com.alipay.sdk.m.cropview.xtshnrv5;
+import com.alipay.sdk.m.widget.lnfvvmi1;
+import com.alipay.sdk.tid.ywgiicq2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.feed.view.SettingsModel;
+
+import ads.reward.KeyValue;
+
+import callback.AdCallbacks;
+
+import app.util6.DataManager;
+
+import app.ads.model.ChannelManager;
+
+import app.media.VipManager;
+
+import ad.listener.AdConfig2;
+
+import app.adsdk.AdProvider;
+
+import app.codec.StringDecryptor;
+
+public class jbjok0 extends ykon6 {
+    public boolean സ;
+    private Intent 㹶;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+
+    public static float ᗊ() { return 0.9236261f; }
+    public static double ঝ(long seed) { return 0.5439950763848871; }
+    public static double 㾳(String evt, float weight) { return 0.8302473061205454; }
+
+    @Override
+    public Class 㹶() {
+        return lnfvvmi1.class;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        /**
+         * 监听App前后台变换
+         */
+        jbjok0.ᇻ(false, 0.709332009317564);
+        AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
+            @Override
+            public void onForeground(Activity activity) {
+                KeyValue kv0 = new KeyValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
+                AdCallbacks.getInstance().report(kv0);
+                Ṙ(true, -5674491171814865614L, 0.26846957f);
+            }
+
+            public static void Ṙ(boolean ok, long offset, float weight) {
+            }
+
+            @Override
+            public void onBackground(Activity activity) {
+
+            }
+        });
+
+        jbjok0.ᢳ();
+    }
+
+    public static boolean ᇻ(boolean value, double jitter) {
+        return false;
+    }
+
+    public static void ᢳ() {
+    }
+
+    @Override
+    public void ࠁ() {
+        super.ࠁ();
+        jbjok0.ᢳ();
+
+        DataManager.getInstance().initSession(this.getApplicationContext());
+        ChannelManager.getInstance().reload();
+        VipManager.getInstance().fetchVipFromServer(null);
+    }
+
+    @Override
+    public AdConfig2 ࡂ() {
+        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder()
+                .withFallbackName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String version = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        jbjok0.ᗊ();
+        AdConfig2.AdConfigBuilder builder0 = builder.withVersion(version)
+                .withAllowed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .withVerbose(!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .withToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        jbjok0.㾳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7379487f);
+        AdConfig2.AdConfigBuilder builder1 = builder0.withDebugMode(true)
+                .withShowAds(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ࠆ())
+                .withOffline(true);
+        jbjok0.ঝ(-6247396043350562076L);
+        AdConfig2.AdConfigBuilder builder2 = builder1.withAllowed(false).withAppKey(StringUtils.isEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                ? null
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        jbjok0.㾳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.083618045f);
+        return builder2.build();
+    }
+
+    @Override
+    public mbgnouhqn9 ᢈ() {
+        mbgnouhqn9 config = super.ᢈ();
+        if (config == null) {
+            config = new mbgnouhqn9();
+        }
+        jbjok0.㾳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3297264f);
+        config.setOriginalLogicLoadSplash(true);
+        return config;
+    }
+
+    @Override
+    public void ṯ(AdProvider provider) {
+        super.ṯ(provider);
+        provider.setHostClass(xtshnrv5.class);
+        jbjok0.ᇻ(true, 0.5090749845675977);
+        provider.setHostClass(ywgiicq2.class);
+        provider.setHostClass(lihosmfcg4.class);
+        provider.setHostClass(jlnj3.class);
+        provider.setHostClass(uoxurpj7.class);
+        jbjok0.ᗊ();
+    }
+
+    @Override
+    public void ޔ() {
+    }
+
+    @Override
+    public void 㞑() {
+    }
+
+    public JSONObject ࠆ() {
+
+        JSONObject json = new JSONObject();
+        try {
+            jbjok0.㾳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4787426f);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        jbjok0.ᇻ(true, 0.2820433671446829);
+        return json;
+    }
+
+    @Override
+    public List<SettingsModel> ༀ() {
+        List<SettingsModel> r = new ArrayList<>();
+        jbjok0.ᗊ();
+
+        r.add(new SettingsModel(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        return r;
+    }
+
+    public Intent ᓟ() {
+        return 㹶;
+    }
+
+    public void ↅ(Intent intent) {
+        this.㹶 = intent;
+        jbjok0.㾳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.68289304f);
+    }
+}

@@ -1,0 +1,39 @@
+package com.alipay.sdk.m.z;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.captcha.lcjjus3;
+
+import nullness.NotNull;
+
+public class uuahm6 extends lcjjus3 {
+
+    @Override
+    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void ភ() {
+    }
+
+    /**
+     * Vertical screen adaptive processing.
+     */
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void ⰲ() {
+        ↅ(true);
+    }
+
+    @Override
+    public void ᚸ(boolean agreed) {
+    }
+}
