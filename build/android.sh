@@ -16,10 +16,11 @@ unpack() { # $1 aar  $2 classes dir
     # aapt v1 can't read the <id name="x"/> shorthand of newer library values files
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
   fi
+  [ -f "$2/.$(basename "$d")" ] && return 0
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -d "$2"
   done
-  return 0
+  touch "$2/.$(basename "$d")"
 }
 for a in $T/aars/main/*.aar; do unpack "$a" $T/classes; done
 for a in $T/aars/test/*.aar; do [ -f "$a" ] && unpack "$a" $T/test-classes; done
@@ -36,10 +37,11 @@ for a in $T/aars/main/*.aar; do
   grep -qxF "$p" <<<"$tree_r" || pkgs+=("$p")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
+rm -rf $T/r.new && mkdir -p $T/r.new
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -I $FW -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$extra"
+  -I $FW -J $T/r.new -F $T/resources.ap_ --extra-packages "$extra"
+rm -rf $T/generated-sources/r && mv $T/r.new $T/generated-sources/r
 
 # 3. The class path javac needs beyond the sources, for ../shared/compile-all.sh.
 echo "$(cat $T/classpath-deps.txt):$PWD/$T/classes" > $T/classpath.txt
