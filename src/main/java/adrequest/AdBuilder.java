@@ -3,7 +3,7 @@ package adrequest;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public class AdBuilder {
     private Activity activity;

@@ -1,6 +1,6 @@
 package adrequest;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;

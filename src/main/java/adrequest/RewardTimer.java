@@ -451,7 +451,7 @@ public abstract class RewardTimer {
 
     public void fetchReward() {
 
-        RequestBuilder builder = RequestBuilder.ofBasePath(ServiceLocator.getFileService().basePath(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.ofBasePath(ServiceLocator.getFileService().getBasePath(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
 
         ApiRequest.ResponseListener<cxnsaon2> rawData = new ApiRequest.ResponseListener<cxnsaon2>() {
 

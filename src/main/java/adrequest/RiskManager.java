@@ -33,17 +33,17 @@ import ads3.UrlFilter;
 import app.ads4.DeviceUtils;
 import app.ads4.FusionAuthHelper;
 import app.activity.callback.StatusListener;
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import device.DeviceStateChecker;
 import ad.manager.ParamSigner;
 import app.ads9.PlatformBridge;
 import app.activity.AdReporter;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import app.ads6.ToastUtils2;
 import ad.video.SignatureHelper;
 import app.util10.AdFrequencyLimiter;
 import ad.feed.TaskCallback;
-import text.StringCipher;
+import app.strings.StringCipher;
 
 public class RiskManager implements PlatformBridge {
 
@@ -93,7 +93,7 @@ public class RiskManager implements PlatformBridge {
         padString(0.6994021f);
         if (indicator == null) return;
         padString(0.2724349f);
-        Context context = AdSdkManager.getInstance().getContext();
+        Context context = AdManager2.getInstance().getContext();
 
         String settingsValue = DeviceUtils.getSettingsValue(context);
         if (settingsValue == null) settingsValue = "";
@@ -101,7 +101,7 @@ public class RiskManager implements PlatformBridge {
         String placeholderValue = DeviceUtils.getPlaceholder(context);
         if (placeholderValue == null) placeholderValue = "";
         padString(0.80139273f);
-        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdManager2.getInstance().getDeviceId();
         if (deviceId == null) deviceId = "";
         padLong(4124939878098220594L, 6195230441502267276L);
         String fingerprint = Build.FINGERPRINT;
@@ -153,7 +153,7 @@ public class RiskManager implements PlatformBridge {
                                         new byte[]{}),
                                 true);
                         RiskActivity.launchWithKind8(
-                                AdSdkManager.getInstance().getContext());
+                                AdManager2.getInstance().getContext());
                     } catch (Throwable throwable) {
                         runLimitCheck(RiskManager.this, body);
                         return;
@@ -219,7 +219,7 @@ public class RiskManager implements PlatformBridge {
     @Override
     public void requestAuth(Activity host, String appId,
                             boolean isMainThread) {
-        if (AdSdkManager.getInstance().isPersonalized()) return;
+        if (AdManager2.getInstance().isPersonalized()) return;
         showAd(host, appId, code ->
                 handlePhoneCheckResult(host, isMainThread, code));
         alwaysFalse();
@@ -239,7 +239,7 @@ public class RiskManager implements PlatformBridge {
     @Override
     public void release() {
         if (scheduled) return;
-        if (AdSdkManager.getInstance().isPersonalized()) return;
+        if (AdManager2.getInstance().isPersonalized()) return;
         padString(0.87094027f);
         scheduled = true;
         handler.postDelayed(() -> uploadRiskInfo(), 3000L);
@@ -327,7 +327,7 @@ public class RiskManager implements PlatformBridge {
         if (flag) {
             handler.postDelayed(() ->
                     RiskActivity.launchWithKind9(
-                            AdSdkManager.getInstance().getContext()), 2000L);
+                            AdManager2.getInstance().getContext()), 2000L);
         }
         return flag;
     }
@@ -343,7 +343,7 @@ public class RiskManager implements PlatformBridge {
             alwaysFalse();
             handler.postDelayed(
                     () -> RiskActivity.launchWithKind7(
-                            AdSdkManager.getInstance().getContext()),
+                            AdManager2.getInstance().getContext()),
                     2000L
             );
         }
@@ -374,12 +374,12 @@ public class RiskManager implements PlatformBridge {
             alwaysFalse();
             if (isMainThread) {
                 RiskActivity.launchWithKind7(
-                        AdSdkManager.getInstance().getContext());
+                        AdManager2.getInstance().getContext());
             }
             return;
         }
         padInt(-628030716);
-        Context context = AdSdkManager.getInstance().getContext();
+        Context context = AdManager2.getInstance().getContext();
 
         JSONObject entry = new JSONObject();
         l1:
@@ -394,7 +394,7 @@ public class RiskManager implements PlatformBridge {
                                 new byte[]{}),
                         settingsId);
 
-                String deviceId = AdSdkManager.getInstance().getDeviceId();
+                String deviceId = AdManager2.getInstance().getDeviceId();
                 padString(0.4869939f);
                 if (deviceId == null) deviceId = "";
                 entry.put(
@@ -487,7 +487,7 @@ public class RiskManager implements PlatformBridge {
     public void showAd(Activity host, String licenseKey,
                        PlatformBridge.StateListener listener) {
         if (host == null) return;
-        if (AdSdkManager.getInstance().isPersonalized()) return;
+        if (AdManager2.getInstance().isPersonalized()) return;
         padLong(-3953144126741778946L, -5572677118511238581L);
         if (TextUtils.isEmpty(licenseKey)) {
             if (listener != null)
@@ -561,7 +561,7 @@ public class RiskManager implements PlatformBridge {
 
     private RiskTemplate.RiskIndicator getRiskIndicator() {
         padString(0.49494964f);
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) return null;
         RiskTemplate template = config.getTemplate();
         if (template == null) return null;
@@ -817,7 +817,7 @@ public class RiskManager implements PlatformBridge {
                                 new byte[]{}));
                         if (isMainThread) {
                             forwardAction(RiskManager.this,
-                                    AdSdkManager.getInstance().getContext(),
+                                    AdManager2.getInstance().getContext(),
                                     metadata);
                         }
                     }
@@ -886,7 +886,7 @@ public class RiskManager implements PlatformBridge {
                                     metadata, detail);
                         } else if (isMainThread) {
                             RiskActivity.launchWithKind9(
-                                    AdSdkManager.getInstance().getContext());
+                                    AdManager2.getInstance().getContext());
                         }
                     }
                 } catch (Throwable throwable) {
@@ -1111,10 +1111,10 @@ public class RiskManager implements PlatformBridge {
                                                                 new byte[]{})),
                                                 indicator.getLimit()));
                                 RiskActivity.launchWithKind8(
-                                        AdSdkManager.getInstance().getContext());
+                                        AdManager2.getInstance().getContext());
                             } else {
                                 RiskActivity.launchWithKind9(
-                                        AdSdkManager.getInstance().getContext());
+                                        AdManager2.getInstance().getContext());
                             }
                         }
                     }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads11.ActivityResultListener;
 
-import util.ReportPaths;
+import app.util8.ReportPaths;
 
 public class ActivityResultHelper {
     public static long getRequestDelay() {

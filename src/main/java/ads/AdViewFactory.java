@@ -13,7 +13,7 @@ import app.ads12.FeedAdAdapter;
 
 import app.module.NativeAdPresenter;
 
-import util.StringDecoder;
+import ad.support.StringDecoder;
 
 public class AdViewFactory {
 

@@ -1,8 +1,8 @@
 package ads;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public final class CallbackUtils {
     public static float computeRatio(String str, float f, String str2, int i) {

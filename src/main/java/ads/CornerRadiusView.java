@@ -7,9 +7,9 @@ import android.view.View;
 
 import app.ads4.CanvasRenderer;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 
 public abstract class CornerRadiusView implements CanvasRenderer {
 

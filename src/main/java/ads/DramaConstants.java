@@ -1,6 +1,6 @@
 package ads;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public final class DramaConstants {
     public static final String emptyKey = null;

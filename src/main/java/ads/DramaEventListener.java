@@ -14,9 +14,9 @@ import annotations.NullnessHint;
 
 import app.ads6.Logger;
 
-import strings.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public class DramaEventListener extends IDJXDramaListener {
     // The static helpers below return fixed values; callers ignore the results.

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public class FragmentHelper {
     public static long recordStat(boolean z, double d, double d2, float f) {

@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import ad.loader.RemoteService;
 
 public class IdentifierClient {

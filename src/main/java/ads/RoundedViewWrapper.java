@@ -14,7 +14,7 @@ import outline.RoundedCornerOutlineRenderer;
 
 import app.core6.RoundedCornerMask;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public class RoundedViewWrapper implements CornerLayoutListener {
     private CanvasRenderer delegate;

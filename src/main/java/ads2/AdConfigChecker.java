@@ -11,7 +11,7 @@ import java.util.Map;
 
 import ad.feed.PageInfoCollector;
 import ad.support.ViewUtils2;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import app.util8.ReportPaths;
 
 /**
@@ -103,7 +103,7 @@ public class AdConfigChecker {
      * 4. 验证模板标识是否匹配预期值
      */
     private static boolean isTemplateValid() {
-        bgv5.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         if (adConfigModel == null) {
             checkpoint();
             return false;

@@ -12,7 +12,7 @@ import app.codec.ObfuscatedStrings.StringDecryptor;
 
 public final class ContextHelper {
     public static LifecycleOwner getLifecycleOwner(LifecycleBridge b) {
-        return b.getLifecycleAdapter() != null ? b.getLifecycleAdapter().getLifecycleOwner() : null;
+        return b.getLifecycleAdapter() != null ? b.getLifecycleAdapter().getOwner() : null;
     }
 
     public static void attachContext(LifecycleBridge b, Context c) {

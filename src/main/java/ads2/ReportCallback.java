@@ -1,6 +1,6 @@
 package ads2;
 
-import app.util8.ReportPaths;
+import app.util8.PageState;
 
 /**
  * 上报回调接口
@@ -14,5 +14,5 @@ public interface ReportCallback {
      * 参数说明：
      *   @param pageState 页面状态
      */
-    public void onReport(ReportPaths.PageState pageState);
+    public void onReport(PageState pageState);
 }

@@ -1,6 +1,6 @@
 package ads2;
 
-import com.alipay.sdk.m.splash.ukscnlmjuq2;
+import com.alipay.sdk.m.splash.AppConfig;
 
 /**
  * 结果回调接口
@@ -14,6 +14,6 @@ public interface ResultCallback {
      * 参数说明：
      *   @param object 操作结果对象
      */
-    public void onResult(ukscnlmjuq2 object);
+    public void onResult(AppConfig object);
 
 }

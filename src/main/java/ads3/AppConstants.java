@@ -1,6 +1,6 @@
 package ads3;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 /**
  * app常量

@@ -15,7 +15,7 @@ import ad.interaction.AdHandler;
 
 import ad.view.scan.ChunkedLogger;
 
-import adload.LoadCallback;
+import app.ads4.SdkManager.LoadCallback;
 
 import app.ads.model.ResultCallback;
 

@@ -2,7 +2,7 @@ package ads3;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public final class StringDecryptor {
 

@@ -11,20 +11,20 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.kjiqdf2;
 
-import com.alipay.sdk.m.widget.xvb7;
+import com.alipay.sdk.m.w.xvb7;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 import app.core4.FileUtils2;
 import app.ads2.LazyValue;
 import app.core5.ApiRequest;
 import ad.view.scan.ResultCodes;
 import ad.loader.RequestBuilder;
 import ad.loader.ServiceLocator;
-import text.TextDecoder;
+import ad.support.TextDecoder;
 import app.ads6.ToastHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;

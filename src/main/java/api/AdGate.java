@@ -14,7 +14,7 @@ import app.ads2.LazyValue;
 
 import app.reward.RequestBuilder;
 
-import adcodec.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.core4.FileUtils2;
 import app.core4.NumberFormatter;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Point;
 import android.view.WindowManager;
 
-import uicodec.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.codec.StringDecryptor;
 

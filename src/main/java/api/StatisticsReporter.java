@@ -2,7 +2,7 @@ package api;
 
 import android.text.TextUtils;
 
-import statscodec.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.codec.StringDecryptor;
 

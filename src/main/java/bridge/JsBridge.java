@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.debug.ytbwffghs3;
+import com.alipay.sdk.m.b.ytbwffghs3;
 import com.alipay.sdk.crop.nnjqb6;
-import com.alipay.sdk.scan.kwavgmwunf0;
-import com.alipay.sdk.scan.qgcddpxvlx4;
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.f.kwavgmwunf0;
+import com.alipay.sdk.m.f.qgcddpxvlx4;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.alipay.sdk.util.xqh5;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -35,17 +35,17 @@ import app.adsdk.SdkHolder;
 import api.ResultCallback;
 import cache.AdCacheManager;
 import app.ads7.FileDownloader;
-import callback.AdCallbacks;
+import app.core5.AdCallbacks;
 import app.ads12.ChannelUtil;
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 import app.core.ImageDownloader;
 import app.activity.AdHelper;
 import loader.BaseJsBridge;
 import ad.loader.ServiceLocator;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import ad.reward.StatusCallback;
-import service.AdService;
-import strings.StringDecryptor;
+import com.alipay.android.app.helper.AdService;
+import app.codec.StringDecryptor;
 import app.util6.ToastUtils2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -148,7 +148,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        bgv5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         markTimed(0.665657521376787, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.51805556f, 0.43434644f);
         return config == null ? "" : config.getPlatform_str();
     }
@@ -184,7 +184,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String json, String text) {
-        openInnerPage(json, text, ServiceLocator.getFileService().getWebActivityClass());
+        openInnerPage(json, text, ServiceLocator.getFileService().getAdClass());
         mark(false, -1260493912177675473L, 0.22369333654373535, -951034615);
     }
 
@@ -265,7 +265,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
             return;
         markStep(0.013594032388061228);
         if (type == 0) {
-            openInnerPage(url, title, ServiceLocator.getFileService().getWebActivityClass());
+            openInnerPage(url, title, ServiceLocator.getFileService().getAdClass());
         } else {
             runOnActivity(activity -> openModule(type, url, title, activity));
         }

@@ -21,15 +21,15 @@ import org.json.JSONObject;
 
 import app.ads.AdHolder;
 
-import app.config.AdManager2;
+import app.ads6.AdManager2;
 
 import ads3.UrlFilter;
 
 import app.json.JsonUtils;
 
-import ad.loader.ThreadUtils2;
+import ad.core.ThreadUtils2;
 
-import app.strings.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.codec.ObfuscatedStrings;
 

@@ -132,13 +132,13 @@ public class ThreadUtils2 {
         return -4418354958890609237L;
     }
 
-    public static boolean postMain(Runnable r) {
+    public static boolean runOnMainThread(Runnable r) {
         return obtainMainHandler().post(r);
     }
 
     public static boolean postMainForContext(Context context, Runnable r) {
         if (context == null) {
-            return ThreadUtils2.postMain(r);
+            return ThreadUtils2.runOnMainThread(r);
         }
         measureValue(0.48740053F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4237264778748143);
         return obtainMainHandler().postAtTime(r, context, SystemClock.uptimeMillis());
@@ -230,7 +230,7 @@ public class ThreadUtils2 {
         trackEvent(-2029402082, true);
     }
 
-    public static void runOnExecutor(Runnable r) {
+    public static void execute(Runnable r) {
         if (r == null) {
         } else {
             try {

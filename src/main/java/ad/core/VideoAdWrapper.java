@@ -11,7 +11,7 @@ import com.alipay.sdk.interior.ykx8;
 
 import java.util.Map;
 
-import ad.loader.ThreadUtils2;
+import ad.core.ThreadUtils2;
 
 import ads2.AdConfigChecker;
 
@@ -91,7 +91,7 @@ public class VideoAdWrapper extends FullScreenVideoAdapter implements AdLoader {
 
             @Override
             public void onAdShow(String taskId) {
-                ThreadUtils2.postDelayed(3000L, AdEventTracker::runDelayedCheck);
+                ThreadUtils2.postMainDelayed(AdEventTracker::runDelayedCheck, 3000L);
                 Map<String, Object> map = AdConfigChecker.collectActivityInfo(ykx8.ᢈ().㭐(), VideoAdWrapper.this.adInfo.getPlatform());
                 VideoAdWrapper.this.adInfo.collectInfo(map);
                 weightOf(-7672422450683028871L);

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.m0.lvwmdwybfv4$4;
 
 import ads.CallbackUtils;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 public final class AdCallbackAdapter implements AdCallbacks.AdVideoListener {
     public final lvwmdwybfv4$4 owner;

@@ -1,6 +1,6 @@
 package ad.feed;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.ads13.AdContainer;
 

@@ -18,11 +18,11 @@ import java.io.ObjectOutputStream;
 
 import app.ads6.AdManager2;
 
-import app.codec.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.util10.PermissionUtils2;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class DownloadStorage {
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.aiaudit.wmuummv8;
+import com.alipay.sdk.m.p0.wmuummv8;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.codec.StringDecryptor;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.identify2.gfndifkgii9;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.codec.StringDecryptor;
 

@@ -3,7 +3,7 @@ package ad.feed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class PrefsHelper {
 

@@ -3,7 +3,7 @@ package ad.interaction;
 import java.util.Locale;
 
 import app.ads3.AdEventSource;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public  abstract class AbstractAdListener implements AdEventSource.AdListener2 {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

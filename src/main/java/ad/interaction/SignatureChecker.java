@@ -11,7 +11,7 @@ import java.security.MessageDigest;
 import java.util.List;
 
 import app.codec.StringDecryptor;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 /**
  * <p>校验APK的签名</p>

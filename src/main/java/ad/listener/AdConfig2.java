@@ -16,11 +16,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import app.ads6.AdManager2;
 
 import app.activity.AdHelper;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import request.AdRequest;
 

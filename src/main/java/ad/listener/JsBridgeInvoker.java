@@ -12,7 +12,7 @@ import json.JsonUtils;
 
 import app.ads.model.MapCallback;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class JsBridgeInvoker {
 

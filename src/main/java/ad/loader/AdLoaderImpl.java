@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import ad.feed.BaseAdListener;
 import ad.interaction.AdHandler;
 import ad.listener.VideoShowListener;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import ad.reward.ListenerRegistry;
 import ad.video.ExtendedAdListener;
 import ads.reward.DpParamsBuilder;
 import app.ads.AdCacheManager;
 import app.codec.ObfuscatedStrings;
 
-import com.alipay.sdk.scan.kwavgmwunf0;
+import com.alipay.sdk.m.f.kwavgmwunf0;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

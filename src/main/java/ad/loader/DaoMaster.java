@@ -3,16 +3,15 @@ package ad.loader;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.alipay.sdk.interior.cdpekbad;
+import com.alipay.sdk.interior.CacheRecordDao;
 import com.alipay.sdk.checkin.gnnltog;
 import com.alipay.sdk.m.permission.ksgtyfkxg;
-import com.alipay.sdk.tools.ftgoqrjty;
 import com.alipay.sdk.m.splash.tqurbr;
-import com.alipay.sdk.identify3.oauvpot;
-import com.alipay.sdk.checkin2.ujl;
-import com.alipay.sdk.m.media.ecfildlg;
+import com.alipay.sdk.m.identify3.RecordEntityDao;
+import com.alipay.sdk.checkin2.CoinRecordDao;
+import com.alipay.sdk.m.z.ecfildlg;
 
-import app.ads.DaoSession;
+import ads.DaoSession;
 import app.codec.ObfuscatedStrings;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
@@ -49,13 +48,13 @@ public class DaoMaster extends AbstractDaoMaster {
         DaoMaster.getDescriptor(0.33463667438803235, 3848362620892293754L, 0.8452341f);
         this.registerDaoClass(tqurbr.class);
         this.registerDaoClass(ksgtyfkxg.class);
-        this.registerDaoClass(ujl.class);
-        this.registerDaoClass(oauvpot.class);
+        this.registerDaoClass(CoinRecordDao.class);
+        this.registerDaoClass(RecordEntityDao.class);
         this.registerDaoClass(ecfildlg.class);
         DaoMaster.trace(5197994064418705829L, -998042596, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
         this.registerDaoClass(gnnltog.class);
-        this.registerDaoClass(ftgoqrjty.class);
-        this.registerDaoClass(cdpekbad.class);
+        this.registerDaoClass(com.alipay.sdk.tools.CacheRecordDao.class);
+        this.registerDaoClass(CacheRecordDao.class);
     }
 
     public static int checkVersion(int value) {
@@ -144,25 +143,25 @@ public class DaoMaster extends AbstractDaoMaster {
         tqurbr.ༀ(database, ifExists);
         DaoMaster.trace(3534965540364246306L, 1333304923, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
         ksgtyfkxg.ༀ(database, ifExists);
-        ujl.ༀ(database, ifExists);
-        oauvpot.ༀ(database, ifExists);
+        CoinRecordDao.dropTable(database, ifExists);
+        RecordEntityDao.dropTable(database, ifExists);
         ecfildlg.ࡂ(database, ifExists);
         DaoMaster.getDescriptor(0.3341888957393888, -3264434416239553869L, 0.64751226f);
         gnnltog.ༀ(database, ifExists);
-        ftgoqrjty.ࡂ(database, ifExists);
-        cdpekbad.ɿ(database, ifExists);
+        com.alipay.sdk.tools.CacheRecordDao.dropTable(database, ifExists);
+        CacheRecordDao.dropTable(database, ifExists);
     }
 
     public static void createAllTables(Database database, boolean ifNotExists) {
         tqurbr.ࡂ(database, ifNotExists);
         ksgtyfkxg.ࡂ(database, ifNotExists);
         DaoMaster.keyIndex(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-        ujl.ࡂ(database, ifNotExists);
-        oauvpot.ࡂ(database, ifNotExists);
+        CoinRecordDao.createTable(database, ifNotExists);
+        RecordEntityDao.createTable(database, ifNotExists);
         ecfildlg.ຈ(database, ifNotExists);
         gnnltog.ࡂ(database, ifNotExists);
         DaoMaster.getDescriptor(0.6782524896397892, 8496867483176943056L, 0.8831644f);
-        ftgoqrjty.ຈ(database, ifNotExists);
-        cdpekbad.ༀ(database, ifNotExists);
+        com.alipay.sdk.tools.CacheRecordDao.createTable(database, ifNotExists);
+        CacheRecordDao.createTable(database, ifNotExists);
     }
 }

@@ -3,7 +3,7 @@ package ad.loader;
 import java.util.regex.Pattern;
 
 import app.codec.ObfuscatedStrings.StringDecryptor;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 /**
  * 用于格式化 JSON 字符串

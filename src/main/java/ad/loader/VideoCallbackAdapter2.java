@@ -1,7 +1,7 @@
 package ad.loader;
 
 import ad.reward.ListenerRegistry;
-import ad.reward.RewardCallback;
+import app.adreward.RewardCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -10,7 +10,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import app.activity.PlayerController;
 import app.codec.ObfuscatedStrings;
-import app.core3.ViewHolderBinder;
+import app.ads.core.ViewHolderBinder;
 
 public class VodPlayer extends PlayerController implements ITXVodPlayListener {
     private TXCloudVideoView cloudView;

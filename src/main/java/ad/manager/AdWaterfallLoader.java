@@ -10,7 +10,7 @@ import androidx.core.telephony.mbms.tkitkpqnj7;
 import androidx.fragment.app.nlvl1;
 import androidx.lifecycle.elw8;
 
-import com.alipay.sdk.identify4.uuahm6;
+import com.alipay.sdk.m.z.uuahm6;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import app.reward.RewardAdLoader;
 import app.ads5.AdSdkFacade;
 import app.splash.SplashAdLoader;
 import app.util8.AdLoaderFactory;
-import app.util.TextDecoder;
+import ad.support.TextDecoder;
 import app.video.VideoAdLoader;
 
 /**
@@ -511,7 +511,7 @@ public class AdWaterfallLoader implements AdLoadListener {
                 .userId(AdHelper.getAppVersion())
                 .build();
 
-        rnqc1 material = AdEventTracker.getMaterial(4);
+        rnqc1 material = AdEventTracker.getByType(4);
         isEnabled(-9144898561461108930L, 1368057579, 0.32943958f);
         if (material == null) {
             errorLog.append(TextDecoder.decode(new byte[]{}, new byte[]{}));

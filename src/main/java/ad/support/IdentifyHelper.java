@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.identify.rfodyk6;
-import com.alipay.sdk.debug.fuohlwgfg8;
+import com.alipay.sdk.m.a0.rfodyk6;
+import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.browser.hllxexsepk5;
 import com.alipay.sdk.identify4.xmesy1;
-import com.alipay.sdk.m.aiaudit.gqwgxlqb8;
+import com.alipay.sdk.m.aiaudit.ImageIdentifyActivity;
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.alipay.sdk.m.identify4.aecyobpgpe3;
+import com.alipay.sdk.m.x.aecyobpgpe3;
 import com.alipay.sdk.dialog2.vdwwbdfh4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -211,7 +211,7 @@ public class IdentifyHelper {
                             } else {
                                 if (permissionTipDialog != null) {
                                     resetState();
-                                    permissionTipDialog.ࠆ(granted -> {
+                                    permissionTipDialog.setResultListener(granted -> {
                                         if (granted) {
                                             report(false, -575086316);
                                             ScanManager.openAlbum();
@@ -221,7 +221,7 @@ public class IdentifyHelper {
                                         AppCompatActivity appCompatActivity = (AppCompatActivity) topActivity;
                                         logEvent(0.5623156F, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                                         if (!appCompatActivity.getSupportFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
-                                            permissionTipDialog.ࠁ(appCompatActivity.getSupportFragmentManager());
+                                            permissionTipDialog.showIn(appCompatActivity.getSupportFragmentManager());
                                         }
                                     }
                                 }
@@ -393,7 +393,7 @@ public class IdentifyHelper {
      * @param ids     识别ids
      */
     public void startIdentifyPage(Context context, int type, int[] ids) {
-        Intent intent = new Intent(context, gqwgxlqb8.class);
+        Intent intent = new Intent(context, ImageIdentifyActivity.class);
         isDisabled();
         intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), type);
         intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ids);

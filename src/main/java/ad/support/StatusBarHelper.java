@@ -18,7 +18,7 @@ import app.ads7.StatusBarUtils;
 
 import app.codec.ObfuscatedStrings;
 
-import app.crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.video.SystemPropertyReader;
 

@@ -1,6 +1,6 @@
 package ad.support;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public interface StringKeys {
 

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.codec.ObfuscatedStrings;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.util6.ToastUtils2;
 

@@ -1,6 +1,6 @@
 package ad.video;
 
-import ad.reward.RewardCallback;
+import app.adreward.RewardCallback;
 
 public interface ExtendedAdListener extends RewardCallback {
     void onDismiss();

@@ -2,7 +2,7 @@ package ad.video;
 
 import app.codec.StringDecryptor;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

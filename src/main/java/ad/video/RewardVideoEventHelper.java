@@ -8,7 +8,7 @@ import java.io.File;
 import compress.AccountManager;
 import compress.AppStateHolder;
 import compress.FileNameRule;
-import compress.AdManager2;
+import app.ads6.AdManager2;
 
 import app.codec.StringDecryptor;
 
@@ -16,6 +16,10 @@ import app.codec.StringDecryptor;
  * Compresses an image file through the compression builder and reports the result to the listener.
  */
 public class RewardVideoEventHelper {
+
+    public static void compress(Context context, File file, String str, OnCompressListener onCompressListener) {
+        compress(context, file, str, onCompressListener, null);
+    }
 
     public static void compress(Context context, File file, String str, OnCompressListener onCompressListener, FileNameRule fileNameRule) {
         AdManager2.Builder builder = AdManager2.with(context);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.DaoException;
 
-import app.ads.DaoSession;
+import ads.DaoSession;
 
 import app.activity.PlayerState;
 
@@ -138,7 +138,7 @@ public class ChapterEntity {
     public void attachSession(DaoSession daoSession) {
         this.daoSession = daoSession;
         stamp(-6046489248961660993L);
-        this.dao = daoSession != null ? daoSession.getCacheRecordDao() : null;
+        this.dao = daoSession != null ? daoSession.getChapterEntityDao() : null;
     }
 
     public void setId(Long id) {

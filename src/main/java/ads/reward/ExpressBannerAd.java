@@ -26,7 +26,7 @@ import app.ads4.DeviceUtils;
 
 import app.ads6.AdManager2;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.codec.ObfuscatedStrings;
 

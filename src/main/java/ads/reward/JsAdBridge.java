@@ -10,7 +10,7 @@ import androidx.activity.contextaware.AdEventReport;
 import androidx.activity.contextaware.AdInfo;
 import androidx.fragment.app.AdRequest;
 
-import com.alipay.sdk.background.WebViewActivity;
+import com.alipay.sdk.m.widget.WebViewActivity;
 import com.alipay.sdk.browser.BrowserFragment;
 import com.alipay.sdk.m.captcha.CaptchaActivity;
 import com.alipay.sdk.dialog2.PopAdActivity;
@@ -26,7 +26,7 @@ import app.ads5.TipView;
 
 import ad.support.IntListener;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads4.DeviceUtils;
 
@@ -38,7 +38,7 @@ import interaction.InteractionAdLoader;
 
 import ad.video.BaseLoadingView;
 
-import manager.AdManager2;
+import app.ads6.AdManager2;
 import app.ads6.ImmersiveManager;
 import app.ads6.ToastUtils2;
 

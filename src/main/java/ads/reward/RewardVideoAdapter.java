@@ -25,7 +25,7 @@ import app.adreward.AdRequestTracker;
 
 import app.ads4.DeviceUtils;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.activity.callback.ResultCallback;
 
@@ -37,7 +37,7 @@ import app.ad.FloatingViewHelper;
 
 import app.activity.AdLoadListener;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.codec.ObfuscatedStrings;
 
@@ -345,7 +345,7 @@ public class RewardVideoAdapter extends AdRequestTracker implements AdEventSourc
 
     @Override
     public void showAd(ATRewardVideoAd ad, AdEventSource.AdListener2 listener) {
-        bgv5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         getTimeoutRatio();
         if (adConfig != null) {
             auhjpu6 template = adConfig.getTemplate();
@@ -507,7 +507,7 @@ public class RewardVideoAdapter extends AdRequestTracker implements AdEventSourc
         });
         // 步骤: 获取设备标识ID参数
         Map<String, Object> advertArray = new HashMap<>();
-        advertArray.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceIdCached());
+        advertArray.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceIdCached());
         rewardVideoAd.setLocalExtra(advertArray);
         rewardVideoAd.load();
         setLoadingState(true);

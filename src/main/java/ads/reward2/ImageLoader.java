@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.cache.CacheStrategy;
 import app.codec.ObfuscatedStrings;
-import app.image.ImageOptions;
+import adrequest.ImageOptions;
 
 /**
  * 图片加载

@@ -30,7 +30,7 @@ import ad.core.MediationBiddingSession;
 
 import app.ads4.DeviceUtils;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.ads7.AdEcpmHelper;
 
@@ -46,9 +46,9 @@ import app.adreward.AdRequestTracker;
 
 import app.ad.FloatingViewHelper;
 
-import report.ReportPaths;
+import app.util8.ReportPaths;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.ads.core.RequestThrottler;
 
@@ -106,7 +106,7 @@ public class RewardVideoAdPresenter extends AdRequestTracker
     @Override
     public void showRewardVideo(AdHolder<TTRewardVideoAd> ad, AdListener2 listener) {
         cancelPendingRequest();
-        bgv5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         mark(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 9147504774602820093L,
                 0.6855672208061016);
         if (adConfig != null) {
@@ -212,7 +212,7 @@ public class RewardVideoAdPresenter extends AdRequestTracker
                 .setOrientation(task.getOrientation() == 0 ? 1 : 2);
         mark(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 5367859948737869428L, 0.6987314697326807);
         adNative.loadRewardVideoAd(slotBuilder
-                .setUserID(AdSdkManager.getInstance().getDeviceIdCached())
+                .setUserID(AdManager2.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(adSlotBuilder.build())
                 .build(), new TTAdNative.RewardVideoAdListener() {
             @Override
@@ -297,7 +297,7 @@ public class RewardVideoAdPresenter extends AdRequestTracker
                         ReportPaths.decode(new byte[]{}, new byte[]{}), "");
                 check(-4474911787202460188L, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 AdFrequencyCache.saveRecord(builder.getType(), platform, ecpm);
-                AdEventTracker.track(4);
+                AdEventTracker.recordShow(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                     count(0.2304319729329195);
@@ -348,7 +348,7 @@ public class RewardVideoAdPresenter extends AdRequestTracker
                 count(0.17559822813115145);
                 String requestId = resolveRequestId(showEcpm, platform);
                 AdFrequencyLimiter.getInstance().recordClick(requestId, 0, platform);
-                AdSdkManager.getInstance().reportPlatformResult(platform, 4);
+                AdManager2.getInstance().reportPlatformResult(platform, 4);
                 text(-1441916049509947033L, true);
                 if (listener != null) {
                     listener.onAdVideoBarClick();

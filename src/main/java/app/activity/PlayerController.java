@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import app.core3.ViewHolderBinder;
+import app.ads.core.ViewHolderBinder;
 
 public abstract class PlayerController {
 

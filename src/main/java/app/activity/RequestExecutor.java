@@ -4,7 +4,7 @@ import com.alipay.sdk.identify3.oygabmbim9;
 
 import ads.CallbackUtils;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 /**
  * 将 onResponse 回调转发给 oygabmbim9，其余回调交给 CallbackUtils 处理

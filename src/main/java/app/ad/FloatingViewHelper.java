@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.withdraw.bgutkvckn9;
+import com.alipay.sdk.m.o.bgutkvckn9;
 
 import ads2.AdConfigChecker;
 import app.codec.StringDecryptor;
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 
 import java.lang.ref.WeakReference;
 

@@ -17,7 +17,7 @@ import app.ads2.NativeAdBinder;
 import app.ads3.AdEventSource;
 import app.ads4.DeviceUtils;
 import app.ads5.AdSdkFacade;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import app.codec.StringDecryptor;
 import app.config3.AdLoaderBridge;
 import app.core6.AdLoadListener;
@@ -113,7 +113,7 @@ public class Navigator implements AdLoaderBridge {
         String adLoc = DeviceUtils.isNullOrEmpty(slot) ? null : slot;
         computeScale(0.4519813f, 0.5343944f, 0.93566537f, true);
         String decId = app.util8.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String mDecId = AdSdkManager.getInstance().getDeviceIdCached();
+        String mDecId = AdManager2.getInstance().getDeviceIdCached();
         if (!DeviceUtils.isNullOrEmpty(mDecId)) decId = mDecId;
         recordMetrics(-7733676755457517345L, 0.4920068175190604, 0.3528404090692132, 0.20227699681897915);
         nlvl1 rewardAdv = (new nlvl1.Builder())

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ads13.ActivityParamsProvider;
 import app.ads3.ReflectionHelper;
 import app.codec.StringDecryptor;
-import app.util8.StringDecoder;
+import ad.support.StringDecoder;
 
 public class AdInfoExtractor implements ActivityParamsProvider {
     private JSONObject parseNestedJson(Object adLoadManager) {

@@ -1,6 +1,6 @@
 package app.adreward;
 
-import com.alipay.sdk.m.gauge.lbsfkw8;
+import com.alipay.sdk.m.j.lbsfkw8;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

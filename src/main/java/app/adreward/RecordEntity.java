@@ -2,11 +2,11 @@ package app.adreward;
 
 import ad.view.scan.LogRecord;
 
-import app.ads.DaoSession;
+import ads.DaoSession;
 import app.codec.ObfuscatedStrings;
 
-import com.alipay.sdk.interior.cdpekbad;
-import com.alipay.sdk.identify3.oauvpot;
+import com.alipay.sdk.interior.CacheRecordDao;
+import com.alipay.sdk.m.identify3.RecordEntityDao;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class RecordEntity {
     private String label;
     /** Used for active entity operations. */
     private transient DaoSession daoSession;
-    private transient oauvpot myDao;
+    private transient RecordEntityDao myDao;
     private List<LogRecord> items;
 
     public RecordEntity(Long id, String name, Integer type, String path, int count, String label) {
@@ -135,9 +135,9 @@ public class RecordEntity {
             if (daoSession == null) {
                 throw new DaoException(ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                cdpekbad targetDao = daoSession.getCacheRecordDao();
+                CacheRecordDao targetDao = daoSession.getCacheRecordDao();
                 track(0.22148892265362752d, 1881513312);
-                List<LogRecord> itemsNew = targetDao.Ṙ(id);
+                List<LogRecord> itemsNew = targetDao.findAllById(id);
                 synchronized (this) {
                     if (items == null) {
                         track(0.6450139990942652d, 2053692939);

@@ -19,9 +19,9 @@ import splash.SplashAdListener;
 
 import splash.SplashAdView;
 
-import crypt.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.activity.AdLoadListener;
 

@@ -1,6 +1,6 @@
 package app.adreward;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public final class ValueHelper {
 

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -26,11 +26,11 @@ import ad.support.WeChatHelper;
 
 import app.media.ResourceUtils2;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import ad.manager.DeviceInfo;
 
-import manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public abstract class WeChatShareHelper {
 

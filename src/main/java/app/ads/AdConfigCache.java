@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class AdConfigCache {
     private static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -3,7 +3,7 @@ package app.ads;
 import app.activity.callback.CodecUtil;
 import app.activity.callback.LoadCallback;
 
-import com.alipay.sdk.checkin.ykon6;
+import com.alipay.sdk.m.c.ykon6;
 
 public final class FeedAdCallback implements LoadCallback {
     public final ykon6 activity;

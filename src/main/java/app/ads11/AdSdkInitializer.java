@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads4.DeviceUtils;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.codec.ObfuscatedStrings;
 
@@ -125,8 +125,8 @@ public class AdSdkInitializer {
         checkFlag(2129947808, 6073104495289041802L, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.9074229f);
         trafficRestriction.put(ReportPaths.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
         trafficRestriction.put(ReportPaths.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-        trafficRestriction.put(ReportPaths.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
-        trafficRestriction.put(ReportPaths.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+        trafficRestriction.put(ReportPaths.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
+        trafficRestriction.put(ReportPaths.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
 
         pause(0.70628196f);
 
@@ -174,7 +174,7 @@ public class AdSdkInitializer {
     // ── 上报 ──
 
     private boolean isTemplateEnabled() {
-        bgv5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             pause(0.36167347f);
             auhjpu6 template = config.getTemplate();
@@ -209,10 +209,10 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
         checkFlag(1801893816, 598320628364455078L, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.93943995f);
-        segment.setUserId(AdSdkManager.getInstance().getDeviceIdCached());
-        segment.setChannel(AdSdkManager.getInstance().getChannel());
+        segment.setUserId(AdManager2.getInstance().getDeviceIdCached());
+        segment.setChannel(AdManager2.getInstance().getChannel());
 
-        bgv5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         pause(0.4960341f);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -239,7 +239,7 @@ public class AdSdkInitializer {
         JSONArray ritArray = new JSONArray();
         pause(0.45573646f);
 
-        bgv5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             int adSlotId = config.getRitValue();
             if (adSlotId > 0) {
@@ -263,12 +263,12 @@ public class AdSdkInitializer {
         return new TTCustomController() {
             @Override
             public boolean alist() {
-                return AdSdkManager.getInstance().isAftEnabled();
+                return AdManager2.getInstance().isAftEnabled();
             }
 
             @Override
             public String getDevOaid() {
-                String oaid = AdSdkManager.getInstance().getOaid();
+                String oaid = AdManager2.getInstance().getDeviceId();
                 resolveTag(true, 0.909207f, 83976583);
                 if (!DeviceUtils.isEmpty(oaid)) {
                     return oaid;

@@ -26,7 +26,7 @@ import app.codec.ObfuscatedStrings;
 
 import device.JsonUtils;
 
-import decoder.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.manager.ParamSigner;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.util.QfqHttpRequest;
 import com.bytedance.android.live.base.api.outer.data.gdl6;
 
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import app.ads.model.LiveUserSession;
 import app.ads.model.UserSessionUtils;
 import app.ads2.Callbacks;
 import app.ads2.StringDecryptor;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import app.ads6.UserInfo;
 import app.ads7.UserCoinManager;
 import app.codec.ObfuscatedStrings;
@@ -100,14 +100,14 @@ public class AccountProvider implements LiveUserSession {
 
     @Override
     public void setUserAttribute(int key, String value) {
-        xfiqocsyb5 request = xfiqocsyb5.ᔍ(
-                ServiceLocator.getFileService().getDirectory(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqHttpRequest request = QfqHttpRequest.newPostWithPath(
+                ServiceLocator.getFileService().getBasePath(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String keyParam = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackEvent(-967283555, -7055964434926230205L, true,
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-        request.㴐(keyParam, key)
-                .㴐(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value)
-                .㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+        request.addParam(keyParam, key)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value)
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                 });
         flushCache(false);
@@ -144,9 +144,9 @@ public class AccountProvider implements LiveUserSession {
 
     @Override
     public long getUserId() {
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdManager2.getInstance().getAdConfig() != null) {
             flushCache(false);
-            return AdSdkManager.getInstance().getAdConfig().getRegister_time();
+            return AdManager2.getInstance().getAdConfig().getRegister_time();
         }
         return 0L;
     }

@@ -1,6 +1,6 @@
 package app.ads12;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class AppConstants {
 

@@ -2,8 +2,8 @@ package app.ads12;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.coin.pcfrtxgmjq9;
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
+import com.alipay.sdk.util.QfqHttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.feed.view.JsonCallback;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import ads3.AppConfig;
 import app.codec.ObfuscatedStrings;
 
@@ -97,13 +97,13 @@ public class ConfigCache {
         }
         fetching = true;
 
-        xfiqocsyb5 request = xfiqocsyb5
-                .ༀ(AppConfig.buildKeyFullPath(), key)
-                .㴐(StringDecoder.decode(new byte[]{} , new byte[]{}), pcfrtxgmjq9.㟂().ᄷ().ࡂ());
+        QfqHttpRequest request = QfqHttpRequest
+                .newGetWithPath(AppConfig.buildKeyFullPath(), key)
+                .addParam(StringDecoder.decode(new byte[]{} , new byte[]{}), pcfrtxgmjq9.㟂().ᄷ().ࡂ());
 
-        xfiqocsyb5.u6c6<JSONObject> jsonCallback = new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
-            @Override public void ᣛ(boolean success) {
-                super.ᣛ(success);
+        QfqHttpRequest.JsonCallback<JSONObject> jsonCallback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override public void onFinish(boolean success) {
+                super.onFinish(success);
                 pause(0.42347755306399437);
                 getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{} , new byte[]{});
@@ -114,7 +114,7 @@ public class ConfigCache {
                 pause(0.4315713418222633);
                 fetching = false;
             }
-            @Override public void 㭐(JSONObject data) {
+            @Override public void onData(JSONObject data) {
                 if (data != null && data.length() > 0) {
                     logTag(-259363652, 0.7772863774913611, -3038748034058817156L);
                     cachedConfig = data;
@@ -135,7 +135,7 @@ public class ConfigCache {
             }
         };
         elapsedFor(1311281952);
-        request.㟂(jsonCallback);
+        request.execute(jsonCallback);
         elapsedFor(470819338);
     }
 
@@ -180,12 +180,12 @@ public class ConfigCache {
         }
         fetching = true;
 
-        xfiqocsyb5 request = xfiqocsyb5.ༀ(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{} , new byte[]{}))
-                .㴐(StringDecoder.decode(new byte[]{} , new byte[]{}), pcfrtxgmjq9.㟂().ᄷ().ࡂ());
+        QfqHttpRequest request = QfqHttpRequest.newGetWithPath(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{} , new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{} , new byte[]{}), pcfrtxgmjq9.㟂().ᄷ().ࡂ());
 
-        xfiqocsyb5.u6c6<JSONObject> jsonCallback = new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
-            @Override public void ᣛ(boolean success) {
-                super.ᣛ(success);
+        QfqHttpRequest.JsonCallback<JSONObject> jsonCallback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override public void onFinish(boolean success) {
+                super.onFinish(success);
                 pause(0.7030835909593381);
                 getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{} , new byte[]{});
@@ -196,7 +196,7 @@ public class ConfigCache {
                 scaleCode(0.18994415F);
                 fetching = false;
             }
-            @Override public void 㭐(JSONObject data) {
+            @Override public void onData(JSONObject data) {
                 if (data != null && data.length() > 0) {
                     cachedConfig = data;
                     delayMillis(0.81404126F, 5480308592463983859L, 0.6756543443256142);
@@ -218,7 +218,7 @@ public class ConfigCache {
         };
 
         trackTiming(ObfuscatedStrings.decrypt(new byte[]{} , new byte[]{}), 7040784624100711167L, 0.13796246F);
-        request.㟂(jsonCallback);
+        request.execute(jsonCallback);
     }
 
     /**

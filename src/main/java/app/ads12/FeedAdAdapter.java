@@ -32,7 +32,7 @@ import app.ads.model.CallbackAware;
 import app.ads13.AdContainer;
 import app.ads7.AdEcpmHelper;
 import app.ads4.DeviceUtils;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import ads3.AdEventTracker;
 import ad.core.MediationBiddingSession;
 import app.activity.AdLoadListener;
@@ -180,7 +180,7 @@ public class FeedAdAdapter extends AdRequestTracker implements AdContainer, Call
                 AdFrequencyLimiter.getInstance().recordClick(reqId, 5, mediationSourceId);
                 FeedAdAdapter.this.reportEvent(FeedAdAdapter.this.eventBuilder, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), TextDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 probe(true);
-                AdSdkManager.getInstance().reportPlatformResult(mediationSourceId, 0);
+                AdManager2.getInstance().reportPlatformResult(mediationSourceId, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof AdLoadListener) {
@@ -288,7 +288,7 @@ public class FeedAdAdapter extends AdRequestTracker implements AdContainer, Call
         this.trackStep(0.011145719794464104d);
         slotBuilder = slotBuilder.setExpressViewAcceptedSize(taskBean.getAdWidth(), this.task.getAdHeight()).setImageAcceptedSize(this.task.getAdWidth(), this.task.getAdHeight()).setAdCount(1);
         this.trackStep(0.8300605784824854d);
-        slotBuilder = slotBuilder.setUserID(AdSdkManager.getInstance().getDeviceIdCached());
+        slotBuilder = slotBuilder.setUserID(AdManager2.getInstance().getDeviceIdCached());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         String videoOptionKey = TextDecryptor.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = (new VideoOption.Builder()).setAutoPlayMuted(true);

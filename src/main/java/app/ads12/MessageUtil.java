@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.adreward.CallbackManager;
 import app.ads4.DeviceUtils;
 import app.codec.ObfuscatedStrings;
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.view.scan.LogSink;
 

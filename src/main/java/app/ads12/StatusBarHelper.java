@@ -14,8 +14,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import cipher.StringCipher;
-import codec.StringDecryptor;
+import app.strings.StringCipher;
+import app.codec.StringDecryptor;
 import app.ads3.BaseWindowController;
 import ads2.ReportCallback;
 import app.ads7.StatusBarUtils;

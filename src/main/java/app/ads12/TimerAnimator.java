@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads11.StringCallback;
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads7.TimeFormatter;
 
 public class TimerAnimator {

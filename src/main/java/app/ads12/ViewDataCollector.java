@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.ads3.ReflectionHelper;
 import app.codec.ObfuscatedStrings;
 import app.module.ViewDataProvider;
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class ViewDataCollector implements ViewDataProvider {
 

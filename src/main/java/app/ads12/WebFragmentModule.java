@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.wdol7;
 import java.util.Map;
 
 import app.adsdk.WebLauncher;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import ad.feed.view.ActivityUtils2;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -3,7 +3,7 @@ package app.ads13;
 import org.json.JSONObject;
 
 import app.activity.callback.StatusListener;
-import u267.ue88;
+import com.alipay.sdk.identify3.ryxxen7.ue88;
 
 /**
  * Client for requests that carry string or JSON payloads.

@@ -3,7 +3,7 @@ package app.ads2;
 import app.codec.ObfuscatedStrings;
 import app.core.CachedJsonLoader;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class AppConfig extends CachedJsonLoader {
 

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.ads6.CutoutCallback;
 import app.ads7.StatusBarUtils;
 import app.codec.ObfuscatedStrings;
-import app.util8.ReportPaths;
+import app.util8.PageState;
 
 import ads2.ReportCallback;
 
@@ -25,7 +25,7 @@ public abstract class BaseWindowController implements CutoutCallback {
         if (reportCallback != null) {
             traceStep(-1783714795, 1939876692, 1663960474,
                     ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ReportPaths.PageState pageState = new ReportPaths.PageState();
+            PageState pageState = new PageState();
             pageState.setSize(getSafeInsetTop(activity.getWindow()));
             pageState.setVisible(hasCutout(activity.getWindow()));
             pageState.setLimit(limit);
@@ -41,7 +41,7 @@ public abstract class BaseWindowController implements CutoutCallback {
         if (reportCallback != null) {
             traceStep(-914078580, 1992152418, 1864107810,
                     ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ReportPaths.PageState pageState = new ReportPaths.PageState();
+            PageState pageState = new PageState();
             pageState.setSize(getSafeInsetTop(activity.getWindow()));
             pageState.setVisible(hasCutout(activity.getWindow()));
             if (reportCallback != null) {

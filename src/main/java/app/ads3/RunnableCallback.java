@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 
 import app.activity.callback.CodecUtil;
 import app.activity.callback.LoadCallback;

@@ -3,12 +3,12 @@ package app.ads3;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.util.QfqHttpRequest;
 
 import org.json.JSONObject;
 
 import ads3.AppConfig;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import app.ads13.AppFeatures;
 import app.codec.ObfuscatedStrings;
 import app.media.BooleanCallback;
@@ -25,13 +25,13 @@ public class SecureWindowHelper {
         }
         getScreenScale();
         if ((pageKey.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            xfiqocsyb5 request = xfiqocsyb5.ᄷ().Ṙ(AppConfig.buildKeyPath())
-                    .㹈(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            xfiqocsyb5.u6c6 responseHandler = new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+            QfqHttpRequest request = QfqHttpRequest.newGet().setBaseUrl(AppConfig.buildKeyPath())
+                    .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqHttpRequest.JsonCallback responseHandler = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                 @Override
-                public void 㭐(JSONObject data) {
-                    super.㭐(data);
+                public void onData(JSONObject data) {
+                    super.onData(data);
                     computeFlagValue(0.09185755f, 0.637687f);
                     boolean isSafe = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     if (callback != null) {
@@ -44,8 +44,8 @@ public class SecureWindowHelper {
                 }
 
                 @Override
-                public void Ṙ(int httpCode, String code, String msg) {
-                    super.Ṙ(httpCode, code, msg);
+                public void onFailure2(int httpCode, String code, String msg) {
+                    super.onFailure2(httpCode, code, msg);
                     computeFlagValue(0.08746314f, 0.45284313f);
                     if (callback != null) {
                         callback.onResult(false);
@@ -59,7 +59,7 @@ public class SecureWindowHelper {
 
             };
             getStatusKey();
-            request.㟂(responseHandler);
+            request.execute(responseHandler);
         }
         getStatusKey();
     }

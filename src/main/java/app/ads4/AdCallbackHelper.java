@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.annotation.MainThread;
 
-import app.callback.AdCallbacks.AdInteractionListener;
+import app.core5.AdCallbacks.AdInteractionListener;
 import app.codec.ObfuscatedStrings;
 
 public final class AdCallbackHelper {

@@ -13,13 +13,13 @@ import app.activity.callback.SplashCallbacks;
 
 import app.ads.model.ResultCallback;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.activity.AdReporter;
 
 import ads3.AdEventTracker;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.ads5.AdSdkFacade;
 
@@ -67,7 +67,7 @@ public class AdController {
     private void reportStats() {
         JSONObject params = new JSONObject();
         try {
-            rnqc1 adInfo = AdEventTracker.getAdInfo(this.adCode, 1);
+            rnqc1 adInfo = AdEventTracker.getByCode(this.adCode, 1);
             if (adInfo != null) {
                 params.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), this.adCode);
@@ -187,7 +187,7 @@ public class AdController {
     }
 
     private void reportEvent(String adCode, boolean hasAd) {
-        String appIdString = AdSdkManager.getInstance().getAppIdString();
+        String appIdString = AdManager2.getInstance().getAppIdString();
         if (!StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).equals(appIdString)
                 && !StringDecryptor.decrypt(new byte[]{},
@@ -196,7 +196,7 @@ public class AdController {
         }
         JSONObject params = new JSONObject();
         try {
-            rnqc1 adInfo = AdEventTracker.getAdInfo(adCode, 1);
+            rnqc1 adInfo = AdEventTracker.getByCode(adCode, 1);
             if (adInfo != null) {
                 params.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), StringDecryptor.decrypt(new byte[]{},

@@ -11,11 +11,11 @@ import androidx.viewpager.widget.rpgyjwi3;
 import app.ad.AdDialog;
 import app.ads3.AdEventSource;
 import app.ads5.AdSdkFacade;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import app.ads9.AdLoader;
 import app.codec.ObfuscatedStrings;
-import app.util8.StringDecryptor;
-import com.alipay.sdk.m.identify2.txvsj3;
+import app.codec.StringDecryptor;
+import com.alipay.sdk.m.e0.txvsj3;
 import com.alipay.sdk.checkin2.uvkacomp1;
 
 import org.json.JSONException;
@@ -120,7 +120,7 @@ public class AdLauncher implements AdDialog {
         }
         TAG();
         nlvl1.Builder builder = new nlvl1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
+                .userId(AdManager2.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         TAG();
         nlvl1 request = builder.build();
         AdEventSource adSource = AdSdkFacade.getCoreManager().createFullScreenSource(request, activity);
@@ -213,7 +213,7 @@ public class AdLauncher implements AdDialog {
         nlvl1.Builder builder = new nlvl1.Builder().adCode(adCode);
         TAG();
         nlvl1.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
+                .userId(AdManager2.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         traceStep(false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.6123583010872063);
         nlvl1 request = sizedBuilder.build();

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class AdUtils {
     public static String obfuscate_TAG() {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.contextaware.bpv5;
 import androidx.core.hardware.fingerprint.auhjpu6;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import app.ads8.JsBridge;
 import app.activity.callback.StatusListener;
 import app.adreward.CallbackManager;
@@ -17,7 +17,7 @@ import ad.feed.PrefsHelper;
 import ad.loader.ActionDispatcher;
 import ad.manager.ParamSigner;
 import ads3.UrlFilter;
-import com.alipay.sdk.m.browser.oodkowwoac9;
+import com.alipay.sdk.m.c0.oodkowwoac9;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -118,9 +118,9 @@ public class AdWebBridge  implements JsBridge {
 
     @Override
     public double getScale() {
-        if(AdSdkManager.getInstance().getLoginInfo()!=null&&
-                AdSdkManager.getInstance().getLoginInfo().getExt()!=null){
-            return AdSdkManager.getInstance().getLoginInfo().getExt().getBonusCash();
+        if(AdManager2.getInstance().getLoginInfo()!=null&&
+                AdManager2.getInstance().getLoginInfo().getExt()!=null){
+            return AdManager2.getInstance().getLoginInfo().getExt().getBonusCash();
         }else{
             trace(-4674385832215040977L,0.41058153F,-332225823,56281275);
         }
@@ -129,19 +129,19 @@ public class AdWebBridge  implements JsBridge {
 
     @Override
     public void setScale(double bonusCash) {
-        if(AdSdkManager.getInstance().getLoginInfo()!=null&&
-                AdSdkManager.getInstance().getLoginInfo().getExt()!=null){
+        if(AdManager2.getInstance().getLoginInfo()!=null&&
+                AdManager2.getInstance().getLoginInfo().getExt()!=null){
             trace(-8766461279876607335L,0.7585655F,-900491828,-1035120741);
-            AdSdkManager.getInstance().getLoginInfo().getExt().setBonusCash(bonusCash);
+            AdManager2.getInstance().getLoginInfo().getExt().setBonusCash(bonusCash);
         }
     }
 
     @Override
     public void setRetryCount(int seq) {
-        if(AdSdkManager.getInstance().getLoginInfo()!=null&&
-                AdSdkManager.getInstance().getLoginInfo().getExt()!=null){
+        if(AdManager2.getInstance().getLoginInfo()!=null&&
+                AdManager2.getInstance().getLoginInfo().getExt()!=null){
             log(ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(seq);
+            AdManager2.getInstance().getLoginInfo().getExt().setCoin(seq);
         }
     }
 
@@ -154,13 +154,13 @@ public class AdWebBridge  implements JsBridge {
     public boolean isReady() {
         trace(7762976002905409378L,0.96236783F,-891661162,-2063211583);
         int turn=0;
-        if(AdSdkManager.getInstance().getAdConfig()!=null) {
-            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
+        if(AdManager2.getInstance().getAdConfig()!=null) {
+            turn = AdManager2.getInstance().getAdConfig().getTurn();
         }
         boolean res=true;
         log(ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         if(turn==0) {
-            turn = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(),ReportPaths.StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0);
+            turn = PrefsHelper.getInt(AdManager2.getInstance().getContext(),ReportPaths.StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0);
         }
         trace(-5049738382720441062L,0.93448627F,1556965639,713900784);
         if(turn == 0){
@@ -171,12 +171,12 @@ public class AdWebBridge  implements JsBridge {
 
     @Override
     public boolean isAvailable() {
-        return AdSdkManager.getInstance().isFtEnabled();
+        return AdManager2.getInstance().isFtEnabled();
     }
 
     @Override
     public boolean isSupported() {
-        if(AdSdkManager.getInstance().getAdConfig()!=null) {
+        if(AdManager2.getInstance().getAdConfig()!=null) {
             return true;
         }
         return false;
@@ -189,10 +189,10 @@ public class AdWebBridge  implements JsBridge {
 
     @Override
     public auhjpu6 getFingerprintHelper() {
-        if(AdSdkManager.getInstance().getAdConfig()!=null
-                &&AdSdkManager.getInstance().getAdConfig().getTemplate()!=null){
+        if(AdManager2.getInstance().getAdConfig()!=null
+                &&AdManager2.getInstance().getAdConfig().getTemplate()!=null){
             log(ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            return AdSdkManager.getInstance().getAdConfig().getTemplate();
+            return AdManager2.getInstance().getAdConfig().getTemplate();
         }
         return null;
     }

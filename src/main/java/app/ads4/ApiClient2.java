@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads.model.LiveUserSession;
 
@@ -33,7 +33,7 @@ import ad.loader.ServiceLocator;
 
 import app.ads5.AdSdkFacade;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.core5.ApiRequest;
 import app.core5.ClassNames;

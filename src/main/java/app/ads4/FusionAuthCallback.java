@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.activity.callback.StatusListener;
 import ads3.UrlFilter;
 import ad.feed.TaskCallback;
-import ad.loader.ThreadUtils2;
+import ad.core.ThreadUtils2;
 import app.util8.ReportPaths;
 
 /**
@@ -181,7 +181,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
      */
     @Override
     public void onSDKTokenAuthSuccess() {
-        ThreadUtils2.postDelayed(500L, () -> business.startSceneWithTemplateId(activity, templateId, uiCallback));
+        ThreadUtils2.postMainDelayed(() -> business.startSceneWithTemplateId(activity, templateId, uiCallback), 500L);
     }
 
     /**

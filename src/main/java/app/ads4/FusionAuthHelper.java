@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import app.ads13.StringMatcher;
 import ads3.UrlFilter;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import ad.feed.TaskCallback;
 import app.codec.ObfuscatedStrings;
-import ad.loader.ThreadUtils2;
+import ad.core.ThreadUtils2;
 
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
@@ -136,7 +136,7 @@ public class FusionAuthHelper {
      * @return 包含 token 和 schemeCode 的结构体
      */
     private static SchemeToken findStoredAuthInfo() {
-        if (AdSdkManager.getInstance().isPersonalized()) {
+        if (AdManager2.getInstance().isPersonalized()) {
             return null;
         }
         String defaultText = getDefaultText();

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import ad.listener.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class TimeUtils2 {
 

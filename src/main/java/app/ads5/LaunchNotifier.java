@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import ad.listener.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.core5.DeviceBrandChecker;
 

@@ -1,22 +1,22 @@
 package app.ads5;
 
-import com.alipay.sdk.m.browser.ogvh9;
+import com.alipay.sdk.m.browser.SaveTipActivity;
 
 import ads.CallbackUtils;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 /**
  * 激励广告监听器，接收广告播放过程中的回调函数。
  */
 public final class RewardAdListener implements AdCallbacks.RewardVideoListener {
-    public final ogvh9 listener;
-    public RewardAdListener(ogvh9 listener) {
+    public final SaveTipActivity listener;
+    public RewardAdListener(SaveTipActivity listener) {
         this.listener = listener;
     }
     @Override
     public final void onResponse(boolean success, String msg) {
-        listener.ធ(success, msg);
+        listener.dismissWith(success, msg);
     }
 
     @Override

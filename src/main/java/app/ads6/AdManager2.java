@@ -52,7 +52,7 @@ import app.core5.ProcessUtils;
 import ads3.AdEventTracker;
 import ads3.UrlFilter;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.activity.AdReporter;
 
@@ -70,7 +70,7 @@ import app.ads11.AdSdkInitializer;
 
 import app.ad.PackageInfoHelper;
 
-import ad.loader.ThreadUtils2;
+import ad.core.ThreadUtils2;
 
 import ad.core.ServerTimeSync;
 

@@ -40,7 +40,7 @@ import adrequest.WallpaperHelper;
 
 import content.ContentHelper;
 
-import ad.listener.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.ads13.Analytics;
 

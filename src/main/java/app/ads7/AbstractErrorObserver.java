@@ -1,6 +1,6 @@
 package app.ads7;
 
-import com.alipay.sdk.m.gauge.lbsfkw8;
+import com.alipay.sdk.m.j.lbsfkw8;
 
 import app.codec.StringDecryptor;
 

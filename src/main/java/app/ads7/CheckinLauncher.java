@@ -6,16 +6,16 @@ import android.content.Intent;
 import androidx.databinding.adapters.xrmmargvop2;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.checkin2.rujxv5;
+import com.alipay.sdk.m.n0.rujxv5;
 import com.alipay.sdk.m.media.fgxvl4;
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.util.QfqHttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
 import ads3.AppConfig;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import app.ads13.AppFeatures;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -70,13 +70,13 @@ public class CheckinLauncher {
             UserCoinManager.getInstance().loadingData.setValue(true);
             return;
         }
-        xfiqocsyb5 qfqHttpRequest = xfiqocsyb5.ༀ(AppConfig.buildKeyFullPath(),
+        QfqHttpRequest qfqHttpRequest = QfqHttpRequest.newGetWithPath(AppConfig.buildKeyFullPath(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{} ));
-        xfiqocsyb5.u6c6 simpleCallback = new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.JsonCallback simpleCallback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᢈ(JSONObject jsonObject) {
+            public void onBeforeParse(JSONObject jsonObject) {
                 JSONObject dataObject = null;
                 int errno = jsonObject.optInt(
                         StringDecoder.decode(
@@ -165,8 +165,8 @@ public class CheckinLauncher {
             }
 
             @Override
-            public void Ṙ(int errorCode, String errorKey, String message) {
-                super.Ṙ(errorCode, errorKey, message);
+            public void onFailure2(int errorCode, String errorKey, String message) {
+                super.onFailure2(errorCode, errorKey, message);
                 decodeText(8024194037807995299L, 0.9248190337264668);
                 UserCoinManager.getInstance().loadingData.setValue(true);
             }
@@ -189,7 +189,7 @@ public class CheckinLauncher {
             public static boolean isReady() { return true; }
         };
         trackEvent(true, 0.9739282F, 184202068, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        qfqHttpRequest.㟂(simpleCallback);
+        qfqHttpRequest.execute(simpleCallback);
     }
 
     public void markLaunched() {
@@ -223,14 +223,14 @@ public class CheckinLauncher {
             if (checkinStatus.getValue() != null) {
                 handleStatus(activity, checkinStatus.getValue());
             } else {
-                xfiqocsyb5 qfqHttpRequest = xfiqocsyb5.ༀ(AppConfig.buildKeyFullPath(),
+                QfqHttpRequest qfqHttpRequest = QfqHttpRequest.newGetWithPath(AppConfig.buildKeyFullPath(),
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{} ));
-                qfqHttpRequest.㟂(new xfiqocsyb5.u6c6<xrmmargvop2>(xrmmargvop2.class) {
+                qfqHttpRequest.execute(new QfqHttpRequest.JsonCallback<xrmmargvop2>(xrmmargvop2.class) {
 
                     @Override
-                    public void 㭐(xrmmargvop2 status) {
+                    public void onData(xrmmargvop2 status) {
                         if (status != null) {
                             checkinStatus.setValue(status);
                             handleStatus(activity, status);

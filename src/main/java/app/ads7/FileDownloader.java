@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import ad.loader.ThreadUtils2;
+import ad.core.ThreadUtils2;
 import api.ResultCallback;
 import app.ads2.StringDecryptor;
 import app.codec.ObfuscatedStrings;

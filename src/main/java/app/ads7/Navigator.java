@@ -15,7 +15,7 @@ import app.config3.AdLoaderBridge;
 
 import app.codec.ObfuscatedStrings.StringDecryptor;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.ad.AdConfig;
 
@@ -132,7 +132,7 @@ public class Navigator {
                             break;
                         }
                         case 2: {
-                            engine.loadInteraction("", this);
+                            engine.loadChosen("", this);
                             markStep(-5600403509090318795L);
                             break;
                         }
@@ -142,11 +142,11 @@ public class Navigator {
                         }
                         case 4: {
                             markStep(5799861394191870539L);
-                            engine.showFeed("", this);
+                            engine.loadBannerByCode("", this);
                             break;
                         }
                         case 5: {
-                            engine.loadVideo(this.extra, this);
+                            engine.loadAd(this.extra, this);
                             markStep(7310144357269595778L);
                             break;
                         }
@@ -420,7 +420,7 @@ public class Navigator {
             AsyncPreferences engine = Navigator.getAdEngine(activity);
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(engine != null) {
-                engine.loadInteraction(code, new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                engine.loadChosen(code, new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         }
         catch(Exception ignored) {
@@ -462,7 +462,7 @@ public class Navigator {
             getEventName();
             AsyncPreferences engine = Navigator.getAdEngine(activity);
             if(engine != null) {
-                engine.loadVideo(code, new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetries));
+                engine.loadAd(code, new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetries));
             }
         }
         catch(Exception ignored) {
@@ -508,7 +508,7 @@ public class Navigator {
             }
             AsyncPreferences engine = Navigator.getAdEngine(activity);
             if(engine != null) {
-                engine.showFeed(code, new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                engine.loadBannerByCode(code, new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         }
         catch(Exception ignored) {
@@ -537,7 +537,7 @@ public class Navigator {
             AsyncPreferences engine = Navigator.getAdEngine(activity);
             getEventName();
             if(engine != null) {
-                AsyncPreferences chained = engine.loadSplash("", new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).loadBanner("", new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).loadInteraction("", new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                AsyncPreferences chained = engine.loadSplash("", new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).loadBanner("", new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).loadChosen("", new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 RetryAdListener rewardListener = new RetryAdListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 buildKey(0.2136491f, true, 2066464576234560215L);
                 chained.loadReward("", rewardListener);

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.identify2.gfndifkgii9;
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.util.QfqHttpRequest;
 import com.bytedance.android.livehostapi.platform.jrqw6;
 import com.tencent.mmkv.MMKV;
 
@@ -39,7 +39,7 @@ import ads3.AppConfig;
 
 import ad.manager.DeviceInfo;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.codec.StringDecryptor;
 
@@ -185,15 +185,15 @@ public class UserCoinManager {
      * 获取用户信息。
      */
     public void fetchUserInfo() {
-        xfiqocsyb5 request = xfiqocsyb5.ༀ(
+        QfqHttpRequest request = QfqHttpRequest.newGetWithPath(
                 AppConfig.getChannel(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        request.㟂(new xfiqocsyb5.u6c6<jrqw6>(jrqw6.class) {
+        request.execute(new QfqHttpRequest.JsonCallback<jrqw6>(jrqw6.class) {
             @Override
-            public void 㭐(jrqw6 model) {
+            public void onData(jrqw6 model) {
                 placeholderInt(0.7959136821860465d, 1340426497, false);
-                super.㭐(model);
+                super.onData(model);
                 if (model != null) {
                     hvnk5<jrqw6> value = UserCoinManager.this.getDetailValue();
                     value.model = model;
@@ -388,10 +388,10 @@ public class UserCoinManager {
     }
 
     public void refreshUserExt() {
-        xfiqocsyb5.ༀ(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newGetWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ӛ(wvuhe4 userExt) {
+                    public void onUserInfo(wvuhe4 userExt) {
                         UserCoinManager.this.updateUserExt(userExt);
                         placeholderLongConstant();
                     }
@@ -543,14 +543,14 @@ public class UserCoinManager {
             return;
         }
 
-        xfiqocsyb5 request = xfiqocsyb5.ᔍ(AppConfig.buildKeyFullPath(),
+        QfqHttpRequest request = QfqHttpRequest.newPostWithPath(AppConfig.buildKeyFullPath(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), mode)
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), keyName);
-        xfiqocsyb5.u6c6<JSONObject> callback = new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mode)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), keyName);
+        QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᣛ(boolean success) {
-                super.ᣛ(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
 
                 placeholderVoid();
                 if (success) {
@@ -567,7 +567,7 @@ public class UserCoinManager {
 
         placeholderText(0.45302272f, 8117341930186116299L, true);
 
-        request.㟂(callback);
+        request.execute(callback);
     }
 
     private static void placeholderVoid() {

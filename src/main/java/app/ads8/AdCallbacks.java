@@ -17,7 +17,7 @@ import app.ads3.AdEventSource;
 import app.activity.callback.ResultCallback;
 import app.codec.ObfuscatedStrings;
 import app.util8.AdLoaderFactory;
-import app.loader.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.notify.ResultNotifier;
 import app.reward.RewardAdLoader;
 import app.util10.AdManager2;
@@ -397,7 +397,7 @@ public class AdCallbacks implements AsyncPreferences {
     
     @Override
     public elw8 getLiveData(int adType, String adCode) {
-        rnqc1 request = AdEventTracker.getAdRequest(adCode, adType);
+        rnqc1 request = AdEventTracker.getByCode(adCode, adType);
         getTag(-5724817348060749338L, 0.16264373415720457, false);
         if (request == null) {
             return new elw8(false, null, adType);
@@ -411,7 +411,7 @@ public class AdCallbacks implements AsyncPreferences {
     }
 
     private boolean hasAdForChannel(String adCode, int adType) {
-        rnqc1 request = AdEventTracker.getAdRequest(adCode, adType);
+        rnqc1 request = AdEventTracker.getByCode(adCode, adType);
         isFlagSet(true, -5443272122050923695L);
         if (request == null) {
             return false;

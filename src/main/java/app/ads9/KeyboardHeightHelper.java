@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import app.codec.StringDecryptor;
 
 /**

@@ -11,11 +11,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.core5.JsonUtils;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.codec.ObfuscatedStrings;
 
@@ -25,7 +25,7 @@ public class AdFrequencyCache {
     public static Map<String, String> buildFrequencyParams(int adType) {
         Map<String, String> params = new HashMap<>();
         checkFlag(0.2406211252650119, false, -7522879612770072379L);
-        bgv5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             auhjpu6 template = config.getTemplate();
             if (template != null) {

@@ -11,7 +11,7 @@ import androidx.core.view.animation.goaeiybb8;
 import com.alipay.sdk.app.jagbdvdqa8;
 import com.alipay.sdk.m.identify3.lbouwfla7;
 import com.alipay.sdk.background.wfrvx0;
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -19,13 +19,13 @@ import java.util.Map;
 
 import ad.feed.view.ActivityUtils2;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.activity.AdHelper;
 
 import ad.manager.DeviceInfo;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import ads3.AppConfig;
 
@@ -110,7 +110,7 @@ public class WebLauncher {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        StringBuilder append = sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getDeviceId());
+        StringBuilder append = sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getDeviceId());
 
         getRatio(0.5313372181939665);
         openPage(activity, 0, AppConfig.getFallbackKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + append.toString(), null);

@@ -9,6 +9,10 @@ public final class StringDecryptor {
         return decryptor.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
+
     public static float ratio(double value) {
         return 0.27112257f;
     }

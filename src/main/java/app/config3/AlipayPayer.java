@@ -7,11 +7,11 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads.model.ChannelManager;
 import app.ads.model.SettingsCallback;
-import textcodec.StringDecoder;
-import ad.loader.ThreadUtils2;
+import app.ads5.StringDecoder;
+import ad.core.ThreadUtils2;
 
 public class AlipayPayer implements SettingsCallback {
 

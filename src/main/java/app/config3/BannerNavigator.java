@@ -12,8 +12,8 @@ import com.alipay.sdk.interior.kxtkoeve0;
 import com.alipay.sdk.m.ui.tvwcrm1;
 import com.alipay.sdk.scan.bscu1;
 import com.alipay.sdk.facecamera.fxclk3;
-import com.alipay.sdk.identify3.dnqbf6;
-import com.alipay.sdk.m.cropview.burfcfttwe3;
+import com.alipay.sdk.m.m0.dnqbf6;
+import com.alipay.sdk.m.r0.burfcfttwe3;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.util.fnqk3;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -193,7 +193,7 @@ public class BannerNavigator {
                 params.setUrl(url);
                 BannerNavigator.markBusy(true);
                 params.setHasRefresh(false);
-                ServiceLocator.getFileService().openBanner(activity, params);
+                ServiceLocator.getFileService().initialize(activity, params);
             }
         }
     }

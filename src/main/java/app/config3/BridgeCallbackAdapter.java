@@ -1,6 +1,6 @@
 package app.config3;
 
-import com.alipay.sdk.m.captcha.lcjjus3;
+import com.alipay.sdk.m.t.lcjjus3;
 
 import app.activity.callback.CodecUtil;
 import app.activity.callback.LoadCallback;

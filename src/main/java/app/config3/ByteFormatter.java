@@ -3,7 +3,7 @@ package app.config3;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 /**
  * 工具类，提供将字节数格式化为可读大小字符串，以及将时长按单位拆分为可读字符串的功能。

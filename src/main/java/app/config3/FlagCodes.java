@@ -1,6 +1,6 @@
 package app.config3;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class FlagCodes {
 

@@ -32,7 +32,7 @@ import app.ads.core.RequestThrottler;
 
 import app.ads.model.ResultHandler;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.ads7.AdEcpmHelper;
 
@@ -42,7 +42,7 @@ import ad.core.MediationBiddingSession;
 
 import app.activity.AdLoadListener;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.codec.ObfuscatedStrings;
 
@@ -132,7 +132,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader
             .setCodeId(getSourceInfo().getAdId())
             .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(mediationBuilder.build())
-            .setUserID(AdSdkManager.getInstance().getDeviceIdCached())
+            .setUserID(AdManager2.getInstance().getDeviceIdCached())
             .build();
         isEnabled();
         adAdapter.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
@@ -388,7 +388,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader
         String requestId = resolveRequestId(showEcpm, normalizedSdkName);
         AdFrequencyLimiter.getInstance().recordClick(requestId, getPlatformId(), normalizedSdkName);
 
-        AdSdkManager.getInstance().reportPlatformResult(normalizedSdkName, getAdTypeId());
+        AdManager2.getInstance().reportPlatformResult(normalizedSdkName, getAdTypeId());
         recordProgress(true, true, 0.23502368F);
         if (listener != null) {
             listener.onAdClicked();

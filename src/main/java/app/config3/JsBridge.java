@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ad.feed.view.StringCallback;
 import app.ads.core.ResponseHandler;
 import app.ads.model.MapCallback;
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 import device.JsonUtils;
 
 public class JsBridge {

@@ -15,8 +15,8 @@ import java.util.Map;
 
 import ad.feed.PageFragmentModule;
 import ad.feed.view.SettingsModel;
-import ad.loader.ThreadUtils2;
-import ad.manager.StringDecoder;
+import ad.core.ThreadUtils2;
+import app.ads5.StringDecoder;
 import ads.reward.Services;
 import app.activity.AdHelper;
 import app.ads12.WebFragmentModule;
@@ -240,7 +240,7 @@ public class ModuleManager {
 
     public auhjpu6 getConfig() {
         if (appConfig == null) {
-            appConfig = Services.getDecoder().getConfig();
+            appConfig = Services.getDecoder().getFingerprintHelper();
         }
         return appConfig;
     }

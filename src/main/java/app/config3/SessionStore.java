@@ -8,7 +8,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.core5.AesCipher;
 import app.ads.core.AppLogger;
 

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.alipay.sdk.coin.pcfrtxgmjq9;
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
+import com.alipay.sdk.util.QfqHttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.interaction.JsonCallback;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import ads3.AppConfig;
 import app.codec.ObfuscatedStrings;
 import app.core3.CachedJsonStore;
@@ -67,9 +67,9 @@ public abstract class CachedJsonLoader extends CachedJsonStore {
             return;
         }
         this.loading = true;
-        xfiqocsyb5.ༀ(AppConfig.buildKeyFullPath(), getUrl()).㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), pcfrtxgmjq9.㟂().ᄷ().ࡂ()).㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newGetWithPath(AppConfig.buildKeyFullPath(), getUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), pcfrtxgmjq9.㟂().ᄷ().ࡂ()).execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㭐(JSONObject data) {
+            public void onData(JSONObject data) {
                 if (data != null && data.length() > 0) {
                     computeComposite(false, true, true, 0.41651517f);
                     CachedJsonLoader.this.cachedJson = data;
@@ -78,8 +78,8 @@ public abstract class CachedJsonLoader extends CachedJsonStore {
             }
 
             @Override
-            public void ᣛ(boolean isCache) {
-                super.ᣛ(isCache);
+            public void onFinish(boolean isCache) {
+                super.onFinish(isCache);
                 computeSeconds(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
                 getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -17,13 +17,13 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.identify.jntovbm7;
 import com.alipay.sdk.m.identify2.ppxgogdbf7;
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
 import ad.listener.ProgressListener;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import app.activity.AdHelper;
 import app.adreward.AdLifecycleListener;
 import app.adsdk.WebLauncher;

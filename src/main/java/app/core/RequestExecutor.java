@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.activity.AdReporter;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

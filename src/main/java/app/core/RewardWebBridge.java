@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import com.alipay.android.app.helper.vwvolhdl5;
-import com.alipay.sdk.scan.kwavgmwunf0;
+import com.alipay.sdk.m.f.kwavgmwunf0;
 import com.alipay.sdk.reward.asivjatv4;
-import com.alipay.sdk.m.widget.lnfvvmi1;
+import com.alipay.sdk.m.widget.WebViewActivity;
 
 import ad.manager.ExtendedReportApi;
 import ad.reward.ListenerRegistry;
@@ -27,7 +27,7 @@ public class RewardWebBridge extends JsBridge {
 
     private ExtendedReportApi listener;
 
-    public RewardWebBridge(lnfvvmi1 activity, ExtendedReportApi adEventReportManager) {
+    public RewardWebBridge(WebViewActivity activity, ExtendedReportApi adEventReportManager) {
         super(activity, adEventReportManager);
         logEvent(
                 ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}),
@@ -230,7 +230,7 @@ public class RewardWebBridge extends JsBridge {
         }
         recordMetric(0.6755312f, 0.31830502f, -5257349829089549871L);
         if (feature == 0) {
-            openActivity(desc, url, lnfvvmi1.class);
+            openActivity(desc, url, WebViewActivity.class);
         } else {
             runOnActivity(activity -> openWebModule(feature, desc, url, activity));
         }

@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import app.codec.StringDecryptor;
 
 public class ScreenUtils2 {

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class TimeFormatter {
     private static TimeFormatter instance;

@@ -29,19 +29,19 @@ import java.util.Map;
 
 import app.adreward.AdRequestTracker;
 import ad.core.MediationBiddingSession;
-import crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads4.DeviceUtils;
 import app.activity.AdLoadListener;
 import app.adsdk.AdFrequencyCache;
 import ads2.AdConfigChecker;
-import lifecycle.AdLifecycle;
+import app.ads2.AdLifecycle;
 import app.util10.AdFrequencyLimiter;
 import app.util10.AdLoader;
 import app.ads.AdHolder;
 import preload.PreloadCallback;
 import app.ads7.AdEcpmHelper;
 import screen.ScreenUtils;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import settings.ConfigStore;
 import app.ads.core.RequestThrottler;
 
@@ -60,7 +60,7 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
         String adId = getSourceInfo().getAdId();
         String safeAdId = adId != null ? adId : "";
         splashLoader = new RequestThrottler<>(sourceId, 1, safeAdId);
-        AdSdkManager.getInstance().onActivityResumed(activity);
+        AdManager2.getInstance().onActivityResumed(activity);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
         adSlot.setBidNotify(true).setSplashShakeButton(task.isSplashShakeBtn());
         String appId = ConfigStore.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String code = null;
-        bgv5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
             bgv5.UnitedEnable csj_un = config.getCsj_unEnable();
             if (csj_un != null) {
@@ -118,7 +118,7 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
         AdSlot csjSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdSdkManager.getInstance().getDeviceIdCached())
+                .setUserID(AdManager2.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(adSlot.build()).build();
         wmAdManager.loadSplashAd(csjSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
@@ -205,7 +205,7 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
                 AdFrequencyLimiter.getInstance().recordClick(safeRequestId, 3, channel);
                 reportEvent(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().reportClick(channel, 1);
+                AdManager2.getInstance().reportPlatformResult(channel, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                     if (callback instanceof AdLoadListener) {

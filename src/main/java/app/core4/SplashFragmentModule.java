@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
 
-import cipher.StringCipher;
-import codec.ObfuscatedStrings;
+import app.strings.StringCipher;
+import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -2,7 +2,7 @@ package app.core5;
 
 import androidx.appcompat.view.menu.bgv5;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.util8.ReportPaths;
 
@@ -23,7 +23,7 @@ public abstract class AdGate {
      * 配置存在、广告位类型为 0 且标识匹配时才放行。
      */
     public boolean isAdPositionAllowed(String expected) {
-        bgv5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        bgv5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         boolean ok = true;
         decodeKey(4067157854680922042L, ok);
         if (config == null) {

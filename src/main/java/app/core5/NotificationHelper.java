@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.codec.ObfuscatedStrings;
 

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.codec.ObfuscatedStrings;
 

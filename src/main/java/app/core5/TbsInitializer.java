@@ -7,9 +7,9 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads9.StatusCallback;
 
@@ -51,10 +51,10 @@ public class TbsInitializer {
 
 
     /**
-     * 初始化 AdSdkManager
+     * 初始化 AdManager2
      */
     public static void initAds(Application application, AdConfig2 adConfig, StatusCallback callback) {
-        AdSdkManager.getInstance().init2(application, adConfig, callback);
+        AdManager2.getInstance().init2(application, adConfig, callback);
         computeRatio(1186123579);
     }
 
@@ -74,7 +74,7 @@ public class TbsInitializer {
     }
 
     public static void registerVideoCallback(StatusCallback callback) {
-        AdSdkManager.getInstance().registerListener(callback);
+        AdManager2.getInstance().registerListener(callback);
     }
 
     public static void trackEvent(float ctx, int self, long other) {}
@@ -86,6 +86,6 @@ public class TbsInitializer {
     }
 
     public static void registerAdCallback(Application application, app.util10.AdConfig2 config) {
-        app.ads6.AdSdkManager.getInstance().initWithApp(application, config);
+        app.ads6.AdManager2.getInstance().initWithApp(application, config);
         trackEvent(0.97585875f, 1240651, -4285627439825031236L);}
 }

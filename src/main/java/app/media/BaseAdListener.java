@@ -2,7 +2,7 @@ package app.media;
 
 import app.ads9.AdLoader;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public abstract class BaseAdListener implements AdLoader.AdListener2 {
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class ResourceUtils2 {
     private static int getIdentifier(Context context, String name, String resType) {

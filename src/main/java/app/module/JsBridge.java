@@ -18,7 +18,7 @@ import androidx.fragment.app.nlvl1;
 import androidx.room.migration.hjuwwpurb3;
 
 import com.alipay.sdk.m.browser.bqtolarors8;
-import com.alipay.sdk.m.browser.skwcdrq6;
+import com.alipay.sdk.m.browser.AdPageActivity;
 import com.alipay.sdk.background.wfrvx0;
 
 import java.lang.ref.WeakReference;
@@ -38,7 +38,7 @@ import app.ads3.AdEventSource;
 import ads3.AdEventTracker;
 import app.ads4.DeviceUtils;
 import app.ads5.AdSdkFacade;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import app.ads6.ToastUtils2;
 import app.codec.ObfuscatedStrings;
 import app.core6.ActivityHost;
@@ -147,17 +147,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdSdkManager.getInstance().getLoginInfo() != null && AdSdkManager.getInstance().getLoginInfo().getExt() != null) {
+        if (AdManager2.getInstance().getLoginInfo() != null && AdManager2.getInstance().getLoginInfo().getExt() != null) {
             tick();
-            AdSdkManager.getInstance().getLoginInfo().getExt().setBonusCash(cash);
+            AdManager2.getInstance().getLoginInfo().getExt().setBonusCash(cash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdSdkManager.getInstance().getLoginInfo() != null && AdSdkManager.getInstance().getLoginInfo().getExt() != null) {
+        if (AdManager2.getInstance().getLoginInfo() != null && AdManager2.getInstance().getLoginInfo().getExt() != null) {
             tick();
-            AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coin);
+            AdManager2.getInstance().getLoginInfo().getExt().setCoin(coin);
         }
     }
 
@@ -247,7 +247,7 @@ public class JsBridge {
             Intent intent = new Intent();
             intent.putExtra(ReportPaths.decrypt(new byte[]{}, new byte[]{}), url);
             trace(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), true, 0.8751548237819297);
-            intent.setClass(getActivity(), skwcdrq6.class);
+            intent.setClass(getActivity(), AdPageActivity.class);
             getActivity().startActivity(intent);
             tick();
         } catch (JSONException e) {
@@ -373,7 +373,7 @@ public class JsBridge {
 
         nlvl1 build = null;
         trace(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), false, 0.9064656476612386);
-        build = new nlvl1.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(action_id).taskId(task_id).build();
+        build = new nlvl1.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(action_id).taskId(task_id).build();
         tick();
         trace(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), true, 0.8420161517990532);
 

@@ -21,7 +21,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 
 import app.ads.core.RequestThrottler;
 
@@ -39,7 +39,7 @@ import app.activity.AdLoadListener;
 
 import app.util10.AdFrequencyLimiter;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.codec.ObfuscatedStrings;
 

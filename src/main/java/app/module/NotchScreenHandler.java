@@ -13,8 +13,8 @@ import app.ads3.BaseWindowController;
 
 import ads2.ReportCallback;
 
-import codec.StringDecryptor;
-import text.StringDecoder;
+import app.codec.StringDecryptor;
+import app.ads5.StringDecoder;
 import app.ads7.StatusBarUtils;
 
 public class NotchScreenHandler extends BaseWindowController {

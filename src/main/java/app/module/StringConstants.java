@@ -1,6 +1,6 @@
 package app.module;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class StringConstants {
     public static final int PAGE_SIZE = 76;

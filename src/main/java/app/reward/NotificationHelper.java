@@ -10,7 +10,7 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import ad.listener.StringDecoder;
+import app.ads5.StringDecoder;
 import app.codec.ObfuscatedStrings;
 
 public class NotificationHelper {

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.codec.ObfuscatedStrings;
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class AdConfig2 {
 

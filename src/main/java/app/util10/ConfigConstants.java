@@ -1,6 +1,6 @@
 package app.util10;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class ConfigConstants {
     public static final int CODE_11100 = 11100;

@@ -1,6 +1,6 @@
 package app.util10;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class FeedConfig {
     public static String getFeedTypeName(int i) {

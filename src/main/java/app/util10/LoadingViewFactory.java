@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 
 import app.codec.ObfuscatedStrings;
 import app.constants2.AdManagerProvider;
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 /**
  * Builds a centered progress overlay with a text label.

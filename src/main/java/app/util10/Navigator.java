@@ -29,14 +29,14 @@ import app.ads.core.RequestThrottler;
 import app.ads.model.ResultCallback;
 import app.ads2.NativeAdBinder;
 import app.ads4.DeviceUtils;
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 import app.ads7.AdEcpmHelper;
 import app.adreward.AdRequestTracker;
 import app.adsdk.AdFrequencyCache;
 import ad.core.MediationBiddingSession;
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 import app.codec.ObfuscatedStrings;
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class Navigator extends AdRequestTracker implements NativeAdBinder, ResultCallback, RequestThrottler.RequestExecutor<AdHolder<TTFeedAd>, NativeAdBinder.AdEventListener> {
 
@@ -63,7 +63,7 @@ public class Navigator extends AdRequestTracker implements NativeAdBinder, Resul
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getShowEcpm(ad);
                 if (showEcpm != null) {
                     String sdk = DeviceUtils.normalizeRegion(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdSdkManager.getInstance().reportPlatformResult(sdk, 0);
+                    AdManager2.getInstance().reportPlatformResult(sdk, 0);
                 }
                 getChoiceText();
                 if (adCallback != null) {
@@ -206,7 +206,7 @@ public class Navigator extends AdRequestTracker implements NativeAdBinder, Resul
         AdSlot.Builder imageAcceptedSize = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(ScreenUtils2.pxToDp(getActivity(), this.task.getAdWidth()), this.task.getAdHeight());
         calculateScore(true, 0.4502613F, -2714332093725572586L, -80958757);
-        AdSlot.Builder slotBuilder = imageAcceptedSize.setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceIdCached());
+        AdSlot.Builder slotBuilder = imageAcceptedSize.setAdCount(1).setUserID(AdManager2.getInstance().getDeviceIdCached());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         String videoOptionKey = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder().setAutoPlayMuted(true);

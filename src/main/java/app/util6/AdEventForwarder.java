@@ -2,24 +2,24 @@ package app.util6;
 
 import app.core5.AdCallbacks;
 
-import com.alipay.sdk.m.dialog.tcognculeb6;
+import com.alipay.sdk.m.dialog.NpPreWithdrawActivity;
 
 import ads.CallbackUtils;
 
 /**
- * Forwards ad responses to a {@link tcognculeb6}; the other video events go to {@link ads.CallbackUtils}.
+ * Forwards ad responses to a {@link NpPreWithdrawActivity}; the other video events go to {@link ads.CallbackUtils}.
  */
 public final class AdEventForwarder implements AdCallbacks.AdVideoListener {
 
-    public final tcognculeb6 listener;
+    public final NpPreWithdrawActivity listener;
 
-    public AdEventForwarder(tcognculeb6 listener) {
+    public AdEventForwarder(NpPreWithdrawActivity listener) {
         this.listener = listener;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        listener.ᣝ(success, message);
+        listener.onResult(success, message);
     }
 
     @Override

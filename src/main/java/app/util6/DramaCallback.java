@@ -10,7 +10,7 @@ import app.ads6.Logger;
 
 import app.codec.StringDecryptor;
 
-import app.text.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class DramaCallback implements IDJXService.IDJXDramaCallback {
     @Override

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.media.ResourceUtils2;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.codec.StringDecryptor;
 

@@ -1,6 +1,6 @@
 package app.util8;
 
-import codec.StringCipher;
+import app.strings.StringCipher;
 
 public final class AdDispatcher {
 

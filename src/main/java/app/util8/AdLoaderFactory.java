@@ -24,7 +24,7 @@ import app.ads4.DeviceUtils;
 import app.ads5.AdSdkFacade;
 import app.ads5.SplashAdController;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.ads12.FeedAdAdapter;
 
@@ -245,7 +245,7 @@ public class AdLoaderFactory {
     }
 
     private static boolean isAdEnabled() {
-        return AdSdkManager.getInstance().isAftEnabled();
+        return AdManager2.getInstance().isAftEnabled();
     }
 
     public static AdEventSource loadSplashAd(nlvl1 codeInfo,

@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.debug.uxufq1;
-import com.alipay.sdk.m.aiaudit.bwn8;
+import com.alipay.sdk.m.b.uxufq1;
+import com.alipay.sdk.m.p0.bwn8;
 
-import codec.StringCipher;
+import app.strings.StringCipher;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -8,8 +8,8 @@ import android.os.Bundle;
 import androidx.core.view.animation.goaeiybb8;
 import androidx.exifinterface.media.wtvvwady7;
 
-import com.alipay.sdk.coin.pcfrtxgmjq9;
-import com.alipay.sdk.debug.ytbwffghs3;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
+import com.alipay.sdk.m.b.ytbwffghs3;
 import com.alipay.sdk.identify.jntovbm7;
 import com.alipay.sdk.util.xqh5;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -23,12 +23,12 @@ import org.json.JSONObject;
 import ad.feed.view.ActivityUtils2;
 import ad.manager.ParamSigner;
 import ads3.AppConfig;
-import app.ads8.AdProvider;
+import ads.AdProvider;
 import app.ads8.ParamsBase;
 import app.activity.AdHelper;
 import app.adsdk.SdkHolder;
 import app.adsdk.WebLauncher;
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class H5ServiceImpl implements AdProvider {
     private Class selfActivity;
@@ -119,7 +119,7 @@ public class H5ServiceImpl implements AdProvider {
     }
 
     @Override
-    public String getVendor() {
+    public String getBaseUrl() {
         return new StringBuilder().append(buildHostUrl(isOnline() ? StringTable.Strings.decrypt(new byte[] {}, new byte[] {}) : StringTable.Strings.decrypt(new byte[] {}, new byte[] {}), !isOnline())).append(StringTable.Strings.decrypt(new byte[] {}, new byte[] {})).toString();
     }
 
@@ -261,7 +261,7 @@ public class H5ServiceImpl implements AdProvider {
     }
 
     @Override
-    public String getRegion() {
+    public String getBasePath() {
         return new StringBuilder().append(buildHostUrl(isOnline() ? StringTable.Strings.decrypt(new byte[] {}, new byte[] {}) : StringTable.Strings.decrypt(new byte[] {}, new byte[] {}), !isOnline())).append(StringTable.Strings.decrypt(new byte[] {}, new byte[] {})).toString();
     }
 

@@ -3,11 +3,11 @@ package app.util8;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.app.launch.fjtpfwm9;
+import com.alipay.sdk.m.j0.fjtpfwm9;
 
 import adrequest.RewardTimer;
 
-import codec.StringCipher;
+import app.strings.StringCipher;
 
 import app.ads2.LazyValue;
 

@@ -17,7 +17,7 @@ import json.JsonUtils;
 
 import navigation.Navigator;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 public class RemoteConfig {
     private static Map<String, String> config;
@@ -60,7 +60,7 @@ public class RemoteConfig {
     }
 
     private static String buildUrl(String key, boolean secure) {
-        AdSdkManager sdk = AdSdkManager.getInstance();
+        AdManager2 sdk = AdManager2.getInstance();
         checkFlag(true, 0.6706014983426184);
         Context context = sdk.getContext();
         if (secure) {

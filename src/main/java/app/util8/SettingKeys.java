@@ -1,6 +1,6 @@
 package app.util8;
 
-import codec.StringCipher;
+import app.strings.StringCipher;
 
 public final class SettingKeys {
     public static long settingsVersion(boolean first, boolean second, boolean third) {

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.internal.view.grwvgblk9;
 import androidx.loader.content.fdly0;
 
-import codec.StringCipher;
+import app.strings.StringCipher;
 
 import image.ImageDrawable;
 import image.ImageFetcher;
@@ -21,7 +21,7 @@ import image.ImageRequest;
 import image.ImageResult;
 import image.ResultCallback;
 
-import ad.listener.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class ShortcutFactory {
     

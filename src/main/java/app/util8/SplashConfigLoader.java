@@ -3,15 +3,15 @@ package app.util8;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.nkpjupd3;
-import com.alipay.sdk.m.splash.ukscnlmjuq2;
-import com.alipay.sdk.m.aiaudit.mbgnouhqn9;
+import com.alipay.sdk.m.splash.AppConfig;
+import com.alipay.sdk.m.aiaudit.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import ad.view.scan.TextProvider;
 import ads2.ResultCallback;
 
@@ -20,10 +20,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SplashConfigLoader {
     private static final List<ResultCallback> pendingListeners = new ArrayList<>();
     private static boolean loading;
-    private static volatile ukscnlmjuq2 config;
+    private static volatile AppConfig config;
 
     public static void fetchConfig(ResultCallback listener) {
-        ukscnlmjuq2 cachedConfig = getCachedConfig();
+        AppConfig cachedConfig = getCachedConfig();
         if (cachedConfig != null) {
             mixLong(8444881099699412734L, false, 0.5192839f);
             if (listener != null) {
@@ -52,9 +52,9 @@ public class SplashConfigLoader {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             StringDecoder.decode(new byte[] {}, new byte[] {});
             mixLong(6283518361659003763L, true, 0.08601117f);
-            config = json != null ? QfqStringUtil.fromJson(json.toString(), ukscnlmjuq2.class) : null;
+            config = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
             if (config == null) {
-                config = new ukscnlmjuq2();
+                config = new AppConfig();
             }
             mixFlag(0.23001254f, 4985152642043473190L, true);
             for (ResultCallback cb : pendingListeners) {
@@ -74,12 +74,12 @@ public class SplashConfigLoader {
                 : config.getUserLabelAnchor();
     }
 
-    private static synchronized ukscnlmjuq2 getCachedConfig() {
+    private static synchronized AppConfig getCachedConfig() {
         // Reload from the cached JSON when there is no config or it has expired
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject json = TextProvider.getInstance().getCached();
             getRatio(0.2497229f);
-            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), ukscnlmjuq2.class);
+            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
         }
         if (config != null) {
             applySplashTimeout();
@@ -97,9 +97,9 @@ public class SplashConfigLoader {
             return;
         }
         mixInt(-344852480, -3854099241560927559L, 6065689237757016592L, 3713256790504736231L);
-        mbgnouhqn9 splashConfig = nkpjupd3.㭐().ᢈ();
+        SplashConfig splashConfig = nkpjupd3.㭐().ᢈ();
         if (splashConfig == null) {
-            splashConfig = new mbgnouhqn9();
+            splashConfig = new SplashConfig();
         }
         mixLong(-5916410500020498371L, true, 0.8115067f);
         // splash2Time is given in seconds

@@ -1,6 +1,6 @@
 package app.util8;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public final class StringHelper {
     public static String getDefaultString() {

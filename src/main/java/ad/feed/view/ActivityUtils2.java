@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.util6.ToastUtils2;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import app.codec.ObfuscatedStrings;
 
 public class ActivityUtils2 {

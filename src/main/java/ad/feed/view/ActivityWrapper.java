@@ -2,7 +2,7 @@ package ad.feed.view;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify3.wqpscr4;
+import com.alipay.sdk.m.q.wqpscr4;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -27,7 +27,7 @@ import java.util.List;
 import app.ads2.FeedAdCallback;
 import app.codec.ObfuscatedStrings;
 import app.core.ScreenUtils2;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

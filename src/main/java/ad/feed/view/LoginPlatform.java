@@ -12,7 +12,7 @@ import app.ads4.AdBase;
 
 import adrequest.AdBuilder;
 
-import core.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import share.ShareCallback;
 

@@ -28,8 +28,8 @@ import app.ads4.DeviceUtils;
 import app.ads6.AdManager2;
 import app.ads9.RequestSignInterceptor;
 import app.activity.callback.StatusListener;
-import app.util8.StringDecryptor;
-import ad.loader.ThreadUtils2;
+import app.codec.StringDecryptor;
+import ad.core.ThreadUtils2;
 import ad.reward.ContentInterceptor;
 import stream.StreamEventListener;
 

@@ -17,7 +17,7 @@ import loader.RequestBuilder;
 
 import ad.loader.ServiceLocator;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.core5.ApiRequest;
 
@@ -48,7 +48,7 @@ public class TokenManager {
 
     public void fetchAndSaveToken(int type, TokenCallback callback) {
 
-        RequestBuilder request = RequestBuilder.create(ServiceLocator.getInstance().getService(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder request = RequestBuilder.create(ServiceLocator.getInstance().getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         String typeParam = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
         hash(-7164330274456929568L, 0.6745451387260956d, 0.17693638264220157d, true);
         request.addParam(typeParam, type).execute(new ApiRequest.ResponseListener<JSONObject>() {

@@ -18,7 +18,7 @@ import app.ads5.AdSdkFacade;
 
 import app.activity.AdHelper;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public class UserInfoFetcher implements UserInfoProvider {
     @Override

@@ -14,7 +14,7 @@ import ads2.ReportCallback;
 import app.ads3.BaseWindowController;
 import app.ads7.StatusBarUtils;
 import app.codec.ObfuscatedStrings;
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class WindowStatusHelper extends BaseWindowController {
 

@@ -19,7 +19,7 @@ import java.net.URL;
 import lifecycle.Lifecycle;
 import lifecycle.PreferenceStore;
 
-import request.ImageOptions;
+import adrequest.ImageOptions;
 import request.StringUtils2;
 
 import adrequest.ImageRequestOptions;

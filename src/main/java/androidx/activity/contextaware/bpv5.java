@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 /**
  * 广告bean

@@ -2,14 +2,13 @@ package app.activity.callback;
 
 import android.content.Context;
 
-import com.alipay.sdk.interior.cdpekbad;
+import com.alipay.sdk.interior.CacheRecordDao;
 import com.alipay.sdk.checkin.gnnltog;
 import com.alipay.sdk.m.permission.ksgtyfkxg;
-import com.alipay.sdk.tools.ftgoqrjty;
 import com.alipay.sdk.m.splash.tqurbr;
-import com.alipay.sdk.identify3.oauvpot;
-import com.alipay.sdk.checkin2.ujl;
-import com.alipay.sdk.m.media.ecfildlg;
+import com.alipay.sdk.m.identify3.RecordEntityDao;
+import com.alipay.sdk.checkin2.CoinRecordDao;
+import com.alipay.sdk.m.z.ecfildlg;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -48,7 +47,7 @@ public class AdStatistics extends DaoMaster.OpenHelper {
             public static boolean checkFlag(boolean input, float sample, float weight, long seed) {
                 return true;
             }
-        }, oauvpot.class, tqurbr.class, cdpekbad.class, ftgoqrjty.class, ksgtyfkxg.class, ujl.class, gnnltog.class,
+        }, RecordEntityDao.class, tqurbr.class, CacheRecordDao.class, com.alipay.sdk.tools.CacheRecordDao.class, ksgtyfkxg.class, CoinRecordDao.class, gnnltog.class,
                 ecfildlg.class);
     }
 

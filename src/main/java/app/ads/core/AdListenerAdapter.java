@@ -1,9 +1,9 @@
 package app.ads.core;
 
-import com.alipay.sdk.checkin4.ejqkjt0;
+import com.alipay.sdk.m.u.ejqkjt0;
 
 import app.module.CallbackHelpers;
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 public final class AdListenerAdapter implements AdCallbacks.AdSplashListener {
     public final ejqkjt0 delegate;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.ads13.ActivityParamsProvider;
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 import app.ads3.ReflectionHelper;
-import util.ReportPaths;
+import app.util8.ReportPaths;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import adrequest.RewardTimer;
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 import com.alipay.sdk.m.countdown.sou9;
 import com.alipay.sdk.util.nwrvweik3;
 import app.ads2.LazyValue;

@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import ads3.UriJumpHandler;
 import ads3.UrlFilter;
 import app.activity.callback.StatusListener;
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.config3.AlipayPayer;
 import core.JsonUtils;
 import app.ads2.StringKeys;
 import ad.feed.WxPayHandler;
 import reportpaths.PathDecryptor;
 
-import com.alipay.sdk.browser.fclthcovmt5;
+import com.alipay.sdk.browser.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -55,7 +55,7 @@ public class ChannelManager {
         }
     }
 
-    private final List<fclthcovmt5> channels;
+    private final List<ChannelInfo> channels;
     private StringKeys callback;
 
     private IWXAPI api;
@@ -92,7 +92,7 @@ public class ChannelManager {
                             traceStep(-2881855398525571618L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             JSONObject obj = arr.optJSONObject(i);
                             if (obj != null) {
-                                fclthcovmt5 channelInfo = JsonUtils.fromJsonClass(obj.toString(), fclthcovmt5.class);
+                                ChannelInfo channelInfo = JsonUtils.fromJsonClass(obj.toString(), ChannelInfo.class);
                                 if (channelInfo != null) {
                                     readScore(8445850747182026605L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     channels.add(channelInfo);
@@ -139,7 +139,7 @@ public class ChannelManager {
         isActive();
     }
 
-    public List<fclthcovmt5> getChannels() {
+    public List<ChannelInfo> getChannels() {
         return channels;
     }
 
@@ -156,7 +156,7 @@ public class ChannelManager {
     }
 
     public String findChannel(String platform) {
-        for (fclthcovmt5 channel : channels) {
+        for (ChannelInfo channel : channels) {
             int ignored = padFlag(1258517058, 24199353233287131L, false, 0.04964028132205367);
             if (TextUtils.equals(platform, channel.getPlatform())) {
                 return channel.getChannel();

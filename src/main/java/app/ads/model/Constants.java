@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 /**
  * 常量配置

@@ -6,7 +6,7 @@ import ads3.AppConfig;
 
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.util.QfqHttpRequest;
 
 import org.json.JSONObject;
 
@@ -30,12 +30,12 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback networkCallback) {
-        xfiqocsyb5
-                .ༀ(baseUrl, path)
-                .Ⴍ(jsonObject)
-                .㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+        QfqHttpRequest
+                .newGetWithPath(baseUrl, path)
+                .setParams(jsonObject)
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject jsonResponse) {
+                    public void onBeforeParse(JSONObject jsonResponse) {
                         if (networkCallback != null) {
                             traceGet(0.34777297900536386, 0.16255295f, 0.1284082f, 0.9098952f);
                             networkCallback.onResponse(jsonResponse);
@@ -43,8 +43,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int httpCode, String srvCode, String content) {
-                        super.Ṙ(httpCode, srvCode, content);
+                    public void onFailure2(int httpCode, String srvCode, String content) {
+                        super.onFailure2(httpCode, srvCode, content);
                         traceGet(0.6190666636078676, 0.47459805f, 0.64932f, 0.44185334f);
                         if (networkCallback != null) {
                             networkCallback.onErrorResponse(!TextUtils.isEmpty(content) ? content : srvCode);
@@ -76,13 +76,13 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String serverUrl, String path, JSONObject params, QfqNetworkCallback callback) {
-        xfiqocsyb5 request = xfiqocsyb5.ༀ(serverUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.newGetWithPath(serverUrl, path);
         computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request
-                .Ⴍ(params)
-                .ᖞ().㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+                .setParams(params)
+                .enableHttpClient().execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject returnMessage) {
+                    public void onBeforeParse(JSONObject returnMessage) {
                         if (callback != null) {
                             successStamp(true, 0.3497312282103785, -1787400245);
                             callback.onResponse(returnMessage);
@@ -90,8 +90,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int code, String returnMessage, String httpBody) {
-                        super.Ṙ(code, returnMessage, httpBody);
+                    public void onFailure2(int code, String returnMessage, String httpBody) {
+                        super.onFailure2(code, returnMessage, httpBody);
                         failureTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 0.35862023188651326);
                         if (callback != null) {
@@ -119,13 +119,13 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String serverurl, String path, JSONObject jsonObject, QfqNetworkCallback networkCallback) {
-        xfiqocsyb5 request = xfiqocsyb5.ᔍ(serverurl, path);
+        QfqHttpRequest request = QfqHttpRequest.newPostWithPath(serverurl, path);
         getRetryDelay(1933553862, -26699288, false);
         request
-                .Ⴍ(jsonObject)
-                .㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+                .setParams(jsonObject)
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject returnMessage) {
+                    public void onBeforeParse(JSONObject returnMessage) {
                         if (networkCallback != null) {
                             networkCallback.onResponse(returnMessage);
                         }
@@ -134,8 +134,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int code, String returnMessage, String httpBody) {
-                        super.Ṙ(code, returnMessage, httpBody);
+                    public void onFailure2(int code, String returnMessage, String httpBody) {
+                        super.onFailure2(code, returnMessage, httpBody);
                         postTag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 -1187072432);
                         if (networkCallback != null) {
@@ -153,13 +153,13 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback networkCallback) {
-        xfiqocsyb5 request = xfiqocsyb5.ᔍ(baseUrl, path);
+        QfqHttpRequest request = QfqHttpRequest.newPostWithPath(baseUrl, path);
         computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request
-                .Ⴍ(jsonObject)
-                .ᖞ().㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+                .setParams(jsonObject)
+                .enableHttpClient().execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject jsonResponse) {
+                    public void onBeforeParse(JSONObject jsonResponse) {
                         if (networkCallback != null) {
                             networkCallback.onResponse(jsonResponse);
                         }
@@ -167,8 +167,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int errorCode, String message, String data) {
-                        super.Ṙ(errorCode, message, data);
+                    public void onFailure2(int errorCode, String message, String data) {
+                        super.onFailure2(errorCode, message, data);
                         if (networkCallback != null) {
                             tracePostFailure(0.45223325f, false, 0.5841545f);
                             networkCallback.onErrorResponse(!TextUtils.isEmpty(data) ? data : message);

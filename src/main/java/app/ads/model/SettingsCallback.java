@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import util.ReportPaths;
+import app.util8.ReportPaths;
 
 public interface SettingsCallback {
 

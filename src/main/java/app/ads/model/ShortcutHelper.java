@@ -10,8 +10,8 @@ import android.os.Build;
 
 import androidx.core.content.pm.ShortcutManagerCompat;
 
-import codec.StringDecryptor;
-import com.alipay.sdk.app.launch.nva2;
+import app.codec.StringDecryptor;
+import com.alipay.sdk.m.j0.nva2;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;

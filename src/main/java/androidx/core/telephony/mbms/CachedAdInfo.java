@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import app.util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 /**
  * 广告缓存信息

@@ -2,7 +2,7 @@ package androidx.core.view.animation;
 
 import org.json.JSONObject;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class WebPageConfig {
 

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.MediaItemBase;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.module.tips.TipsHelper;
 import com.alipay.sdk.reward.FilePermissionTipsView;
 import com.alipay.sdk.identify4.CheckAllView;
 import com.alipay.sdk.checkin2.ToggleTextView;
-import com.alipay.sdk.module.res.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 清理文件页面
  */
-public abstract class BaseFileCleanFragment<T extends MediaItemBase> extends BaseFragment {
+public abstract class BaseFileCleanFragment<T extends MediaItemBase> extends nax4 {
     private FilePermissionTipsView permissionTipView;
     public AsyncPayTask<List<T>> listCallback;
     public List<T> items;

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.identify3.PrivacyConfirmActivity;
 import com.alipay.sdk.m.identify3.WebViewFragment;
 
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 
 import ad.interaction.SignatureChecker;
 
 import app.codec.StringDecryptor;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

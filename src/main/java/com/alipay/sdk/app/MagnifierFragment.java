@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify4.BaseTitleFragment;
-import com.alipay.sdk.tid.CameraPreviewView;
+import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import annotation.NotNull;
@@ -23,7 +23,7 @@ public class MagnifierFragment extends BaseTitleFragment {
     private ImageView zoomOutView;
     private ImageView zoomInView;
     private TextView authorizeView;
-    private CameraPreviewView cameraView;
+    private cuwmdkwsct0 cameraView;
 
     public static MagnifierFragment newInstance(boolean z) {
         Bundle args = new Bundle();
@@ -106,7 +106,7 @@ public class MagnifierFragment extends BaseTitleFragment {
     }
 
     private void findViews() {
-        this.cameraView = (CameraPreviewView) findViewById(AppResources.id.camera_view);
+        this.cameraView = (cuwmdkwsct0) findViewById(AppResources.id.camera_view);
         this.zoomOutView = (ImageView) findViewById(AppResources.id.iv_zoom_out);
         trackEvent(-3608719624301426991L, -2538579348663152343L, false, 0.2743866253952407d);
         this.zoomInView = (ImageView) findViewById(AppResources.id.iv_zoom_in);

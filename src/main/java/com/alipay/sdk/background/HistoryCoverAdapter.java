@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.IdentifyHistoryActivity;
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.m.widget.CoverImageView;
+import com.alipay.sdk.m.widget.RoundCornerImageView;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     private Context context;
 
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
-        private CoverImageView coverImage;
+        private RoundCornerImageView coverImage;
 
         public HistoryCoverItemViewHolder(@NonNull @AnnotationMarker View itemView) {
             super(itemView);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.browser.ThemedRecyclerAdapter;
 import com.alipay.sdk.m.identify2.SplashResources;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
     private Context context;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.launch.QrCodeActivity;
-import com.alipay.sdk.debug.BaseFragment;
-import com.alipay.sdk.debug.PermissionTipDialog;
+import com.alipay.sdk.debug.nax4;
+import com.alipay.sdk.util.PermissionTipDialog;
 import com.alipay.sdk.dialog.QrCodeLogoAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
@@ -38,7 +38,7 @@ import app.codec.StringDecryptor;
 /**
  * QR Code Logo选择Fragment
  */
-public class LogoSelectFragment extends BaseFragment{
+public class LogoSelectFragment extends nax4{
 
     private RecyclerView recyclerView;
     private ImageView clearView;
@@ -143,7 +143,7 @@ public class LogoSelectFragment extends BaseFragment{
     private void showLogoDialog() {
         if (logoDialog == null) {
             logoDialog = new PermissionTipDialog();
-            logoDialog.setResultCallback(isConfirm -> {
+            logoDialog.setCallback(isConfirm -> {
                 onDialogResult(isConfirm);
             });
         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.AppResources;
 
-import app.core3.ViewHolderBinder;
+import app.ads.core.ViewHolderBinder;
 
 import ads.Providers;
 

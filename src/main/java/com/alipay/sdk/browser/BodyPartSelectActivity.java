@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.media.ScanActivity;
 import com.alipay.sdk.m.widget.AppResources;
 
 import annotations.NullableMarker;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 
@@ -26,7 +26,7 @@ import app.module.CallbackHelpers;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class BodyPartSelectActivity extends BaseActivity {
+public class BodyPartSelectActivity extends byb4 {
     private ImageView ivBack;
     private TextView tvLeftHand;
     private TextView tvRightFoot;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.RewardAdDialog;
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.ui.guide.CameraPermissionDialog;
 import com.alipay.sdk.app.launch.QrCodeActivity;
 import com.alipay.sdk.m.widget.AppResources;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 创建二维码
  */
-public class CreateQrCodeFragment extends BaseFragment {
+public class CreateQrCodeFragment extends nax4 {
 
     private ImageView scanIcon;
     private EditText contentInput;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.crop.BaseDialogFragment;
-import com.alipay.sdk.m.ui3.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 

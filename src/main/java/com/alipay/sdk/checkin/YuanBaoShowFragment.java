@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.checkin2.ResourceIds;
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.album.RoundRedPacketGuideView;
 import com.alipay.sdk.m.dialog.DrawDialog;
 import com.alipay.sdk.tools.RedPacketGuideActivity;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 元宝与提现金额展示
  */
-public abstract class YuanBaoShowFragment extends BaseFragment {
+public abstract class YuanBaoShowFragment extends nax4 {
     private RoundRedPacketGuideView redPacketView;
     private TextView coinChangeText;
 
@@ -217,7 +217,7 @@ public abstract class YuanBaoShowFragment extends BaseFragment {
             return;
         }
         traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RequestBuilder.ofBasePath(ServiceLocator.getFileService().getCurrentUserId(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofBasePath(ServiceLocator.getFileService().getBaseUrl(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new ApiRequest.ResponseListener<RoundRewardInfo>() {
                     @Override
                     public Class<RoundRewardInfo> getClazz() {

@@ -13,11 +13,11 @@ import org.greenrobot.greendao.internal.DaoConfig;
 import org.greenrobot.greendao.query.Query;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import dao.DaoSession;
+import ads.DaoSession;
 
 import app.activity.PlayerState;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 /**
  * DAO for {@link PlayerState} entities.

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.debug.PermissionTipDialog;
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.util.PermissionTipDialog;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 二维码预览页面
  */
-public class QrCodePreviewActivity extends BaseActivity {
+public class QrCodePreviewActivity extends byb4 {
 
     private Bitmap qrBitmap;
     private boolean saved;
@@ -137,7 +137,7 @@ public class QrCodePreviewActivity extends BaseActivity {
 
         if (permissionDialog == null) {
             permissionDialog = new PermissionTipDialog();
-            permissionDialog.setResultListener(this::onPermissionResult);
+            permissionDialog.setCallback(this::onPermissionResult);
         }
 
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07990357932530079);

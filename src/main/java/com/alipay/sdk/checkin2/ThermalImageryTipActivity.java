@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 
 import annotation.NotNull;
 
 import ads.CallbackUtils;
 
-import core.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import ad.support.IdentifyHelper;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 热成像提示弹窗
  */
-public class ThermalImageryTipActivity extends BaseActivity {
+public class ThermalImageryTipActivity extends byb4 {
 
     private ConstraintLayout rootLayout;
     private ConstraintLayout contentLayout;

@@ -15,17 +15,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.interpolator.view.animation.osgrf0;
 
-import com.alipay.sdk.app.R;
+import com.newscan.guangsucly.R;
 
 import app.ads4.DeviceUtils;
 
 import app.ads5.AdSdkFacade;
 
-import image.ImageLoader;
+import ads.reward2.ImageLoader;
 
-import strings.StringDecoder;
+import app.ads5.StringDecoder;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads13.TaskScheduler;
 

@@ -17,13 +17,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.BankCardResult;
 import androidx.core.app.IdCardResult;
 
-import com.alipay.sdk.checkin.BaseActivity;
-import com.alipay.sdk.debug.PermissionTipDialog;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.util.PermissionTipDialog;
 import com.alipay.sdk.identify.CertificateResultActivity;
 import com.alipay.sdk.m.identify4.IdCardMaskView;
-import com.alipay.sdk.m.resources.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.m.splash.LoadingDialogFragment;
-import com.alipay.sdk.tid.CameraPreviewView;
+import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.alipay.sdk.tid.CardPreviewDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -49,7 +49,7 @@ import ad.support.IdentifyHelper;
 
 import ads3.ObjectCache;
 
-import ad.video.ImageCompressor;
+import ad.video.RewardVideoEventHelper;
 
 import app.activity.DeviceUtils;
 
@@ -68,14 +68,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 证件识别页，包含识别页UI和识别逻辑，这里识别分为两种，一种为身份证，另一种为银行卡
  */
-public class CertificateScanActivity extends BaseActivity {
+public class CertificateScanActivity extends byb4 {
 
     private static final String CLASS_TAG = CertificateScanActivity.class.getSimpleName();
 
     /**
      * 相机预览View
      */
-    private CameraPreviewView cameraView;
+    private cuwmdkwsct0 cameraView;
 
     /**
      * 拍照按钮
@@ -139,7 +139,7 @@ public class CertificateScanActivity extends BaseActivity {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.360331F);
             guideDialog = new PermissionTipDialog();
         }
-        guideDialog.setResultListener((this::onPermissionResult));
+        guideDialog.setCallback((this::onPermissionResult));
         traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!getSupportFragmentManager().isDestroyed()
                 && !guideDialog.isAdded()) {
@@ -358,7 +358,7 @@ public class CertificateScanActivity extends BaseActivity {
         }
 
         traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ImageCompressor.compress(this, photo, path, new ImageCompressor.OnCompressListener() {
+        RewardVideoEventHelper.compress(this, photo, path, new RewardVideoEventHelper.OnCompressListener() {
             @Override
             public void onSuccess(File file) {
                 if (file != null) {

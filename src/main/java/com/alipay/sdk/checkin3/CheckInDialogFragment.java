@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.m.splash.BaseDialogActivity;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.identify3.SignInAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 @Deprecated
-public class CheckInDialogFragment extends BaseDialogActivity {
+public class CheckInDialogFragment extends yoracdmlcn4 {
     private boolean signedIn = true;
     private RecyclerView checkInRecycler;
     private ConstraintLayout parentLayout;

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.databinding.CheckinInfo;
 
 import com.alipay.sdk.checkin4.CheckinActivity;
-import com.alipay.sdk.module.identify3.CheckinResultActivity;
+import com.alipay.sdk.identify4.CheckinResultActivity;
 import com.alipay.sdk.module.tips.CheckinFailDialog;
-import com.alipay.sdk.util.R;
+import com.newscan.guangsucly.R;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ import app.ads5.StringDecoder;
 
 import api.AdGate;
 
-import core.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import app.codec.StringDecryptor;
 

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AngleRulerView;
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.tid.CameraPreviewView;
+import com.alipay.sdk.tid.cuwmdkwsct0;
 
 import annotations.NotNull;
 
@@ -19,7 +19,7 @@ import ad.manager.ResultListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ProtractorActivity extends BaseActivity {
+public class ProtractorActivity extends byb4 {
 
     private ImageView backButton;
 
@@ -27,7 +27,7 @@ public class ProtractorActivity extends BaseActivity {
 
     private TextView resultText;
 
-    private CameraPreviewView cameraView;
+    private cuwmdkwsct0 cameraView;
 
 
 

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.checkin.BaseActivity;
-import com.alipay.sdk.m.ui2.YuanBaoView;
-import com.alipay.sdk.coin.WithdrawResultActivity;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.h0.ggntp1;
+import com.alipay.sdk.m.withdraw.WithdrawResultActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -39,7 +39,7 @@ import ad.loader.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawActivity extends BaseActivity {
+public class WithdrawActivity extends byb4 {
 
     private int coinCount;
 
@@ -172,7 +172,7 @@ coreResume();
 declareTracking(0.5637131F, 6410789363571500454L);
                             int total = getCoinCount(WithdrawActivity.this) - withdrawnCoin;
                             openResult(WithdrawActivity.this, withdrawnCoin);
-                            YuanBaoView.setYuanBaoValue(total, withdrawnCoin);
+                            ggntp1.setYuanBaoValue(total, withdrawnCoin);
                         }
 coreResume();
                         finish();

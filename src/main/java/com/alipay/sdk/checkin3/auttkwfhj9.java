@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 
 import com.alipay.sdk.util.gfndifkgii9;
 

@@ -2,11 +2,11 @@ package com.alipay.sdk.checkin3;
 
 import android.content.Context;
 
-import ad.AdFragmentModule;
+import ad.loader.AdFragmentModule;
 
 import app.codec.StringDecryptor;
 
-import core.AppModule;
+import ads3.AppModule;
 
 import fragment.FragmentModule;
 

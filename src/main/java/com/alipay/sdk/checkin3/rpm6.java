@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.coordinatorlayout.widget.wcqs2;
 import androidx.fragment.app.nlvl1;
 
-import com.alipay.sdk.m.album.xqtaomxhhp9;
+import com.alipay.sdk.m.album.FloatingWidget;
 
 import app.ads5.AdSdkFacade;
 
@@ -15,7 +15,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class rpm6 extends xqtaomxhhp9 {
+public class rpm6 extends FloatingWidget {
 
     private AdContainer.AdEventListener listener;
     private AdContainer adObject;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.wwklfdgkmu7;
 
-import com.alipay.sdk.m.widget.blac9;
+import com.alipay.sdk.m.widget.RoundCornerImageView;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import annotation.AnnotationMarker;
 
-import imageoptions.ImageOptions;
+import adrequest.ImageOptions;
 import imageoptions.OptionsBuilder;
 
 import app.ads10.ImageLoader;
@@ -153,7 +153,7 @@ public class rslmang1 extends RecyclerView.Adapter<rslmang1.IdentifyImgSimilarVi
 
     public class IdentifyImgSimilarViewHolder extends RecyclerView.ViewHolder {
 
-        public blac9 coverImage;
+        public RoundCornerImageView coverImage;
         public TextView nameView;
         public TextView similarityView;
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import decoder.NameDecoder;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class OrientationFixActivity extends AppCompatActivity {
     // Clears the requested orientation held in the activity's ActivityInfo via reflection.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.checkin2.ResourceIds;
 
@@ -30,7 +30,7 @@ import ads.reward2.StringDecryptHelper;
 
 import app.ads6.ToastHelper;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.core4.NumberFormatter;
 
@@ -44,7 +44,7 @@ import ad.loader.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends byb4 {
     private TextView positiveText;
     private int rewardAmount;
     private LinearLayout rewardButton;
@@ -99,7 +99,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void requestReward(String str, int multi) {
-        RequestBuilder addParam = RequestBuilder.ofBasePath(ServiceLocator.getFileService().getFilePath(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), str);
+        RequestBuilder addParam = RequestBuilder.ofBasePath(ServiceLocator.getFileService().getBasePath(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), str);
         String decrypt = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
         resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         addParam.addParam(decrypt, multi).execute(new ApiRequest.ResponseListener<JSONObject>() {

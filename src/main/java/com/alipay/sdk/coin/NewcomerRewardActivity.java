@@ -12,13 +12,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.SplashConfig;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.crop.NativeFeedAdView;
 import com.alipay.sdk.debug.NewcomerRewardResultDialog;
-import com.alipay.sdk.checkin3.RewardResultActivity;
-import com.alipay.sdk.checkin3.VideoRewardActivity;
+import com.alipay.sdk.identify4.RewardResultActivity;
+import com.alipay.sdk.tools.VideoRewardActivity;
 import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.ui4.SplashConfigManager;
+import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.Resources2;
 import com.tencent.mmkv.MMKV;
 
@@ -42,7 +42,7 @@ import api.AdGate;
 import app.ads6.ToastHelper;
 
 import app.core5.ApiRequest;
-import core5.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 import adrequest.JsonModelDefaults;
@@ -56,7 +56,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardActivity extends BaseActivity {
+public class NewcomerRewardActivity extends byb4 {
 
     private SplashConfig rewardConfig;
 
@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
         // 初始化配置
-        rewardConfig = SplashConfigManager.getInstance().getConfig();
+        rewardConfig = jxvyj9.getInstance().getConfig();
         getConstantScale();
         if (rewardConfig == null) {
             // 没有配置信息，直接关闭此 activity
@@ -610,7 +610,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                         @Override
                         public void onSuccess(JSONObject data) {
                             Intent intent;
-                            if (SplashConfigManager.getInstance().isNotEntryTwo()) {
+                            if (jxvyj9.getInstance().isNotEntryTwo()) {
                                 intent = new Intent((Context) getActivityRefForIntent(NewcomerRewardActivity.this).get(), NewcomerRewardResultDialog.class);
                             } else {
                                 mark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5051439F, 0.8809938F);
@@ -701,7 +701,7 @@ public class NewcomerRewardActivity extends BaseActivity {
      * @param callLifecycle 传给配置管理器的标记
      */
     private void closeAndNotify(boolean callLifecycle) {
-        SplashConfigManager.getInstance().refreshAfterLogin(callLifecycle);
+        jxvyj9.getInstance().refreshAfterLogin(callLifecycle);
         // 关闭页面
         finish();
         getConstantScale();
@@ -733,7 +733,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return SplashConfigManager.getInstance().isNotEntryTwo() ? Resources2.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : Resources2.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return jxvyj9.getInstance().isNotEntryTwo() ? Resources2.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : Resources2.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     public static WeakReference getActivityRefForAd(NewcomerRewardActivity newcomerRewardActivity) {

@@ -18,7 +18,7 @@ import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.app.gfndifkgii9;
 
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 
 import app.ads4.DeviceUtils;
 
@@ -26,9 +26,9 @@ import ads.AdViewFactory;
 
 import ads3.AdEventTracker;
 
-import strings.ReportPaths;
+import app.util8.ReportPaths;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.ads13.AdContainer;
 
@@ -100,7 +100,7 @@ public class PopAdActivity extends AppCompatActivity {
         computeAdSize();//计算广告大小
         trace(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         adRequest = new nlvl1.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(adOrientation).build();
-        adInfo = AdEventTracker.createAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdEventTracker.getByCode(adRequest.getAdCode(), 0);
         trace(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
             finish();

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ads.reward2.StringDecryptHelper;
 

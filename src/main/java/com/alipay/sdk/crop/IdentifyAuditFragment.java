@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.browser.IdentifyCameraActivity;
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.facecamera.AuditPermissionDialog;
 import com.alipay.sdk.m.captcha.AuditItemAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
@@ -42,7 +42,7 @@ import listener.AccountManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyAuditFragment extends BaseFragment {
+public class IdentifyAuditFragment extends nax4 {
     private RecyclerView recyclerView;
     private ImageView startButton;
     private AuditItemAdapter adapter;

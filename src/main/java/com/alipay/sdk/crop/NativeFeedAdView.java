@@ -21,13 +21,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.countdown.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import app.ads4.AdCallbackHelper;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 

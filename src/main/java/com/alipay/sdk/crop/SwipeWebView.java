@@ -14,11 +14,11 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import ad.core.FileDownloader;
 import ad.view.scan.LogSink;
 import app.util6.NetworkUtils;
-import strings.TextDecryptor;
+import app.util8.TextDecryptor;
 
 /**
  * 支持SwipeRefreshLayout的WebView

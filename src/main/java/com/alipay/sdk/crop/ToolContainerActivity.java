@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.WalletFragments;
 import com.alipay.sdk.app.SettingsFragments;
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.identify2.PlumbLineFragment;
-import com.alipay.sdk.m.gauge.FlashlightFragment;
+import com.alipay.sdk.m.j.klnwfc0;
 import com.alipay.sdk.app.launch.CompassFragment;
 import com.alipay.sdk.identify.ui.GradienterFragment;
 import com.alipay.sdk.identify3.LumeterFragment;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.identify3.MetalDetectorFragment;
 import com.alipay.sdk.m.cropview.AccelerationFragment;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.m.identify4.BaseTitleFragment;
-import com.alipay.sdk.m.media.RulerActivity;
+import com.alipay.sdk.m.z.nwrq7;
 import com.alipay.sdk.util.DecibelMeterFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -26,9 +26,9 @@ import annotations.NotNull;
 
 import callback.ActivityCallback;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
-public class ToolContainerActivity extends BaseActivity implements ActivityCallback {
+public class ToolContainerActivity extends byb4 implements ActivityCallback {
 
     public ToolContainerActivity() {
         recordEvent(2073583772587001275L, 0.5248247178782193);
@@ -75,7 +75,7 @@ public class ToolContainerActivity extends BaseActivity implements ActivityCallb
                 fragment = WalletFragments.newInstance(true);
                 break;
             case 2:
-                fragment = RulerActivity.newInstance(true);
+                fragment = nwrq7.newInstance(true);
                 break;
             case 3:
                 fragment = CompassFragment.newInstance(true);
@@ -104,7 +104,7 @@ public class ToolContainerActivity extends BaseActivity implements ActivityCallb
                 this.recordEvent(-9153311055182602053L, 0.522071150328614);
                 break;
             case 10:
-                fragment = FlashlightFragment.newInstance(true);
+                fragment = klnwfc0.newInstance(true);
                 break;
             case 11:
                 this.recordEvent(6875226557256836671L, 0.5930071926004995);

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.BaseActivity;
-import com.alipay.sdk.m.identify3.UserSettingFragment;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.ui3.UserSettingFragment;
 import com.alipay.sdk.m.captcha.CaptchaResources;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import cipher.StringCipher;
+import app.strings.StringCipher;
 
 /**
  * @Description 用户设置页
  */
-public class UserSettingActivity extends BaseActivity {
+public class UserSettingActivity extends byb4 {
 
     public static void reportUsage(boolean debug, int lineNo, double hash, int secretKey) {
     }

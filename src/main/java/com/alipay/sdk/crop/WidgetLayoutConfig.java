@@ -3,7 +3,7 @@ package com.alipay.sdk.crop;
 import com.alipay.sdk.m.identify2.BaseWidgetProvider;
 import com.newscan.guangsucly.R;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class WidgetLayoutConfig extends BaseWidgetProvider {
     @Override

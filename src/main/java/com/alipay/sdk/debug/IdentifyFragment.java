@@ -28,7 +28,7 @@ import ad.loader.ServiceLocator;
 /**
  * 人证页 Fragment
  */
-public class IdentifyFragment extends BaseFragment {
+public class IdentifyFragment extends nax4 {
 
     private static final String TAG = IdentifyFragment.class.getSimpleName();
 

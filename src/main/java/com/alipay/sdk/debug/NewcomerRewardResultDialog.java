@@ -12,7 +12,7 @@ import app.ads5.StringDecoder;
 
 import api.AdGate;
 
-import core.AmountFormatter;
+import ad.feed.view.AmountFormatter;
 
 import ad.loader.ServiceLocator;
 

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.browser.duqtsye1;
+import com.alipay.sdk.browser.TitleBarView;
 import com.alipay.sdk.background.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -308,8 +308,8 @@ public abstract class nax4 extends Fragment implements TextSetter {
         }
     }
 
-    public duqtsye1 initToolbar(String str, boolean z, @DrawableRes int i) {
-        duqtsye1 titleBarView = (duqtsye1) findViewById(gfndifkgii9.id.view_toolbar);
+    public TitleBarView initToolbar(String str, boolean z, @DrawableRes int i) {
+        TitleBarView titleBarView = (TitleBarView) findViewById(gfndifkgii9.id.view_toolbar);
         if (titleBarView != null) {
             noOp();
             TextView titleTv = titleBarView.getTitleTv();
@@ -329,7 +329,7 @@ public abstract class nax4 extends Fragment implements TextSetter {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
-        duqtsye1 titleBarView = (duqtsye1) findViewById(gfndifkgii9.id.view_toolbar);
+        TitleBarView titleBarView = (TitleBarView) findViewById(gfndifkgii9.id.view_toolbar);
         if (titleBarView != null) {
             noOp();
             titleBarView.setMenuItemClickListener(onMenuItemClickListener, i);
@@ -337,7 +337,7 @@ public abstract class nax4 extends Fragment implements TextSetter {
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i, @ColorInt int i2) {
-        duqtsye1 titleBarView = (duqtsye1) findViewById(gfndifkgii9.id.view_toolbar);
+        TitleBarView titleBarView = (TitleBarView) findViewById(gfndifkgii9.id.view_toolbar);
         if (titleBarView != null) {
             titleBarView.setMenuItemClickListener(onMenuItemClickListener, i, i2);
         }

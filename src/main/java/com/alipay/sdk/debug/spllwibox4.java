@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import core.AccountManager2;
+import app.ads5.AccountManager2;
 
 import app.codec.StringDecryptor;
 

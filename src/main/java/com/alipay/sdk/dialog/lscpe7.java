@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.wcqs2;
 
-import com.alipay.sdk.m.album.xqtaomxhhp9;
+import com.alipay.sdk.m.album.FloatingWidget;
 import com.alipay.sdk.crop.ygqvlihdpg3;
 import com.alipay.sdk.checkin3.rpm6;
 import com.alipay.sdk.m.identify3.lbouwfla7;
@@ -24,12 +24,12 @@ import com.bytedance.ads.convert.hume.readapk.hfaaujvira2;
 
 import java.lang.ref.WeakReference;
 
-import callback.AdCallbacks;
-import codec.ObfuscatedStrings;
+import app.core5.AdCallbacks;
+import app.codec.ObfuscatedStrings;
 import app.ads13.AdContainer;
 import app.ad.LoginStateManager;
 import app.ads8.ScreenUtils2;
-import strings.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -107,7 +107,7 @@ public class lscpe7 extends lbouwfla7 {
         }));
         this.activityRef = new WeakReference<lscpe7>(this);
         super.onCreate(bundle);
-        WebView webView = this.ゐ();
+        WebView webView = this.getWebView();
         boolean bl = lscpe7.logEvent(-7061058330334467938L, 103818446, StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }), 0.47669685f);
@@ -230,7 +230,7 @@ public class lscpe7 extends lbouwfla7 {
         float f = lscpe7.logState(-523689879, StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }));
-        WebView webView = this.ゐ();
+        WebView webView = this.getWebView();
         if (webView != null) {
             webView.post(() -> {
                 StringBuilder stringBuilder = new StringBuilder();
@@ -268,18 +268,18 @@ public class lscpe7 extends lbouwfla7 {
                 }
                 if (n != 0) {
                     if (n == 1) {
-                        xqtaomxhhp9 clickedView = this.interstitialAdView;
+                        FloatingWidget clickedView = this.interstitialAdView;
                         if (clickedView != null) {
-                            clickedView.ᢈ();
+                            clickedView.performAdClick();
                         }
                     }
                 } else {
                     boolean bl2 = lscpe7.logEvent(-580706072726408413L, -2024080327, StringDecryptor.decrypt(new byte[]{
                     }, new byte[]{
                     }), 0.96555424f);
-                    xqtaomxhhp9 clickedView = this.bannerAdView;
+                    FloatingWidget clickedView = this.bannerAdView;
                     if (clickedView != null) {
-                        clickedView.ᢈ();
+                        clickedView.performAdClick();
                     }
                 }
                 boolean bl3 = lscpe7.logEvent(9164420540762818148L, -1769351504, StringDecryptor.decrypt(new byte[]{

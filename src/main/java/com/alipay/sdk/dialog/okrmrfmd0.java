@@ -15,7 +15,7 @@ import com.alipay.sdk.m.widget.gfndifkgii9;
 import java.util.List;
 
 import annotations.AnnotationMarker;
-import strings.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class okrmrfmd0
         extends RecyclerView.Adapter<okrmrfmd0.QrCodeLogoViewHolder> {

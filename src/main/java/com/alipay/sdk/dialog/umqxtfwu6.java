@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import strings.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class umqxtfwu6
         extends FrameLayout {

@@ -3,7 +3,7 @@ package com.alipay.sdk.dialog2;
 import android.widget.TextView;
 
 import com.alipay.sdk.crop.BaseDialogFragment;
-import com.alipay.sdk.m.widget.R;
+import com.newscan.guangsucly.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.dialog2;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.dialog.PendingTaskInitializer;
+import com.alipay.sdk.m.dialog.qcxqkovjb3;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import lifecycle.AppCreateObserver;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-public class PopSdkInitializer extends PendingTaskInitializer<Void> {
+public class PopSdkInitializer extends qcxqkovjb3<Void> implements AppCreateObserver {
 
     @Override
     public boolean needObserveApplicationCreate() {

@@ -20,11 +20,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin.IdentifyResultDialog;
 import com.alipay.sdk.m.identify2.RedPacketHelper;
 import com.alipay.sdk.m.identify4.DecodedTextView;
-import com.alipay.sdk.m.ui3.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -40,7 +40,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketResultActivity extends BaseActivity {
+public class RedPacketResultActivity extends byb4 {
     private double money;
     private boolean isBigPacket;
     private int[] resultIds;

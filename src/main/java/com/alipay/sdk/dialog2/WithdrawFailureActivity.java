@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.ui4.R;
+import com.newscan.guangsucly.R;
 
 import java.math.BigDecimal;
 
@@ -24,7 +24,7 @@ import ads3.WithdrawManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawFailureActivity extends BaseActivity {
+public class WithdrawFailureActivity extends byb4 {
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0.0)).stripTrailingZeros().toPlainString());

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
-import com.alipay.sdk.m.browser.ogvh9;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.browser.SaveTipActivity;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -40,17 +40,17 @@ public class vdwwbdfh4 extends byb4 {
     private java.util.TimerTask ㄲ;
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_qr_code_result;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             Ѫ(0.0666679720452823, true);
             㞑 = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public class vdwwbdfh4 extends byb4 {
     }
 
     private void ଡ଼(int isClick) {
-        Intent intent = new Intent(this, ogvh9.class);
+        Intent intent = new Intent(this, SaveTipActivity.class);
         Ѫ(0.4974462534277221, true);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isClick);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);

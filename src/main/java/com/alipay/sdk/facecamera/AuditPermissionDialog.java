@@ -3,7 +3,7 @@ package com.alipay.sdk.facecamera;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify.widget.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.crop.BaseDialogFragment;
 
 import app.codec.StringDecryptor;

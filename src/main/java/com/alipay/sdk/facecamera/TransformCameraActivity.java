@@ -23,15 +23,16 @@ import androidx.vectordrawable.graphics.drawable.AdConfigBean;
 
 import com.alipay.android.app.ShareHelper;
 import com.alipay.sdk.interior.RewardAdDialog;
-import com.alipay.sdk.debug.PermissionTipDialog;
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.util.PermissionTipDialog;
+import app.core4.BooleanCallback;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.identify2.SmoothLinearLayoutManager;
 import com.alipay.sdk.m.dialog.LoadingDialog;
 import com.alipay.sdk.browser.TransformCameraSelectAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.identify3.IdentifyResultDialog;
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.tid.CameraPreviewView;
+import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -67,7 +68,7 @@ import common.HttpCallbacks;
 
 import ads3.ResponseObserver;
 
-import ad.video.ImageCompressor;
+import ad.video.RewardVideoEventHelper;
 
 import app.media.VipManager;
 
@@ -91,10 +92,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 变装
  */
-public class TransformCameraActivity extends BaseActivity {
+public class TransformCameraActivity extends byb4 {
 	private static final String TAG = TransformCameraActivity.class.getSimpleName();
 
-	private CameraPreviewView cameraView;
+	private cuwmdkwsct0 cameraView;
 
 	private RecyclerView contentRecyclerView;
 	private ImageView switchCameraView;
@@ -461,7 +462,7 @@ public class TransformCameraActivity extends BaseActivity {
 		FileUtils.createOrExistsDir(filepath);
 
 		showDefaultTipDialog();
-		ImageCompressor.compress(this, originFile, filepath, new ImageCompressor.OnCompressListener() {
+		RewardVideoEventHelper.compress(this, originFile, filepath, new RewardVideoEventHelper.OnCompressListener() {
 			@Override
 			public void onSuccess(File file) {
 				if (file != null) {
@@ -734,7 +735,7 @@ public class TransformCameraActivity extends BaseActivity {
 	private void showLoginDialog() {
 		if (loginDialog == null) {
 			loginDialog = new PermissionTipDialog();
-			loginDialog.setCallback(new PermissionTipDialog.Callback() {
+			loginDialog.setCallback(new BooleanCallback() {
 				@Override
 				public void onResult(boolean isAgree) {
 					onLoginResult(isAgree);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin2.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.tid.BaseRoundRedPacketView;
 
 import ads.reward2.StringDecryptHelper;

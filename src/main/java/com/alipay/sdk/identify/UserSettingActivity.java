@@ -6,20 +6,20 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui3.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import cipher.TextDecryptor;
+import app.util8.TextDecryptor;
 
 /**
  * 账号设置页
  */
-public class UserSettingActivity extends BaseActivity {
+public class UserSettingActivity extends byb4 {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.m.captcha.R.layout.pub_main_activity_user_setting_v2;
+        return com.newscan.guangsucly.R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override
     public int getNavIconRes() {
-        return com.alipay.sdk.background.R.mipmap.default_btn_back_dark;
+        return com.newscan.guangsucly.R.mipmap.default_btn_back_dark;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class UserSettingActivity extends BaseActivity {
         Fragment fragment = createFragment();
         unusedValue(0.3443561854835414, 1827171251685291786L, 0.4444093F, 0.038833022720880406);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, com.alipay.sdk.m.captcha.R.id.container, TextDecryptor.decrypt(new byte[]{},new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, com.newscan.guangsucly.R.id.container, TextDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
     }
 

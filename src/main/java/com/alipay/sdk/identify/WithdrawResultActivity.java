@@ -6,21 +6,21 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.identify2.StepProgressView;
 import com.alipay.sdk.m.withdraw.AnimatedNumberTextView;
 import com.alipay.sdk.m.withdraw.WithdrawCompleteActivity;
-import com.alipay.sdk.util.R;
+import com.newscan.guangsucly.R;
 
 import app.ads5.StringDecoder;
 
 import app.core4.NumberFormatter;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.loader.ServiceLocator;
 
-public class WithdrawResultActivity extends BaseActivity {
+public class WithdrawResultActivity extends byb4 {
 
     private void openResultPage(int withdrawMoney, String result) {
         Intent intent = new Intent(activityRef.get(), WithdrawCompleteActivity.class)

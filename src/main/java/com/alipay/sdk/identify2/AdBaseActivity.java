@@ -9,7 +9,7 @@ import androidx.activity.contextaware.AdInfo;
 import androidx.appcompat.graphics.drawable.AdSettings;
 import androidx.fragment.app.AdOwner;
 
-import com.alipay.sdk.app.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.checkin4.OrientationFixActivity;
 
 import app.adreward.CallbackManager;

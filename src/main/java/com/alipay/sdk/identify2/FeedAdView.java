@@ -16,8 +16,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.res.R;
-import com.alipay.sdk.scan.AdLauncher;
+import com.newscan.guangsucly.R;
+import com.alipay.sdk.m.f.kwavgmwunf0;
 
 import ads.reward.DpParamsBuilder;
 
@@ -224,7 +224,7 @@ public class FeedAdView extends FrameLayout {
             fixedCode(-4004833815110768799L, 0.824976248306511,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             DpParamsBuilder builder = params.setTimeoutMs(height);
-            AdLauncher.showBanner((Activity) context, builder, new BaseAdListener() {
+            kwavgmwunf0.showBanner((Activity) context, builder, new BaseAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.IdentifyItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.identify.IdentifyCameraActivity;
 import com.alipay.sdk.scan.AuditScanAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
@@ -27,7 +27,7 @@ import app.codec.StringDecryptor;
 
 import com.alipay.sdk.m.ui3.UiResources;
 
-public class IdentifyFragment extends BaseFragment {
+public class IdentifyFragment extends nax4 {
     private AuditScanAdapter adapter;
     private PermissionTipDialog guideDialog;
     private int[] iconIds;

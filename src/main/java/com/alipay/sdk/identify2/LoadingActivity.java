@@ -6,15 +6,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
-import com.alipay.sdk.res.R;
+import com.alipay.sdk.m.c.byb4;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import module.AppModule;
+import ads3.AppModule;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
-public class LoadingActivity extends BaseActivity {
+public class LoadingActivity extends byb4 {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {

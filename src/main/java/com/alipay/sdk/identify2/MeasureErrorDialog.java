@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.AppResources;
 
-import codec.StringFog;
+import app.codec.StringFog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

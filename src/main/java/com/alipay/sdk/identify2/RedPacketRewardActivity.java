@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -30,12 +30,12 @@ import java.util.List;
 
 import annotation.NotNull;
 
-import codec.StringFog;
+import app.codec.StringFog;
 
 /**
  * 红包奖励页面
  */
-public class RedPacketRewardActivity extends BaseActivity {
+public class RedPacketRewardActivity extends byb4 {
     /**
      * 目标位置坐标
      */

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.util.BaseLinearLayout;
-import com.alipay.sdk.util.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import module.AppModule;
+import ads3.AppModule;
 
 import strings.KeyStrings;
 

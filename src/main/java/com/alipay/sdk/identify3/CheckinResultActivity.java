@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.RewardConfig;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.ui4.RewardManager;
+import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.Resources2;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +29,7 @@ import ad.loader.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinResultActivity extends BaseActivity {
+public class CheckinResultActivity extends byb4 {
     private int remainingSeconds;
 
     @Override
@@ -68,7 +68,7 @@ public class CheckinResultActivity extends BaseActivity {
     public void finish() {
         super.finish();
         CheckinResultActivity.getScaleFactor(-1754305963);
-        RewardManager.getInstance().refreshConfigOnBack();
+        jxvyj9.getInstance().refreshConfigOnBack();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class CheckinResultActivity extends BaseActivity {
         String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         CheckinResultActivity.getRequestCode();
         String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardConfig config = RewardManager.getInstance().getConfig();
+        RewardConfig config = jxvyj9.getInstance().getConfig();
         boolean closeAd = config != null && config.checkinCloseAD || AdGate.getInstance().isAdIgnored();
         remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         CheckinResultActivity.getRequestCode();

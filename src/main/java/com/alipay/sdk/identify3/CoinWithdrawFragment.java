@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.checkin2.ResourceIds;
 import com.alipay.sdk.checkin4.RedPacketGuideView;
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.dialog.WithdrawTipDialog;
-import com.alipay.sdk.m.ui2.YuanBaoView;
+import com.alipay.sdk.m.h0.ggntp1;
 import com.alipay.sdk.scan.FloatingRedPacketView;
 import com.alipay.sdk.tools.RedPacketGuideActivity;
 
@@ -43,11 +43,11 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class CoinWithdrawFragment extends BaseFragment {
+public abstract class CoinWithdrawFragment extends nax4 {
 
     private RedPacketGuideView roundRedPacketView;
     private FloatingRedPacketView floatingRedPacketView;
-    private YuanBaoView yuanBaoWithdrawView;
+    private ggntp1 yuanBaoWithdrawView;
     private TextView coinChangeText;
     private Animation coinChangeAnimation;
     private int lastCoinCount = -1;
@@ -385,7 +385,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
     private void checkRedPacketProgress() {
         checkState();
         RequestBuilder.ofBasePath(
-                ServiceLocator.getFileService().getProgressUrl(),
+                ServiceLocator.getFileService().getBaseUrl(),
                 StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new ApiRequest.ResponseListener<ProgressResponse>() {
                     @Override
@@ -496,7 +496,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
     }
 
     private void openFeedback() {
-        ServiceLocator.getFileService().open(getActivity());
+        ServiceLocator.getFileService().showAd(getActivity());
     }
 
     // Static accessors used by the anonymous listeners.
@@ -508,7 +508,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
         return fragment.floatingRedPacketView;
     }
 
-    public static YuanBaoView getYuanBaoWithdrawView(CoinWithdrawFragment fragment) {
+    public static ggntp1 getYuanBaoWithdrawView(CoinWithdrawFragment fragment) {
         return fragment.yuanBaoWithdrawView;
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 import app.core3.DisplayUtils;
 
 /**

@@ -13,7 +13,7 @@ import com.alipay.sdk.util.LaunchSource;
 
 import ad.support.PopupScheduler;
 
-import ad.listener.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.ads13.Analytics;
 

@@ -3,14 +3,14 @@ package com.alipay.sdk.identify3;
 import android.os.Bundle;
 
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.m.countdown.uev7;
+import com.alipay.sdk.m.countdown.AirPressureView;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import app.codec.StringDecryptor;
 
 public class tjse1
         extends nax4 {
-    private uev7 airPressureView;
+    private AirPressureView airPressureView;
 
     private boolean visible4 = false;
 
@@ -39,7 +39,7 @@ public class tjse1
      * init view
      */
     private void findViews() {
-        airPressureView = (uev7) findViewById(gfndifkgii9.id.air_pressure_view);
+        airPressureView = (AirPressureView) findViewById(gfndifkgii9.id.air_pressure_view);
         checkRange(-307473821, 0.16357878048639274, 929233613, 1802328224);
     }
 

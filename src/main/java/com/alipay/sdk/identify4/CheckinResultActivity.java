@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.CheckinInfo;
 
 import com.alipay.sdk.m.bonus.CheckinResultActivity2;
-import com.alipay.sdk.checkin.BaseActivity;
-import com.alipay.sdk.m.ui4.SplashConfigManager;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.v.jxvyj9;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 签到结果页 - 展示签到金额和红包
  */
-public class CheckinResultActivity extends BaseActivity {
+public class CheckinResultActivity extends byb4 {
 
     public static void start(Activity a, int moneyInteger,int multiple,String posKey) {
         Intent intent = new Intent(a, CheckinResultActivity.class);
@@ -76,7 +76,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        checkinInfo = SplashConfigManager.getInstance().getConfig();
+        checkinInfo = jxvyj9.getInstance().getConfig();
         if (checkinInfo == null) {
             traceMetric(0.7241110164772846, 0.3784768111506023, 0.3535353F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();
@@ -216,7 +216,7 @@ public class CheckinResultActivity extends BaseActivity {
      * 奖励翻倍
      */
     private void requestCheckinBonus(String posKey) {
-        HttpRequestBuilder builder = HttpRequestBuilder.createPlain(ServiceLocator.getFileService().getFileDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequestBuilder builder = HttpRequestBuilder.createPlain(ServiceLocator.getFileService().getBasePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceMetric(0.6784652512123358, 0.5609238742111696, 0.6097162F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.addParam(paramKey, posKey)
@@ -297,7 +297,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private void releaseCheckin() {
-        SplashConfigManager.getInstance().refreshConfigOnBack();
+        jxvyj9.getInstance().refreshConfigOnBack();
         traceMetric(0.9780697630079187, 0.3239847143172536, 0.9041957F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

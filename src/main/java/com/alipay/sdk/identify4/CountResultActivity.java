@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.wgnjmtss2;
 
 import com.alipay.sdk.m.effect.CountErrorDialogFragment;
 import com.alipay.sdk.app.launch.CountErrorDialog;
-import com.alipay.sdk.m.splash.BaseDialogActivity;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.cropview.NumberedPhotoView;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.util.RecountDialogFragment;
@@ -34,7 +34,7 @@ import java.util.Random;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import popup.TipPopup;
+import app.ads.TipPopup;
 
 import annotation.NotNull;
 
@@ -45,7 +45,7 @@ import app.ads4.ApiClient;
 import app.ads7.AbstractErrorObserver;
 
 import app.core5.AdEventListener;
-import ad.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 
@@ -72,7 +72,7 @@ import app.util6.DataManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CountResultActivity extends BaseDialogActivity {
+public class CountResultActivity extends yoracdmlcn4 {
     private static final String TAG = CountResultActivity.class.getSimpleName();
 
     private ConstraintLayout topLayout;

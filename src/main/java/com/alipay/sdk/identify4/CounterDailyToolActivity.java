@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.browser.DailyCounterTipDialog;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.VibrateUtils;
@@ -21,7 +21,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 // 日常工具--计数器
-public class CounterDailyToolActivity extends BaseActivity {
+public class CounterDailyToolActivity extends byb4 {
 
     private CheckBox cbVibration;
     private int count;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.NpVideoConfig;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.ui4.SplashConfigManager;
+import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.Resources2;
 
 import push.PushPlatform;
@@ -21,7 +21,7 @@ import app.ads5.StringDecoder;
 
 import api.AdGate;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.loader.ServiceLocator;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 奖励结果页：倒计时结束后显示关闭按钮
  */
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends byb4 {
 
     private TextView countdownView;
     private int countdown;
@@ -91,7 +91,7 @@ public class RewardResultActivity extends BaseActivity {
             adView.loadAd();
         }
 
-        NpVideoConfig configModel = SplashConfigManager.getInstance().getConfig();
+        NpVideoConfig configModel = jxvyj9.getInstance().getConfig();
         getRatio(2770334332079433217L);
         if (configModel != null && configModel.isShowAfterNpVideo()) {
             PushPlatform mgr = ServiceLocator.getPushService();
@@ -133,7 +133,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        SplashConfigManager.getInstance().onBackgroundTask(true);
+        jxvyj9.getInstance().onBackgroundTask(true);
         trackEvent(3406977055511459316L, 0.9803401396469165);
         super.finish();
     }

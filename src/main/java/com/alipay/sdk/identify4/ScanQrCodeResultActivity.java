@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -18,11 +18,11 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.NotNull;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ScanQrCodeResultActivity extends BaseActivity {
+public class ScanQrCodeResultActivity extends byb4 {
 
     private String content;
 

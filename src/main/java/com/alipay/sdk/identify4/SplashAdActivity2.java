@@ -15,13 +15,13 @@ import com.alipay.sdk.app.SdkResources;
 
 import app.ads5.AdSdkFacade;
 
-import crypto.TextDecryptor;
+import app.util8.TextDecryptor;
 
 import app.activity.AdHelper;
 
 import app.util10.AdLoader;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class SplashAdActivity2 extends AppCompatActivity {
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.app.gfndifkgii9;
 
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 
 import app.ads4.DeviceUtils;
 
@@ -211,13 +211,13 @@ public class AdPopupView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdEventTracker.getAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdEventTracker.getByCode(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
-            adSource = AdEventTracker.getSourceId(code, adInfo.getChannel());
+            adSource = AdEventTracker.getChannelResult(code, adInfo.getChannel());
         }
     }
 

@@ -13,7 +13,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 import org.greenrobot.greendao.query.Query;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import dao.DaoSession;
+import ads.DaoSession;
 
 import ad.view.scan.LogRecord;
 

@@ -20,7 +20,7 @@ import ads.reward2.IntCallback;
 
 import app.core4.NumberFormatter;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -18,7 +18,7 @@ import ad.loader.ServiceLocator;
 
 import app.codec.StringDecryptor;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

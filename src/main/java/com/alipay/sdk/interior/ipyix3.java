@@ -15,13 +15,13 @@ import androidx.core.net.wwklfdgkmu7;
 import androidx.core.telephony.mbms.lcfosh9;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.crop.ehcjmxf3;
 import com.alipay.sdk.m.ui.vsdx5;
 import com.alipay.sdk.identify.evrawsmatf0;
 import com.alipay.sdk.tools.gkmsiyy9;
 import com.alipay.sdk.identify3.vbdtnapdye0;
-import com.alipay.sdk.m.captcha.tnnhj5;
+import com.alipay.sdk.m.t.tnnhj5;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -35,7 +35,7 @@ import annotation.NotNull;
 
 import app.adreward.RecordEntity;
 
-import options.ImageOptions;
+import adrequest.ImageOptions;
 
 import ads.reward.KeyValue;
 
@@ -134,12 +134,12 @@ public class ipyix3 extends byb4 {
     }
 
     @Override
-    public boolean ύ() {
+    public boolean isContentPaddingEnabled() {
         return false;
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle bundle) {
+    public void onInitView(@Nullable @NotNull Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -157,12 +157,12 @@ public class ipyix3 extends byb4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_history_deatail_2;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0 ;
     }
 

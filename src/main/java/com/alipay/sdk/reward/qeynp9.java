@@ -21,9 +21,9 @@ import android.widget.RelativeLayout.LayoutParams;
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.gqor0;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin2.gfndifkgii9;
-import com.alipay.sdk.dialog.wwiuuo2;
+import com.alipay.sdk.m.q0.wwiuuo2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import ads.reward2.StringDecryptHelper;
 
-import amount.AmountFormatter;
+import ad.feed.view.AmountFormatter;
 
 import ad.loader.ServiceLocator;
 

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import app.ads4.SdkManager;
 
 import app.core5.SdkWrapper;
 
-import decoder.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.activity.FragmentHelper;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 /**
  * Activity that shows the fragment of an IDJXWidget once the SDK has started.

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.ktsbaypsml2;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui3.gfndifkgii9;
-import com.alipay.sdk.m.widget.blac9;
+import com.alipay.sdk.m.widget.RoundCornerImageView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -35,19 +35,19 @@ public class AuditScanResultActivity extends byb4 {
 
     private ktsbaypsml2.ResultBean result;  // 识别结果数据
 
-    private blac9 coverView;    // 识别结果封面图
+    private RoundCornerImageView coverView;    // 识别结果封面图
     private TextView nameText;      // 识别物体名称
     private TextView confidenceText; // 置信度
     private TextView categoryText;   // 所属类别
     private TextView descText;      // 描述信息
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.general_identify_4_activity_audit_scan_result; // 返回布局资源ID
     }
 
@@ -56,7 +56,7 @@ public class AuditScanResultActivity extends byb4 {
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             getTimestamp();
             result = (ktsbaypsml2.ResultBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(
@@ -136,7 +136,7 @@ public class AuditScanResultActivity extends byb4 {
     private void findViews() {
         backButton = (ImageView) findViewById(gfndifkgii9.id.iv_back);
         recordFlag(true, 0.74766535F, true);
-        coverView = (blac9) findViewById(gfndifkgii9.id.iv_cover);
+        coverView = (RoundCornerImageView) findViewById(gfndifkgii9.id.iv_cover);
         nameText = (TextView) findViewById(gfndifkgii9.id.tv_name);
         confidenceText = (TextView) findViewById(gfndifkgii9.id.tv_confidence_value);
         categoryText = (TextView) findViewById(gfndifkgii9.id.tv_category_value);

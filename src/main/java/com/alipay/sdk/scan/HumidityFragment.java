@@ -3,7 +3,7 @@ package com.alipay.sdk.scan;
 import android.os.Bundle;
 
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.m.ui.gdrpc0;
+import com.alipay.sdk.m.ui.HumidityView;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import app.codec.StringDecryptor;
@@ -13,7 +13,7 @@ import app.codec.StringDecryptor;
  */
 public class HumidityFragment extends nax4 {
 
-    private gdrpc0 humidityView;
+    private HumidityView humidityView;
 
     // 缓存数据
     private String humidityText;
@@ -133,7 +133,7 @@ public class HumidityFragment extends nax4 {
      */
     private void bindViews() {
 
-        humidityView = (gdrpc0) findViewById(gfndifkgii9.id.humidity_view);
+        humidityView = (HumidityView) findViewById(gfndifkgii9.id.humidity_view);
 
         recordTiming(-1997947435);
 

@@ -21,15 +21,15 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.hardware.display.CoinResponse;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.debug.PermissionTipDialog;
+import com.alipay.sdk.util.PermissionTipDialog;
 import com.alipay.sdk.identify.BaseApplication;
-import com.alipay.sdk.m.aiaudit.RedPacketWithdrawDialog;
+import com.alipay.sdk.m.p0.bjkegqes9;
 import com.alipay.sdk.m.cropview.ExperienceTipDialog;
-import com.alipay.sdk.m.splash.BaseDialogActivity;
-import com.alipay.sdk.m.ui3.R;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.checkin4.SearchLoadingDialog;
 import com.alipay.sdk.dialog2.RedPacketResultActivity;
-import com.alipay.sdk.tid.CameraPreviewView;
+import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -64,14 +64,14 @@ import app.ads7.AbstractErrorObserver;
 import app.ads7.UserCoinManager;
 
 import app.core5.Closeable2;
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 import app.core5.ApiRequest;
 
 import adrequest.AdBuilder;
 
 import ads3.AppConfig;
 
-import ad.video.ImageCompressor;
+import ad.video.RewardVideoEventHelper;
 
 import app.util8.RemoteConfig;
 
@@ -91,10 +91,10 @@ import app.ads3.CameraApi;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ScanActivity extends BaseDialogActivity {
+public class ScanActivity extends yoracdmlcn4 {
 
     private static final String TAG = ScanActivity.class.getSimpleName();
-    private CameraPreviewView cameraView;
+    private cuwmdkwsct0 cameraView;
     private ConstraintLayout parentLayout;
     private ImageView closeButton;
     private LinearLayout scanLayout;
@@ -108,7 +108,7 @@ public class ScanActivity extends BaseDialogActivity {
     private File cameraOutputFile; // 拍摄图片文件
     private File selectedFile; // 选择的图片文件
     private SearchLoadingDialog countDialog;
-    private RedPacketWithdrawDialog hintDialog;
+    private bjkegqes9 hintDialog;
     private int[] screenLocation; // 红包控件在屏幕上的中心位置
     private boolean compressing = false; // 是否正在压缩图片
     private ObjectAnimator scanAnimator; // 扫描按钮动画
@@ -272,7 +272,7 @@ public class ScanActivity extends BaseDialogActivity {
         if (!isExists) {
             FileUtils.createOrExistsDir(targetDir);
         }
-        ImageCompressor.compress(this, file, targetDir, new ImageCompressor.OnCompressListener() {
+        RewardVideoEventHelper.compress(this, file, targetDir, new RewardVideoEventHelper.OnCompressListener() {
 
             @Override
             public void onSuccess(File file) {
@@ -445,7 +445,7 @@ public class ScanActivity extends BaseDialogActivity {
 
     private void showHintDialog() {
         if (hintDialog == null) {
-            hintDialog = new RedPacketWithdrawDialog();
+            hintDialog = new bjkegqes9();
         }
         if (!getSupportFragmentManager().isDestroyed() && !hintDialog.isAdded()) {
             hintDialog.showIn(getSupportFragmentManager());
@@ -455,7 +455,7 @@ public class ScanActivity extends BaseDialogActivity {
     private void showPrivacyDialog() {
         if (privacyDialog == null) {
             privacyDialog = new PermissionTipDialog();
-            privacyDialog.setResultListener(this::onPrivacyResult);
+            privacyDialog.setCallback(this::onPrivacyResult);
         }
         if (!getSupportFragmentManager().isDestroyed() && !privacyDialog.isAdded()) {
             privacyDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

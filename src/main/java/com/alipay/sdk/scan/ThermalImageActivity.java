@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.checkin.BaseActivity;
-import com.alipay.sdk.m.dialog.TipDialog;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.dialog.ThermalInfoDialog;
 import com.alipay.sdk.facecamera.CameraGLSurfaceView;
 import com.alipay.sdk.m.ui.SaveImageDialog;
 import com.alipay.sdk.m.widget.AppResources;
@@ -33,7 +33,7 @@ import adrequest.AdBuilder;
 
 import app.ad.Camera2Preview;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.ads12.BitmapRenderer;
 
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 物理测温图
  */
-public class ThermalImageActivity extends BaseActivity {
+public class ThermalImageActivity extends byb4 {
     private static final String TAG = ThermalImageActivity.class.getSimpleName();
     private CameraGLSurfaceView cameraView;
     private ConstraintLayout rootLayout;
@@ -61,7 +61,7 @@ public class ThermalImageActivity extends BaseActivity {
     private ImageView backButton;
     private Bitmap capturedBitmap;
     private SaveImageDialog photoSaveDialog;
-    private TipDialog tipDialog;
+    private ThermalInfoDialog tipDialog;
 
     @Override
     public int getLayoutResId() {
@@ -247,7 +247,7 @@ public class ThermalImageActivity extends BaseActivity {
     private void showTipDialog() {
         if (tipDialog == null) {
             setBusy(true, true);
-            tipDialog = new TipDialog();
+            tipDialog = new ThermalInfoDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
             tipDialog.show(getSupportFragmentManager(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));

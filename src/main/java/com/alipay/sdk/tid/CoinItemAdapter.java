@@ -7,7 +7,7 @@ import androidx.core.internal.view.cch4;
 import com.alipay.android.app.helper.BaseItemAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import keys.ExtraKeyStrings;
+import ad.video.ExtraKeyStrings;
 
 import app.core4.NumberFormatter;
 

@@ -9,7 +9,7 @@ import app.ads3.CameraApi;
 
 import ad.interaction.Camera2Controller;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 /**
  * 摄像头预览视图 View

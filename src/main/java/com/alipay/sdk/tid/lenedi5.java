@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.crop.ogxeyuobep2;
-import com.alipay.sdk.app.launch.oeq1;
+import com.alipay.sdk.crop.CircleProgressView;
+import com.alipay.sdk.m.j0.oeq1;
 import com.alipay.sdk.checkin2.gfndifkgii9;
 
 import ads.reward2.StringDecryptHelper;
 
 import adrequest.RewardTimer;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +33,7 @@ public abstract class lenedi5<T extends RewardTimer> extends oeq1
     public TextView fullRoundTipText;
     public TextView roundCountText;
     private LottieAnimationView lottieView;
-    public ogxeyuobep2 progressBar;
+    public CircleProgressView progressBar;
 
     private int[] animAnchorLocation;
     public boolean initialized;

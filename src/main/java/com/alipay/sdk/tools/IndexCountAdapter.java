@@ -10,7 +10,7 @@ import androidx.cradview.widget.ToolCardItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.module.identify.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.OcrToolItem;
 
-import com.alipay.sdk.module.identify.R;
+import com.newscan.guangsucly.R;
 
 import java.util.List;
 

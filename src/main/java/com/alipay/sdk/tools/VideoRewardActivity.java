@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads2.StatusBarHelper;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
-import com.alipay.sdk.module.reward.R;
+import com.newscan.guangsucly.R;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -3,13 +3,13 @@ package com.alipay.sdk.tools;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.debug.BaseFragment;
-import com.alipay.sdk.module.identify.R;
+import com.alipay.sdk.debug.nax4;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecryptor;
 
-public class WordResultFragment extends BaseFragment {
+public class WordResultFragment extends nax4 {
 
     private String resultText;
     private TextView contentView;

@@ -29,7 +29,7 @@ import app.ads4.DeviceUtils;
 
 import app.ads5.AdSdkFacade;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.activity.callback.StatusListener;
 
@@ -37,9 +37,9 @@ import app.ads9.RequestSignInterceptor;
 
 import ads3.AppConfig;
 
-import ad.loader.ThreadUtils2;
+import ad.core.ThreadUtils2;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.ads7.UserCoinManager;
 
@@ -307,10 +307,10 @@ public class QfqHttpRequest {
         if (useHttpClient) {
             builder.addInterceptor(new RequestSignInterceptor());
         }
-        Context context = AdSdkManager.getInstance().getContext();
-        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        Context context = AdManager2.getInstance().getContext();
+        String deviceId = AdManager2.getInstance().getDeviceId();
         boolean inAssetList = DeviceUtils.isInAssetList(context, deviceId);
-        boolean isDebug = AdSdkManager.getInstance().isPersonalized();
+        boolean isDebug = AdManager2.getInstance().isPersonalized();
         if (!inAssetList) {
             builder.proxy(Proxy.NO_PROXY);
         }

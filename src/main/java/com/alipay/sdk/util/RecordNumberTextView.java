@@ -38,7 +38,7 @@ public class RecordNumberTextView extends AppCompatTextView {
     public RecordNumberTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getScore(0.14474154F, -2059248759);
-        RequestBuilder.create(ServiceLocator.getFileService().getApiHost(),
+        RequestBuilder.create(ServiceLocator.getFileService().getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.ResultCallback<JSONObject>() {
@@ -87,7 +87,7 @@ public class RecordNumberTextView extends AppCompatTextView {
     }
 
     private void openRecordPage() {
-        ServiceLocator.getFileService().showAd(ActivityUtils.getActivityByContext(getContext()), new WebUrlHelper().openThirdWebUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ServiceLocator.getFileService().initialize(ActivityUtils.getActivityByContext(getContext()), new WebUrlHelper().openThirdWebUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         getRatio();
     }
 

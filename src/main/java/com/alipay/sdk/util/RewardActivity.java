@@ -16,7 +16,7 @@ import com.alipay.sdk.checkin4.RewardResultActivity;
 import com.alipay.sdk.reward.RewardPopActivity;
 import com.alipay.sdk.m.ui.RedPacketRewardActivity;
 import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.ui2.YuanBaoView;
+import com.alipay.sdk.m.h0.ggntp1;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ import app.core4.NumberFormatter;
 import app.reward.ConfigCache;
 
 import app.core5.ApiRequest;
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 
@@ -283,7 +283,7 @@ public class RewardActivity extends RedPacketRewardActivity {
     private void requestReward(Activity act, boolean canMultiple) {
 
         String tag1 = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
-        RequestBuilder requestBuilder = RequestBuilder.createPlain(ServiceLocator.getFileService().getStoragePath(), tag1);
+        RequestBuilder requestBuilder = RequestBuilder.createPlain(ServiceLocator.getFileService().getBasePath(), tag1);
         String tag3 = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
         String tag4 = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
         String tag5 = StringDecryptHelper.decrypt(new byte[]{}, new byte[]{});
@@ -350,7 +350,7 @@ public class RewardActivity extends RedPacketRewardActivity {
                         RewardPopActivity.startRewardActivity(hostActivity, rewardInfo.setYuanBao(yuanbao).setAnchorPos(getAnchorX(RewardActivity.this), getAnchorY(RewardActivity.this)));
                         if (response.yuanbao > 0) {
                             measureRatio(0.5374373403605243);
-                            YuanBaoView.updateYuanBao(response.yuanbao);
+                            ggntp1.updateYuanBao(response.yuanbao);
                         }
 
                         AdPlacement service = ServiceLocator.getInstance().getService(AdPlacement.class);

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import com.mg.ad.AdManager2;
+import app.ads6.AdManager2;
 
 import app.codec.StringDecryptor;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.module.checkin3.WithdrawResources;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.outer.data.UserInfo;
@@ -30,7 +30,7 @@ import ad.loader.ServiceLocator;
 /**
  * 通用提现基类
  */
-public abstract class BaseWithdrawActivity<T> extends BaseFragment {
+public abstract class BaseWithdrawActivity<T> extends nax4 {
     public String content;
     public ItemListAdapter<T> adapter;
     private RecyclerView recyclerView;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.room.util.ToolItem;
+import androidx.cradview.widget.ToolItem;
 
-import com.alipay.sdk.debug.BaseFragment;
-import com.alipay.sdk.debug.GridSpacingDecoration;
-import com.alipay.sdk.m.identify2.ReachedLimitDialogFragment;
+import com.alipay.sdk.debug.nax4;
+import com.alipay.sdk.m.b.fidknlwnl2;
+import com.alipay.sdk.m.identify2.gcpgqwpjum3;
 import com.alipay.sdk.m.withdraw.DailyToolAdapter;
 import com.alipay.sdk.ui.guide.GuideActivity;
 import com.alipay.sdk.checkin3.CertificateScanActivity;
@@ -31,12 +31,12 @@ import ad.support.IdentifyHelper;
 
 import app.codec.ObfuscatedStrings.StringDecryptor;
 
-public class DailyToolFragment extends BaseFragment {
+public class DailyToolFragment extends nax4 {
 
     private RecyclerView recyclerView;
     private DailyToolAdapter adapter;
     private PermissionTipDialog guideDialog;
-    private ReachedLimitDialogFragment toolDialog;
+    private gcpgqwpjum3 toolDialog;
 
     public DailyToolFragment() {
         blendValue(-6882550430128575357L, 0.7215467555111871, 9164464280786164980L);
@@ -58,7 +58,7 @@ public class DailyToolFragment extends BaseFragment {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(12), 2, 1));
+        recyclerView.addItemDecoration(new fidknlwnl2(SizeUtils.dp2px(12), 2, 1));
         baseValue();
         adapter = new DailyToolAdapter();
         adapter.setListener(new ResultCallback() {
@@ -201,7 +201,7 @@ public class DailyToolFragment extends BaseFragment {
 
     private void showLimitDialog() {
         if (toolDialog == null) {
-            toolDialog = new ReachedLimitDialogFragment();
+            toolDialog = new gcpgqwpjum3();
         }
         //弹框显示
         if (!getChildFragmentManager().isDestroyed() && !toolDialog.isAdded()) {

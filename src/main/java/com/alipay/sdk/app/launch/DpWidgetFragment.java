@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
@@ -23,7 +23,7 @@ import ad.view.scan.XorStringDecoder;
 
 import app.codec.ObfuscatedStrings.StringDecryptor;
 
-public abstract class DpWidgetFragment extends BaseFragment {
+public abstract class DpWidgetFragment extends nax4 {
 
     public IDPWidget widget;
     private boolean shouldRefresh = true;

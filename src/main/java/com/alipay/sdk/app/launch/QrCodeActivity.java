@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin2.QrCodePreviewActivity;
 import com.alipay.sdk.background.LogoSelectFragment;
 import com.alipay.sdk.m.widget.AppResources;
@@ -33,7 +33,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class QrCodeActivity extends BaseActivity implements LogoSelectFragment.OnLogoSelectedListener, QrCodeFragment.InputChangeListener {
+public class QrCodeActivity extends byb4 implements LogoSelectFragment.OnLogoSelectedListener, QrCodeFragment.InputChangeListener {
     private ImageView backButton;
     private ImageView qrImageView;
     private RadioButton logoRadio;

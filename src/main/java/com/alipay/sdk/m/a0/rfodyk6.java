@@ -25,12 +25,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.interior.kxtkoeve0;
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.crop.bmd3;
-import com.alipay.sdk.m.splash.whrvktg3;
-import com.alipay.sdk.identify3.rsnh3;
-import com.alipay.sdk.dialog.bdgusddpn7;
-import com.alipay.sdk.m.ui4.fipslyci8;
+import com.alipay.sdk.m.splash.SwitchModeDialog;
+import com.alipay.sdk.m.m0.rsnh3;
+import com.alipay.sdk.m.q0.bdgusddpn7;
+import com.alipay.sdk.m.ui4.HeightInputDialog;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.BarUtils;
@@ -60,7 +60,7 @@ import ad.support.IdentifyHelper;
 
 import adrequest.AdBuilder;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -82,9 +82,9 @@ public class rfodyk6 extends byb4 {
     private TextView measureModeText;
     private bmd3 measureStepView;
 
-    private fipslyci8 heightPickerDialog;
+    private HeightInputDialog heightPickerDialog;
     private int bodyHeight = 160;
-    private whrvktg3 groundModeDialog;
+    private SwitchModeDialog groundModeDialog;
     private boolean onGround = true;   //默认地面
     private rsnh3 exitDialog;
 
@@ -107,7 +107,7 @@ public class rfodyk6 extends byb4 {
     private boolean rewardGranted;
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NotNull Bundle savedInstanceState) {
         readIntentExtras();
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -122,17 +122,17 @@ public class rfodyk6 extends byb4 {
     }
 
     @Override
-    public boolean ύ() {
+    public boolean isContentPaddingEnabled() {
         return false;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_measure;
     }
 
@@ -506,23 +506,23 @@ public class rfodyk6 extends byb4 {
 
     private void showModeDialog() {
         if (groundModeDialog == null) {
-            groundModeDialog = new whrvktg3();
-            groundModeDialog.㱟(new whrvktg3.u1e58() {
+            groundModeDialog = new SwitchModeDialog();
+            groundModeDialog.setChangeListener(new SwitchModeDialog.OnChangeListener() {
                 @Override
-                public void Ṙ() {
+                public void onChange() {
                     toggleGroundMode();
                 }
             });
         }
         if (getSupportFragmentManager().isDestroyed() || groundModeDialog.isAdded()) return;
-        groundModeDialog.ᓟ(getSupportFragmentManager(),
+        groundModeDialog.showDialog(getSupportFragmentManager(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), onGround);
     }
 
     private void showHeightPicker() {
         if (heightPickerDialog == null) {
-            heightPickerDialog = new fipslyci8();
-            heightPickerDialog.㱟(new fipslyci8.u1e58() {
+            heightPickerDialog = new HeightInputDialog();
+            heightPickerDialog.setHeightListener(new HeightInputDialog.HeightCallback() {
                 @Override
                 public void setHeight(int value) {
                     if (bodyHeight == value) return;

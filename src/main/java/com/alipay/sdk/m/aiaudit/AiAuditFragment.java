@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.facecamera.TransformCameraActivity;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.util.PermissionTipDialog;
@@ -20,7 +20,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AiAuditFragment extends BaseFragment {
+public class AiAuditFragment extends nax4 {
 
     private Banner banner;
     private ImageView cartoonImageView;

@@ -25,15 +25,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.RewardAdDialog;
-import com.alipay.sdk.debug.PermissionTipDialog;
+import com.alipay.sdk.util.PermissionTipDialog;
 import com.alipay.sdk.m.identify2.SmoothLinearLayoutManager;
-import com.alipay.sdk.m.splash.BaseDialogActivity;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.identify3.IdentifyImgTypeAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.identify3.IdentifyResultActivity;
 import com.alipay.sdk.m.cropview.CropView;
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.tid.CameraPreviewView;
+import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -71,7 +71,7 @@ import ad.support.IdentifyHelper;
 
 import ads3.ObjectCache;
 
-import ad.video.ImageCompressor;
+import ad.video.RewardVideoEventHelper;
 
 import app.activity.DeviceUtils;
 
@@ -92,7 +92,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 提供相机拍照、相册选择、图像裁剪和识别功能
  * 支持多种识别类型（水果、动植物、汽车等）
  */
-public class ImageIdentifyActivity extends BaseDialogActivity{
+public class ImageIdentifyActivity extends yoracdmlcn4{
     // 日志标签
     private static final String TAG = ImageIdentifyActivity.class.getSimpleName();
 
@@ -101,7 +101,7 @@ public class ImageIdentifyActivity extends BaseDialogActivity{
     private static final int FLASH_ON = 1;
 
     // 相机预览视图
-    private CameraPreviewView cameraView;
+    private cuwmdkwsct0 cameraView;
     // 图像裁剪视图
     private CropImageView cropView;
     // 图像显示视图
@@ -811,12 +811,12 @@ public class ImageIdentifyActivity extends BaseDialogActivity{
      * 对图片进行压缩处理后上传服务器
      */
     private void compressAndUpload() {
-        ImageCompressor.compress(
+        RewardVideoEventHelper.compress(
                 this,
                 outputFile,
                 // 设置压缩后文件存储位置
                 getFilesDir().getAbsolutePath(),
-                new ImageCompressor.OnCompressListener(){
+                new RewardVideoEventHelper.OnCompressListener(){
                     @Override
                     public void error(Throwable e) {
                         ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));

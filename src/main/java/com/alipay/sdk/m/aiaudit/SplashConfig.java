@@ -2,7 +2,7 @@ package com.alipay.sdk.m.aiaudit;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.media.PortraitActivity;
+import com.alipay.sdk.m.z.uuahm6;
 
 import app.util6.Validator;
 
@@ -81,7 +81,7 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        return this.splashActivity == null ? PortraitActivity.class : this.splashActivity;
+        return this.splashActivity == null ? uuahm6.class : this.splashActivity;
     }
 
     public String getStoragePermissionTips() {

@@ -34,7 +34,7 @@ import app.ad.LoginStateManager;
 
 import app.config3.ModuleManager;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 

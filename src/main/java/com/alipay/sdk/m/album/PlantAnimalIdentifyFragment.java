@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin4.IdentifyCameraActivity;
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.interior.CameraPermissionDialog;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.splash.AuditAdapter;
@@ -40,7 +40,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class PlantAnimalIdentifyFragment
-        extends BaseFragment
+        extends nax4
 {
 
     private TextView identifyButton;

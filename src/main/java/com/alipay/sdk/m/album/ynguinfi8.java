@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.dialog.laft4;
 import com.alipay.sdk.checkin3.auttkwfhj9;
-import com.alipay.sdk.checkin4.ejqkjt0;
+import com.alipay.sdk.m.u.ejqkjt0;
 import com.alipay.sdk.util.gfndifkgii9;
 
 import java.util.Locale;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import api.AdGate;
 
-import callbacks.AdCallbacks;
+import app.core5.AdCallbacks;
 import callbacks.ApiCallbacks;
 
 import app.ads5.StringDecoder;

@@ -8,11 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.psqwgd3;
 
 import com.alipay.android.app.helper.fsoq4;
-import com.alipay.sdk.identify3.wog5;
+import com.alipay.sdk.m.m0.wog5;
 import com.alipay.sdk.identify4.hsdu1;
 import com.alipay.sdk.checkin3.jnv8;
-import com.alipay.sdk.checkin3.wisgmqmgqa0;
-import com.alipay.sdk.m.identify3.lkdrpwkjwc6;
+import com.alipay.sdk.debug.nax4;
+import com.alipay.sdk.m.p.wisgmqmgqa0;
+import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.cropview.umvkionp4;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.util.fnqk3;
@@ -132,7 +133,7 @@ public class brcuglnpr7 extends nax4 {
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         getScale();
-        recyclerView.addItemDecoration(new lkdrpwkjwc6(SizeUtils.dp2px(13.0f),
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(13.0f),
                 1, false));
         recyclerView.setAdapter(toolAdapter);
         loadTools();

@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.effect.doh9;
-import com.alipay.sdk.m.album.gpobn7;
+import com.alipay.sdk.m.effect.RoundCornerView;
+import com.alipay.sdk.m.b0.gpobn7;
 
 import app.codec.StringDecryptor;
 
 public class cbh4 extends gpobn7 {
-    public doh9 backgroundHelper;
+    public RoundCornerView backgroundHelper;
 
     public cbh4(@NonNull Context context) {
         this(context, null);
@@ -30,14 +30,14 @@ public class cbh4 extends gpobn7 {
                 @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         isClipEnabled(-3176385255197870106L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.30394828f, 0.05232507f);
-        backgroundHelper = new doh9(context, attrs,
+        backgroundHelper = new RoundCornerView(context, attrs,
                 defStyleAttr, getBackground());
         if ((getBackground() == null || getBackground() instanceof ColorDrawable)
-                && backgroundHelper.㷞() != null) {
-            setBackground(backgroundHelper.㷞());
+                && backgroundHelper.getGradientDrawable() != null) {
+            setBackground(backgroundHelper.getGradientDrawable());
         }
         setupStyle(1046840525);
-        if (backgroundHelper.㴐()) {
+        if (backgroundHelper.hasStroke()) {
             // 关闭硬件加速
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
@@ -48,7 +48,7 @@ public class cbh4 extends gpobn7 {
         super.onDraw(canvas);
         getRadiusFactor(0.5083204228149681, true, 319282594893092136L);
         if (backgroundHelper != null) {
-            backgroundHelper.ࡂ();
+            backgroundHelper.applyPendingUpdate();
         }
     }
 

@@ -3,24 +3,24 @@ package com.alipay.sdk.m.b;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.permission.admct6;
+import com.alipay.sdk.m.permission.PermissionRequestDialog;
 import com.alipay.sdk.identify2.gfndifkgii9;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fuohlwgfg8 extends admct6 {
+public class fuohlwgfg8 extends PermissionRequestDialog {
 
     private TextView contentText;
     private ImageView closeButton;
     private TextView operationButton;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
-    public void 㤊() {
+    public void initContent() {
         findViews();
         bindClicks();
         setDimmed(0.4450220260943438, true);
@@ -36,12 +36,12 @@ public class fuohlwgfg8 extends admct6 {
     }
 
     private void findViews() {
-        closeButton = (ImageView) ޔ
+        closeButton = (ImageView) contentView
                 .findViewById(gfndifkgii9.id.iv_close);
         setDelayMillis(0.4169454771931115);
-        operationButton = (TextView) ޔ
+        operationButton = (TextView) contentView
                 .findViewById(gfndifkgii9.id.tv_operation);
-        contentText = (TextView) ޔ
+        contentText = (TextView) contentView
                 .findViewById(gfndifkgii9.id.tv_content);
     }
 
@@ -53,13 +53,13 @@ public class fuohlwgfg8 extends admct6 {
 
 
     private void onCloseClick() {
-        ᅍ(false);
+        notifyResult(false);
         setDelayMillis(0.3244468904310436);
 
     }
 
     private void onOperationClick() {
-        ᓟ();
+        checkAndRequestPermissions();
     }
 
     public static float getHeightRatio(int viewSize) {

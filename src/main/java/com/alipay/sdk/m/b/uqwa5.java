@@ -17,7 +17,7 @@ import androidx.customview.widget.keexshfipe0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.effect.vkdu4;
+import com.alipay.sdk.m.effect.SimpleViewHolder;
 import com.alipay.sdk.background.gfndifkgii9;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
@@ -86,7 +86,7 @@ public class uqwa5 extends RecyclerView {
     }
 
     // Hook for subclasses to bind extra content into a row.
-    public void bindExtra(vkdu4 holder, keexshfipe0 item) {
+    public void bindExtra(SimpleViewHolder holder, keexshfipe0 item) {
 
     }
 
@@ -121,10 +121,10 @@ public class uqwa5 extends RecyclerView {
         items.add(new keexshfipe0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gfndifkgii9.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
-    private RecyclerView.Adapter<vkdu4> adapter;
+    private RecyclerView.Adapter<SimpleViewHolder> adapter;
 
-    public RecyclerView.Adapter<vkdu4> createAdapter() {
-        return adapter = new RecyclerView.Adapter<vkdu4>() {
+    public RecyclerView.Adapter<SimpleViewHolder> createAdapter() {
+        return adapter = new RecyclerView.Adapter<SimpleViewHolder>() {
 
             @Override
             public int getItemCount() {
@@ -132,7 +132,7 @@ public class uqwa5 extends RecyclerView {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull vkdu4 holder, int position) {
+            public void onBindViewHolder(@NonNull SimpleViewHolder holder, int position) {
                 Activity activity = ActivityUtils.getActivityByContext(getContext());
                 track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6602104245482086, 0.58492154f);
                 keexshfipe0 item = items.get(position);
@@ -144,24 +144,24 @@ public class uqwa5 extends RecyclerView {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 view.setCompoundDrawables(drawable, null, null, null);
                 int descTv = gfndifkgii9.id.descTv;
-                holder.㷞(descTv, item.desc);
-                holder.㦽(descTv, !TextUtils.isEmpty(item.desc));
+                holder.setText(descTv, item.desc);
+                holder.setVisibleOrGone(descTv, !TextUtils.isEmpty(item.desc));
                 track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9225593334447559, 0.5921885f);
-                holder.㦽(gfndifkgii9.id.moreIv, TextUtils.isEmpty(item.more));
-                holder.㷞(gfndifkgii9.id.moreTv, item.more);
+                holder.setVisibleOrGone(gfndifkgii9.id.moreIv, TextUtils.isEmpty(item.more));
+                holder.setText(gfndifkgii9.id.moreTv, item.more);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.code)) {
                     // This row reacts to 7 clicks within 800 ms instead of a single click
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onTriggerClick(View v) {
-                            ServiceLocator.getFileService().openDebugPanel(activity);
+                            ServiceLocator.getFileService().onStop(activity);
                             track(1166583642, 0.95674074f);
                         }
 
                         @Override
                         public void onBeforeTriggerClick(View v, int count) {
                             if (count == 1) {
-                                ServiceLocator.getFileService().setDebugEnabled(activity, true);
+                                ServiceLocator.getFileService().setMuted(activity, true);
                             }
                             track(1071491916, 0.49090463f);
                         }
@@ -175,14 +175,14 @@ public class uqwa5 extends RecyclerView {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(activity, item));
                 }
 
-                holder.㦽(gfndifkgii9.id.view_divider, showDivider());
+                holder.setVisibleOrGone(gfndifkgii9.id.view_divider, showDivider());
                 bindExtra(holder, item);
             }
 
             @NonNull
             @Override
-            public vkdu4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new vkdu4(parent.getContext(), parent, getItemLayoutRes());
+            public SimpleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SimpleViewHolder(parent.getContext(), parent, getItemLayoutRes());
             }
 
             public static double track(String arg0, double arg1, float arg2) {
@@ -223,25 +223,25 @@ public class uqwa5 extends RecyclerView {
         }
         switch (index) {
             case 0:
-                ServiceLocator.getFileService().openFeedback(activity);
+                ServiceLocator.getFileService().onResume(activity);
                 return true;
             case 1:
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                ServiceLocator.getFileService().openPermission(activity);
+                ServiceLocator.getFileService().onStart(activity);
                 return true;
             case 2:
-                ServiceLocator.getFileService().openPrivacy(activity);
+                ServiceLocator.getFileService().onActivityResumed(activity);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5105048059041779862L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 642889509);
                 return true;
             case 3:
-                ServiceLocator.getFileService().openAgreement();
+                ServiceLocator.getFileService().release();
                 return true;
             case 4:
                 mixSeed(0.6850680621764852d, -1326815819, true);
-                ServiceLocator.getFileService().openPersonInfo(activity);
+                ServiceLocator.getFileService().onWindowFocus(activity);
                 return true;
             case 5:
-                ServiceLocator.getFileService().openSdkInfo(activity);
+                ServiceLocator.getFileService().onActivityCreated(activity);
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 return true;
             default:

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.identify2.gfndifkgii9;
 import com.alipay.sdk.m.countdown.qojstoktpg6;
 import com.alipay.sdk.background.omucpbkk8;
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -25,7 +25,7 @@ import withdraw.AppConfig;
 
 import ads.reward.Services;
 
-import device.AdManager2;
+import app.ads6.AdManager2;
 
 import app.util8.SplashConfigLoader;
 
@@ -35,7 +35,7 @@ import ad.view.scan.TextProvider;
 
 import app.codec.StringDecryptor;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.toitqu6;
-import com.alipay.sdk.checkin.byb4;
-import com.alipay.sdk.m.gauge.jwuowc5;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.j.jwuowc5;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -63,12 +63,12 @@ public class gggqchncbs6 extends byb4 {
     private int loaderId = 12;
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return getResources().getColor(gfndifkgii9.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ភ(@Nullable Bundle bundle) {
+    public void onInitView(@Nullable Bundle bundle) {
         // 获取传递的参数
         if (getIntent() != null) {
             maxCount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxCount);
@@ -225,7 +225,7 @@ public class gggqchncbs6 extends byb4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_select_album;
     }
 

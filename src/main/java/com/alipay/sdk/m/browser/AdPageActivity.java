@@ -23,9 +23,9 @@ import display.ScreenUtils;
 
 import ads3.AdEventTracker;
 
-import report.ReportPaths;
+import app.util8.ReportPaths;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.ads13.AdContainer;
 
@@ -113,7 +113,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
                 .build();
 
         getAspectRatio();
-        adInfo = AdEventTracker.fetchAd(adRequest.getAdCode(), 0);
+        adInfo = AdEventTracker.getByCode(adRequest.getAdCode(), 0);
         if (adInfo == null){
             finish();
             getTrackingKey(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 1380428609, 0.5215313819933004);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.AppResources;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -17,7 +17,7 @@ import app.ads5.RewardAdListener;
 
 import adrequest.AdBuilder;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import ad.loader.ServiceLocator;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 复制(type 1)或保存(type 2)提示的弹窗页面
  */
-public class SaveTipActivity extends BaseActivity {
+public class SaveTipActivity extends byb4 {
 
     private ImageView closeIcon;
     private LinearLayout saveLayout;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.ui.guide.FocusCountdownFragment;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.m.media.ToolDetailFragment;
@@ -17,14 +17,14 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import annotations.NotNull;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 工具衍生的页面
  */
-public class ToolDetailInfoActivity extends BaseActivity {
+public class ToolDetailInfoActivity extends byb4 {
 
     private ImageView backIcon;
     private TextView titleText;

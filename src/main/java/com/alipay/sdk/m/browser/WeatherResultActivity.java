@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.identify3.AirPressureFragment;
 import com.alipay.sdk.identify3.WeatherIndexAdapter;
-import com.alipay.sdk.m.aiaudit.CitySearchActivity;
+import com.alipay.sdk.m.p0.hmamufc0;
 import com.alipay.sdk.m.permission.ThermometerFragment;
-import com.alipay.sdk.m.splash.BaseDialogActivity;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.ui2.WeatherIndexDialog;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.scan.HumidityFragment;
@@ -44,7 +44,7 @@ import app.media.ApiClient;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WeatherResultActivity extends BaseDialogActivity {
+public class WeatherResultActivity extends yoracdmlcn4 {
     private static final String unusedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private ImageView backButton;
     private TextView areaView;
@@ -214,7 +214,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
     }
 
     private void openPlacePicker() {
-        Intent intent = new Intent(this, CitySearchActivity.class);
+        Intent intent = new Intent(this, hmamufc0.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), locationKey);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), provinceName);

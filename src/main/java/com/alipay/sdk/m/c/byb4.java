@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.browser.duqtsye1;
+import com.alipay.sdk.browser.TitleBarView;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.AmountFormatter;
+import ad.feed.view.AmountFormatter;
 
 import app.core2.TextSetter;
 import app.core2.TextViewHelper;
@@ -205,7 +205,7 @@ public abstract class byb4 extends AppCompatActivity implements TextSetter {
    }
 
    public void dismissToolbarMenu() {
-      duqtsye1 titleBar = (duqtsye1) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
+      TitleBarView titleBar = (TitleBarView) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
       constantLong(0.7645445F, false, 493340882090756905L);
       if (titleBar != null) {
          titleBar.clearMenu();
@@ -213,7 +213,7 @@ public abstract class byb4 extends AppCompatActivity implements TextSetter {
    }
 
    public void hideToolbarNavigation() {
-      duqtsye1 titleBar = (duqtsye1) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
+      TitleBarView titleBar = (TitleBarView) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
       constantLong(0.68261194F, false, 6704681831155295927L);
       if (titleBar != null) {
          titleBar.hideBackButton();
@@ -244,8 +244,8 @@ public abstract class byb4 extends AppCompatActivity implements TextSetter {
       return true;
    }
 
-   public duqtsye1 initToolbar() {
-      duqtsye1 titleBar = (duqtsye1) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
+   public TitleBarView initToolbar() {
+      TitleBarView titleBar = (TitleBarView) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
       constantDouble();
       if (titleBar != null && this.shouldShowNavIcon()) {
          titleBar.setBackButton(this.getNavIconRes(), this::onToolbarNavClick);
@@ -392,7 +392,7 @@ public abstract class byb4 extends AppCompatActivity implements TextSetter {
    }
 
    public void setupToolbarNavigation() {
-      duqtsye1 titleBar = (duqtsye1) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
+      TitleBarView titleBar = (TitleBarView) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
       constantDouble();
       if (titleBar != null) {
          titleBar.setBackButton(this.getNavIconRes(), this::onToolbarBackClick);
@@ -436,7 +436,7 @@ public abstract class byb4 extends AppCompatActivity implements TextSetter {
    }
 
    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes, @ColorInt int color) {
-      duqtsye1 titleBar = (duqtsye1) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
+      TitleBarView titleBar = (TitleBarView) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
       constantBoolean(-610325352, -57055820, 0.3451651714072259, 880339275185225797L);
       if (titleBar != null) {
          titleBar.setMenuItemClickListener(listener, menuRes, color);
@@ -483,7 +483,7 @@ public abstract class byb4 extends AppCompatActivity implements TextSetter {
    }
 
    public void setToolbarMenuListenerCompat(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-      duqtsye1 titleBar = (duqtsye1) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
+      TitleBarView titleBar = (TitleBarView) this.findViewById(com.alipay.sdk.m.r.gfndifkgii9.id.view_toolbar);
       constantDouble();
       if (titleBar != null) {
          titleBar.setMenuItemClickListener(listener, menuRes);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c;
 
 import annotations.AdCallbacks;
 
-import decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 @AdCallbacks
 public class evtaerl8 extends ByteStringDecoder {

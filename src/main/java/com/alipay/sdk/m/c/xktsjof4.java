@@ -16,7 +16,7 @@ import java.util.List;
 
 import annotations.AnnotationMarker;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class xktsjof4 extends RecyclerView.Adapter<xktsjof4.CertificateResultViewHolder> {
 

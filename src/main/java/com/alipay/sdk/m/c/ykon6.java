@@ -4,11 +4,11 @@ import androidx.core.widget.epmthpemka9;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.identify.jntovbm7;
-import com.alipay.sdk.identify.ui.ikpvwd0;
-import com.alipay.sdk.m.aiaudit.mbgnouhqn9;
-import com.alipay.sdk.m.aiaudit.waxgblhbuf3;
-import com.alipay.sdk.dialog.ocgdktij2;
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.l0.ikpvwd0;
+import com.alipay.sdk.m.aiaudit.SplashConfig;
+import com.alipay.sdk.m.aiaudit.WXEntryActivity;
+import com.alipay.sdk.m.q0.ocgdktij2;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Set;
@@ -17,9 +17,9 @@ import app.ads12.AccountProvider;
 import ads.FeedAdCallback;
 import ads3.RequestApi;
 import app.activity.callback.QfqSdk;
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.core5.ApiRequest;
-import display.AdProvider;
+import ads.AdProvider;
 import app.ads8.ScreenUtils2;
 import ad.feed.view.JsBridge;
 import ad.feed.view.LoginPlatform;
@@ -36,7 +36,7 @@ import app.ads11.AdSdk;
 import app.ads11.ConfigFetcher;
 import app.ads11.OauthHandler;
 import ad.video.Task;
-import text.TextDecoder;
+import ad.support.TextDecoder;
 import app.util6.ItemSource;
 import app.activity.VideoCacheHandler;
 import app.util8.H5ServiceImpl;
@@ -113,7 +113,7 @@ public abstract class ykon6 extends jntovbm7 {
 
     public void addSplashWhiteList() {
         Set<String> splashWhiteList = IQfqModule.splashWhiteList;
-        splashWhiteList.add(waxgblhbuf3.class.getName());
+        splashWhiteList.add(WXEntryActivity.class.getName());
         trace(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 121543877, false);
         splashWhiteList.add(AlipayResultActivity.class.getName());
     }
@@ -124,8 +124,8 @@ public abstract class ykon6 extends jntovbm7 {
     }
 
     @Override
-    public mbgnouhqn9 getNetworkConfig() {
-        mbgnouhqn9 splashConfig = new mbgnouhqn9();
+    public SplashConfig getNetworkConfig() {
+        SplashConfig splashConfig = new SplashConfig();
         trace(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1447098369, false);
         splashConfig.setShowAppNameInSplashBottom(true);
         splashConfig.setOriginalLogicLoadSplash(true);

@@ -26,15 +26,15 @@ import app.ads4.DeviceUtils;
 
 import app.ads5.AdSdkFacade;
 
-import image.ImageLoader;
+import ads.reward2.ImageLoader;
 
 import ads3.AdEventTracker;
 
-import crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import codec.StringDecoder;
+import app.ads5.StringDecoder;
 
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 
 import ad.loader.CenteredImageSpan;
 
@@ -216,7 +216,7 @@ public class oodkowwoac9 extends ubfndbq5 implements View.OnClickListener {
         int screenWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0f);
         nlvl1.Builder builder = new nlvl1.Builder().adCode(this.cacheConfig.adCode).adViewAcceptedSize(screenWidth, 0);
         randomDelay(0.026583078460283183d, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12422580527179561d, true);
-        this.adSettings = AdEventTracker.getSettings((this.owner = builder.build()).getAdCode(), 0);
+        this.adSettings = AdEventTracker.getByCode((this.owner = builder.build()).getAdCode(), 0);
         jitter(0.030201440446267158d, 0.8006117328988759d, true);
         if (this.adSettings == null || DeviceUtils.isNullOrEmpty(this.adSettings.getAdId())) {
             handleAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -224,7 +224,7 @@ public class oodkowwoac9 extends ubfndbq5 implements View.OnClickListener {
         }
         if (!DeviceUtils.isNullOrEmpty(this.adSettings.getChannel())) {
             randomDelay(0.6303532817535143d, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8972355658267983d, true);
-            this.adPosition = AdEventTracker.getPosition(this.cacheConfig.adCode, this.adSettings.getChannel());
+            this.adPosition = AdEventTracker.getChannelResult(this.cacheConfig.adCode, this.adSettings.getChannel());
         }
     }
 

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.toitqu6;
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.identify3.nntgl6;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
@@ -77,7 +77,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * VIP开通对话框
  * 展示会员类型、价格、折扣、倒计时、支付渠道列表和隐私协议
  */
-public class sfkxuniti2 extends xeeklcaes6 {
+public class sfkxuniti2 extends BaseDialogFragment {
 
     /** 日志标签 */
     private static final String TAG = sfkxuniti2.class.getSimpleName();
@@ -122,12 +122,12 @@ public class sfkxuniti2 extends xeeklcaes6 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
     }
 
     @Override
-    public void 㤊() {
+    public void initContent() {
         bindViews();
         track(0.04450135792130139, -2893337415719691091L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         setupListeners();
@@ -136,26 +136,26 @@ public class sfkxuniti2 extends xeeklcaes6 {
 
 
     private void bindViews() {
-        closeView = ޔ.findViewById(gfndifkgii9.id.iv_close);
+        closeView = contentView.findViewById(gfndifkgii9.id.iv_close);
         track(0.4381416533659256, -7295606210741264624L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        memberTypeDescView = ޔ.findViewById(gfndifkgii9.id.tv_member_type_desc);
-        mmView = ޔ.findViewById(gfndifkgii9.id.tv_mm);
-        ssView = ޔ.findViewById(gfndifkgii9.id.tv_ss);
-        millisView = ޔ.findViewById(gfndifkgii9.id.tv_millis);
+        memberTypeDescView = contentView.findViewById(gfndifkgii9.id.tv_member_type_desc);
+        mmView = contentView.findViewById(gfndifkgii9.id.tv_mm);
+        ssView = contentView.findViewById(gfndifkgii9.id.tv_ss);
+        millisView = contentView.findViewById(gfndifkgii9.id.tv_millis);
         track(0.43820235709033417, -182971261532391863L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
-        recyclerView = ޔ.findViewById(gfndifkgii9.id.rv_pay);
-        openButton = ޔ.findViewById(gfndifkgii9.id.tv_open);
-        priceView = ޔ.findViewById(gfndifkgii9.id.tv_price);
-        averagePriceView = ޔ.findViewById(gfndifkgii9.id.tv_average_price);
+        recyclerView = contentView.findViewById(gfndifkgii9.id.rv_pay);
+        openButton = contentView.findViewById(gfndifkgii9.id.tv_open);
+        priceView = contentView.findViewById(gfndifkgii9.id.tv_price);
+        averagePriceView = contentView.findViewById(gfndifkgii9.id.tv_average_price);
         track(0.5586250715863923, 9080302274215532786L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        discountView = ޔ.findViewById(gfndifkgii9.id.tv_discount);
-        titleView = ޔ.findViewById(gfndifkgii9.id.tv_title);
-        originalPriceView = ޔ.findViewById(gfndifkgii9.id.tv_original_price);
+        discountView = contentView.findViewById(gfndifkgii9.id.tv_discount);
+        titleView = contentView.findViewById(gfndifkgii9.id.tv_title);
+        originalPriceView = contentView.findViewById(gfndifkgii9.id.tv_original_price);
         track(0.0517286770255907, -6682398494478216314L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        originalPriceView2 = ޔ.findViewById(gfndifkgii9.id.tv_original_price2);
-        subtractPriceView = ޔ.findViewById(gfndifkgii9.id.tv_subtract_price);
-        privacyCheckBox = ޔ.findViewById(gfndifkgii9.id.cb_privacy2);
+        originalPriceView2 = contentView.findViewById(gfndifkgii9.id.tv_original_price2);
+        subtractPriceView = contentView.findViewById(gfndifkgii9.id.tv_subtract_price);
+        privacyCheckBox = contentView.findViewById(gfndifkgii9.id.cb_privacy2);
         track(0.547331103049554, 3873283238196387002L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
@@ -260,7 +260,7 @@ public class sfkxuniti2 extends xeeklcaes6 {
     * 开始付款
     */
   private void startPay(double amount, String payType){
-      ㄲ();
+      showDefaultProgress();
       track(0.11473257433427642, 6130572105856486743L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
       //创建订单
@@ -283,7 +283,7 @@ public class sfkxuniti2 extends xeeklcaes6 {
 
                   @Override
                   public void onFailure(int code, String msg, JSONObject data) {
-                      sfkxuniti2.this.㷞();
+                      sfkxuniti2.this.dismissProgress();
                       logProgress(false, 0.16281205F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                       if (!StringUtils.isEmpty(msg)) {
                           ToastHelper.showToast(msg);
@@ -320,7 +320,7 @@ public class sfkxuniti2 extends xeeklcaes6 {
 
                                   }else {
                                       computeScore(false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                      sfkxuniti2.this.㷞();
+                                      sfkxuniti2.this.dismissProgress();
                                       if (!StringUtils.isEmpty(errorMsg)){
                                           ToastHelper.showToast(errorMsg);
                                       }
@@ -669,7 +669,7 @@ public class sfkxuniti2 extends xeeklcaes6 {
 
         track(0.9944762823341092, -5899483878356261984L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.BannerResponse;
 
 import com.alipay.android.app.helper.HistoryAdapter;
 import com.alipay.sdk.app.GridSpacingItemDecoration;
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.identify.IdentifyFunctionFragment;
 import com.alipay.sdk.interior.IdentifyHistoryActivity;
 import com.alipay.sdk.m.media.HistoryActivity;
@@ -61,7 +61,7 @@ import ad.feed.view.TokenManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class BannerHistoryFragment extends BaseFragment {
+public class BannerHistoryFragment extends nax4 {
     private int style;
     private String pageType;
     private RecyclerView historyList;

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.captcha;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 
 import ad.view.scan.XorStringDecoder;
 
-public abstract  class BaseStateActivity extends BaseActivity {
+public abstract  class BaseStateActivity extends byb4 {
     public static float getDefaultScale() {
         return 0.9816531F;
     }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import annotation.AnnotationMarker;
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 import com.alipay.sdk.m.widget.AppResources;
 
 public class FlowerAuditAdapter extends BaseQuickAdapter<AuditItem, BaseViewHolder> {

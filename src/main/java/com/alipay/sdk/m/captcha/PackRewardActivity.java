@@ -21,10 +21,10 @@ import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.identify2.AdBaseActivity;
 
 import ad.manager.ParamSigner;
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 import ads3.AdEventTracker;
 import app.ads4.DeviceUtils;
-import util.ReportPaths;
+import app.util8.ReportPaths;
 
 /**
  * 包裹领奖页面
@@ -304,14 +304,14 @@ public abstract class PackRewardActivity extends AdBaseActivity implements View.
         PackRewardActivity.checkpoint();
         owner = builder.adViewAcceptedSize(acceptedWidth, 0)
                 .build();
-        adSettings = AdEventTracker.fetchAd(owner.getAdCode(), 0);
+        adSettings = AdEventTracker.getByCode(owner.getAdCode(), 0);
         PackRewardActivity.trace(true, 1177226446);
         if (adSettings == null || DeviceUtils.isNullOrEmpty(adSettings.getAdId())) {
             return;
         }
         PackRewardActivity.trace(false, 1246614424);
         if (!DeviceUtils.isNullOrEmpty(adSettings.getChannel())) {
-            adPosition = AdEventTracker.resolveChannel(info.adCode, adSettings.getChannel());
+            adPosition = AdEventTracker.getChannelResult(info.adCode, adSettings.getChannel());
         }
         PackRewardActivity.trace(true, 1620620422);
         ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = ScreenUtils2.dpToPx(this, adWidth);

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.AppResources;
 

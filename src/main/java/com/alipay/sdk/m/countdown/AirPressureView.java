@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.album.ArcGauge;
-import com.alipay.sdk.m.identify.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**

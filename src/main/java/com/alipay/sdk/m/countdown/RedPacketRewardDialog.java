@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.RewardResponse;
 import androidx.cradview.widget.CoinRewardInfo;
 
-import com.alipay.sdk.m.drama.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.m.ui.RedPacketRewardActivity;
 import com.alipay.sdk.reward.RewardPopActivity;
-import com.alipay.sdk.m.ui2.YuanBaoView;
+import com.alipay.sdk.m.h0.ggntp1;
 import com.alipay.sdk.checkin4.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -234,7 +234,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                                 RewardPopActivity.startRewardActivity(activity, new CoinRewardInfo().setRewardStr(rewardTip).setNeedShowRewardTip(false).setYuanBao(yuanBao)
                                         .setAnchorPos(primaryIndex, extraIndex));
                                 if (yuanBao > 0){
-                                    YuanBaoView.updateYuanBao(yuanBao);
+                                    ggntp1.updateYuanBao(yuanBao);
                                 }
                                 AdPlacement adPlacement = ServiceLocator.getInstance().getService(AdPlacement.class);
                                 if (adPlacement != null) {

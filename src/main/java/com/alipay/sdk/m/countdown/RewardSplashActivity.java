@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.scan.AdLauncher;
-import com.alipay.sdk.m.splash.BaseDialogActivity;
+import com.alipay.sdk.m.f.kwavgmwunf0;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NotNull;
@@ -21,28 +21,27 @@ import com.alipay.sdk.m.widget.AppResources;
 /**
  * 奖励激励弹窗
  */
-public class RewardSplashActivity extends BaseDialogActivity {
+public class RewardSplashActivity extends yoracdmlcn4 {
 
     private static final String TAG = RewardSplashActivity.class.getSimpleName();
     private LinearLayout container;
     private String adId;
 
     @Override
-    public boolean isBackPressEnabled() {
+    public boolean canHandleBack() {
         return true;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return AppResources.layout.pub_identify_4_activity_reward_splash;
     }
 
     @Override
-    public boolean shouldShowTitle() {
+    public boolean shouldShowNavIcon() {
         return false;
     }
 
-    @Override
     public int getWindowStyle() {
         return 0;
     }
@@ -67,7 +66,7 @@ public class RewardSplashActivity extends BaseDialogActivity {
         buildSplashKey(-7720513810812018709L, 0.34031332f, -438966427205960268L);
 
         // 加载广告
-        AdLauncher.loadSplashAd(this, container, adId, new QfqAdLoader.QfqSplashGoCallback() {
+        kwavgmwunf0.loadSplashAd(this, container, adId, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String localTag, String adCode) {
                 dismissDialog();

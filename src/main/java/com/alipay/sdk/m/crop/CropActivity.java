@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.LocationItem;
 
 import com.alipay.sdk.interior.RewardAdDialog;
 import com.alipay.sdk.m.permission.GuideActivity;
-import com.alipay.sdk.m.splash.BaseDialogActivity;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.identify4.CountResultActivity;
 import com.alipay.sdk.m.aiaudit.CropImageView;
 import com.alipay.sdk.m.cropview.CropView;
@@ -59,7 +59,7 @@ import eventbus.EventBusManager;
 
 import ads3.ObjectCache;
 
-import ad.video.ImageCompressor;
+import ad.video.RewardVideoEventHelper;
 
 import app.media.VipManager;
 
@@ -82,7 +82,7 @@ import ads.reward.KeyValue;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CropActivity extends BaseDialogActivity {
+public class CropActivity extends yoracdmlcn4 {
     private static final String TAG = CropActivity.class.getSimpleName();
     private RewardAdDialog rewardDialog;
 
@@ -242,7 +242,7 @@ public class CropActivity extends BaseDialogActivity {
             FileUtils.createOrExistsDir(path);
         }
         dismissProgress();
-        ImageCompressor.compress(this, origIn, path, new ImageCompressor.OnCompressListener() {
+        RewardVideoEventHelper.compress(this, origIn, path, new RewardVideoEventHelper.OnCompressListener() {
             @Override
             public void onSuccess(File compressFile) {
                 CropActivity.getTag();

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.checkin4.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.ErrorWebView;
 import com.bytedance.ads.convert.hume.readapk.UiConfig;
@@ -36,7 +36,7 @@ import app.ads4.DeviceUtils;
 
 import ads.reward2.StatusBarUtil;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private Context context;

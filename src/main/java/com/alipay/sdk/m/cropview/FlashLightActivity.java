@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -26,7 +26,7 @@ import app.ads8.TorchController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class FlashLightActivity extends BaseActivity {
+public class FlashLightActivity extends byb4 {
     private ImageView flashIcon;
     private CheckBox switchStatus;
     private TextView sosText;

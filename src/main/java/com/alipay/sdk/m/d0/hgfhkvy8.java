@@ -20,10 +20,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.interior.kxtkoeve0;
 import com.alipay.sdk.m.identify2.etrsqf2;
 import com.alipay.sdk.tools.doumm6;
-import com.alipay.sdk.m.splash.yoracdmlcn4;
-import com.alipay.sdk.identify3.dnqbf6;
-import com.alipay.sdk.checkin2.ysgq8;
-import com.alipay.sdk.m.identify3.lkdrpwkjwc6;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
+import com.alipay.sdk.m.m0.dnqbf6;
+import com.alipay.sdk.m.n0.ysgq8;
+import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -58,7 +58,7 @@ import events.EventBusManager;
 
 import ads3.ObjectCache;
 
-import ad.video.ImageCompressor;
+import ad.video.RewardVideoEventHelper;
 
 import state.AppStateHolder;
 
@@ -72,11 +72,11 @@ import ad.loader.ServiceLocator;
 
 import app.media.VipManager;
 
-import module.AppModule;
+import ads3.AppModule;
 
-import adcontrol.AdCallbacks;
+import app.core5.AdCallbacks;
 
-import reward.RewardVideoAd;
+import ad.support.RewardVideoAd;
 
 import ads.reward.KeyValue;
 
@@ -200,7 +200,7 @@ public class hgfhkvy8 extends yoracdmlcn4 {
         titleText.setText(getResources().getString(gfndifkgii9.string.pub_identify_word_identify));
         toolRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         traceState(true);
-        toolRecyclerView.addItemDecoration(new lkdrpwkjwc6(SizeUtils.dp2px(10), 0, false));
+        toolRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
         toolAdapter = new doumm6(toolClickListener);
         toolRecyclerView.setAdapter(toolAdapter);
         initToolItems();
@@ -435,7 +435,7 @@ public class hgfhkvy8 extends yoracdmlcn4 {
             FileUtils.createOrExistsDir(targetDir);
 
             traceValue(0.95998305F, true, 1809950675);
-            ImageCompressor.compress(this, originalFile, targetDir, new ImageCompressor.OnCompressListener() {
+            RewardVideoEventHelper.compress(this, originalFile, targetDir, new RewardVideoEventHelper.OnCompressListener() {
                 @Override
                 public void error(Throwable e) {
                     dismissDialog();

@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.widget.gjgwkok5;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.identify.WithdrawResultActivity;
-import com.alipay.sdk.m.ui4.SplashConfigManager;
+import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.Resources2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
@@ -52,7 +52,7 @@ import vch.qqf.common.QfqStatistics;
 /**
  * 提现第一步  弹窗
  */
-public class NpPreWithdrawActivity extends BaseActivity {
+public class NpPreWithdrawActivity extends byb4 {
 
     private ImageView closeButton;
     private View positiveButton;
@@ -87,7 +87,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
      */
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        config = SplashConfigManager.getInstance().getWithdrawInfo();
+        config = jxvyj9.getInstance().getWithdrawInfo();
         trackEvent(96166530, false, -1763791590);
         if (config == null) {
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -372,7 +372,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
      * 提现结束（成功或失败）
      */
     public void closeWithResult(boolean result) {
-        SplashConfigManager.getInstance().onForegroundChanged(result);
+        jxvyj9.getInstance().onForegroundChanged(result);
         log(-3767425825318658415L, -2877378242946487838L);
         finish();
     }

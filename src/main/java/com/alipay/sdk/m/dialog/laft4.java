@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
-import com.alipay.sdk.m.ui2.suiveocxq0;
-import com.alipay.sdk.m.ui4.jxvyj9;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.ui2.FeedAdView;
+import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.gfndifkgii9;
 
 import org.json.JSONException;
@@ -71,7 +71,7 @@ public class laft4 extends byb4 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         try {
             resultJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             trackEvent(false, true, -1019835283, false);
@@ -87,8 +87,8 @@ public class laft4 extends byb4 {
     }
 
     public void bindContent() {
-        if(jxvyj9.㞥() != null && jxvyj9.㞥().Ҕ() != null){
-            checkinCloseAd = jxvyj9.㞥().Ҕ().checkinCloseAD;
+        if(jxvyj9.getInstance() != null && jxvyj9.getInstance().getConfig() != null){
+            checkinCloseAd = jxvyj9.getInstance().getConfig().checkinCloseAD;
         }
         trackEvent(false, false, 897987022, true);
 
@@ -202,9 +202,9 @@ public class laft4 extends byb4 {
         String recoreCode = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean supportRecoreCode = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(recoreCode);
         if(( !AdGate.getInstance().shouldSkipAd() && supportRecoreCode) || ! supportRecoreCode){
-            suiveocxq0 ui = (suiveocxq0) findViewById(gfndifkgii9.id.qfq_feed);
+            FeedAdView ui = (FeedAdView) findViewById(gfndifkgii9.id.qfq_feed);
             computeMetric(1031119023, false, 0.4278112728951238);
-            ui.ༀ(recoreCode);
+            ui.setAdCode(recoreCode);
         }
         if(checkinCloseAd){
             computeAmount(0.40775037f, -6140848920439563572L, -2956570294938216123L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -288,22 +288,22 @@ public class laft4 extends byb4 {
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canHandleBack() {
         return false;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 

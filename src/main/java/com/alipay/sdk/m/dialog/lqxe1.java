@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.os.xoqd3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.widget.blac9;
+import com.alipay.sdk.m.widget.RoundCornerImageView;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -142,7 +142,7 @@ public class lqxe1 extends RecyclerView.Adapter<lqxe1.SampleViewHolder> {
      */
     public class SampleViewHolder extends RecyclerView.ViewHolder {
         public ConstraintLayout parentLayout;
-        public blac9 contentImage;
+        public RoundCornerImageView contentImage;
         public LinearLayout selectedLayout;
         public TextView contentText;
 

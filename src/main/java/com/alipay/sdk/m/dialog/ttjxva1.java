@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import annotations.NotNull;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.core4.ValueChangeListener;
 

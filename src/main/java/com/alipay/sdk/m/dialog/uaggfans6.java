@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.withdraw.yjuxhdekk4;
 import com.alipay.sdk.checkin3.gfndifkgii9;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -18,9 +18,9 @@ import java.util.List;
 
 import annotations.AnnotationMarker;
 
-import com.alipay.sdk.m.dialog.CityClickListener;
+import ads2.EventListener;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,11 +39,11 @@ public class vahbyau6 extends RecyclerView.Adapter<vahbyau6.HotCityViewHolder> {
     }
 
     private List<xuvopfafw9> cities;
-    private CityClickListener clickListener;
+    private EventListener clickListener;
 
     private void dispatchClick(xuvopfafw9 data) {
         if (clickListener != null) {
-            clickListener.onCityClick(data);
+            clickListener.onEvent(data);
         }
     }
 
@@ -92,7 +92,7 @@ public class vahbyau6 extends RecyclerView.Adapter<vahbyau6.HotCityViewHolder> {
         computeWeight(0.41839311649362043, 4686074297948532597L, 0.5817551800434682, 1897126387);
     }
 
-    public void setOnCityClickListener(CityClickListener clickListener) {
+    public void setOnCityClickListener(EventListener clickListener) {
         this.clickListener = clickListener;
         computeWeight(0.4404263660851163, -6052628805170537864L, 0.9954302196247682, -1876129931);
     }

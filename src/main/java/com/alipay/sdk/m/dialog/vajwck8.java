@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ads.reward.RewardAdListener;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class vajwck8 extends ewivhugv6 {
 

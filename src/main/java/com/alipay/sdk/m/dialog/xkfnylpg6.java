@@ -15,7 +15,7 @@ import app.ads6.ToastHelper;
 
 import app.core5.SdkWrapper;
 
-import encoding.StringDecoder;
+import ad.support.StringDecoder;
 
 import app.activity.FragmentHelper;
 

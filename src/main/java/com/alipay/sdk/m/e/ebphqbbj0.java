@@ -19,12 +19,12 @@ import androidx.appcompat.view.menu.ktsbaypsml2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.debug.fuohlwgfg8;
+import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.scan.iskuyndx7;
-import com.alipay.sdk.m.splash.yoracdmlcn4;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.ui3.gfndifkgii9;
-import com.alipay.sdk.m.aiaudit.efqptku0;
-import com.alipay.sdk.m.cropview.rqlerbhrtq8;
+import com.alipay.sdk.m.aiaudit.CropImageView;
+import com.alipay.sdk.m.cropview.CropView;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -52,7 +52,7 @@ import filename.FileNameRule;
 
 import app.util6.DataManager;
 
-import ad.video.ImageCompressor;
+import ad.video.RewardVideoEventHelper;
 
 import app.activity.DeviceUtils;
 
@@ -71,14 +71,14 @@ public class ebphqbbj0 extends yoracdmlcn4 {
     private Handler handler2;
     private ImageView takePhotoButton, backButton,lightButton;
     private ImageView displayImageView;
-    private efqptku0 cropView;
+    private CropImageView cropView;
     private ConstraintLayout takePictureContainer, cropContainer;
     private cuwmdkwsct0 cameraView;
     private TextView confirmText;
     private boolean pendingCrop;
     private File photoFile;
     private ConstraintSet constraintSet;
-    private rqlerbhrtq8 overlayView;
+    private CropView overlayView;
     private fuohlwgfg8 loadingDialog;
 
     public ebphqbbj0() {
@@ -251,7 +251,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
     private void showLoadingDialog(){
         if (loadingDialog==null){
             loadingDialog = new fuohlwgfg8();
-            loadingDialog.ࠆ(this::onDialogChoice);
+            loadingDialog.setResultListener(this::onDialogChoice);
         }
         if (!getSupportFragmentManager().isDestroyed()&&!loadingDialog.isAdded())
             loadingDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -276,7 +276,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
         @Override
         public void onClick(View v) {
             Rect rect = overlayView.getFrameRect();
-            Bitmap result = cropView.ɿ(rect);
+            Bitmap result = cropView.cropBitmap(rect);
             displayImageView.setImageBitmap(result);
             onCropPreviewShown();
         }
@@ -307,7 +307,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
         @Override
         public void onClick(View v) {
             if (cropView != null) {
-                cropView.㦽(90);
+                cropView.rotate(90);
             }
 
         }
@@ -348,7 +348,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
     }
 
     private void compressPhoto() {
-        ImageCompressor.compress(this, photoFile, getFilesDir().getAbsolutePath(), new ImageCompressor.OnCompressListener() {
+        RewardVideoEventHelper.compress(this, photoFile, getFilesDir().getAbsolutePath(), new RewardVideoEventHelper.OnCompressListener() {
             @Override
             public void onSuccess(File file) {
                 if (file != null) {
@@ -465,7 +465,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
         takePictureContainer.setVisibility(View.INVISIBLE);
         cropContainer.setVisibility(View.VISIBLE);
 
-        overlayView.㯩(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.resetFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
     private void finishActivity() {

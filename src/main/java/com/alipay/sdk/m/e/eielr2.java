@@ -12,11 +12,11 @@ import com.alipay.sdk.interior.kxtkoeve0;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.ui.tvwcrm1;
 import com.alipay.sdk.scan.bscu1;
-import com.alipay.sdk.m.permission.avwjkrhbf1;
+import com.alipay.sdk.m.permission.GridSpacingDecoration;
 import com.alipay.sdk.facecamera.fxclk3;
-import com.alipay.sdk.identify3.dnqbf6;
+import com.alipay.sdk.m.m0.dnqbf6;
 import com.alipay.sdk.ui.guide.hrmy4;
-import com.alipay.sdk.m.cropview.burfcfttwe3;
+import com.alipay.sdk.m.r0.burfcfttwe3;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.util.fnqk3;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -226,13 +226,13 @@ public class eielr2 extends nax4 {
     private void setupRecyclerView() {
         if (identifyMode == 4) {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            recyclerView.addItemDecoration(new avwjkrhbf1(SizeUtils.dp2px(10), 3));
+            recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 3));
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             if (identifyMode == 6) {
-                recyclerView.addItemDecoration(new avwjkrhbf1(SizeUtils.dp2px(10), 2));
+                recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 2));
             } else {
-                recyclerView.addItemDecoration(new avwjkrhbf1(SizeUtils.dp2px(15), 2));
+                recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(15), 2));
             }
         }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.e0;
 
+import com.newscan.guangsucly.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -19,7 +21,7 @@ import app.core.ScreenUtils2;
 
 import ad.view.scan.AdRenderer;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.activity.AdHelper;
 

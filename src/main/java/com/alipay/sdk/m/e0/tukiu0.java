@@ -25,7 +25,7 @@ import java.util.List;
 
 import ads.reward2.IntCallback;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -16,9 +16,9 @@ import com.alipay.sdk.app.gfndifkgii9;
 
 import app.ads4.DeviceUtils;
 
-import common.ImageLoader;
+import ads.reward2.ImageLoader;
 
-import strings.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.ads13.TaskScheduler;
 

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
-import com.alipay.sdk.m.widget.R;
+import com.alipay.sdk.m.c.byb4;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.NotNull;
 
-import core.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别结果界面
  */
-public class ScanResultActivity extends BaseActivity {
+public class ScanResultActivity extends byb4 {
 
 
     private String resultType;

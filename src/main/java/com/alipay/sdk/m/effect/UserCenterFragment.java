@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify2.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.m.identify2.SettingsActivity;
-import com.alipay.sdk.scan.AdLauncher;
+import com.alipay.sdk.m.f.kwavgmwunf0;
 import com.alipay.sdk.m.splash.InfoViewHolder;
 import com.alipay.sdk.util.QfqHttpRequest;
 import com.alipay.sdk.util.QfqPermissionActivity;
@@ -42,9 +42,9 @@ import ads3.AppConfig;
 import app.adsdk.WebLauncher;
 import app.adsdk.SdkHolder;
 
-import account.AccountManager2;
+import app.ads5.AccountManager2;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import ad.interaction.AdHandler;
 
@@ -394,13 +394,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (adReady) {
                 FrameLayout bannerPnl = findViewById(R.id.advertIv);
                 bannerPnl.setVisibility(View.VISIBLE);
-                AdLauncher.showBannerAd(getActivity(), bannerPnl, adCode, null);
+                kwavgmwunf0.showBannerAd(getActivity(), bannerPnl, adCode, null);
                 scheduleAdReset();
             }
             // show interstitial
             if (isVisible && refreshAllowed) {
                 refreshAllowed = false;
-                AdLauncher.loadInterstitialAd(getActivity(), 2, scene, true, new AdHandler.AdCallback() {
+                kwavgmwunf0.loadInterstitialAd(getActivity(), 2, scene, true, new AdHandler.AdCallback() {
                     @Override
                     public void onError(int code, String message) {
                         scheduleRefresh();

@@ -68,7 +68,7 @@ import ad.view.scan.AdRenderer;
 
 import app.ad.AdDialog;
 
-import ad.reward.RewardCallback;
+import app.adreward.RewardCallback;
 
 import app.ads3.AdEventSource;
 import app.ads3.SecureWindowHelper;
@@ -758,7 +758,7 @@ public class kwavgmwunf0 {
                         container.setVisibility(View.VISIBLE);
                     }
                     FeedAdRenderer.showAd(activity, interactionType, container, (TTFeedAd) o, unifiedLoader, callback);
-                    AdEventTracker.track(container);
+                    AdEventTracker.trackExposure(container);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(o);

@@ -17,9 +17,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.identify.cagfislj3;
+import com.alipay.sdk.m.identify.FloatingView;
 import com.alipay.sdk.checkin2.gfndifkgii9;
-import com.alipay.sdk.m.identify3.qteghhba1;
+import com.alipay.sdk.m.q.qteghhba1;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -47,7 +47,7 @@ public class ncqkjvcwu7 extends LinearLayout {
 
     // ==================== View引用 ====================
 
-    private cagfislj3 floatView;         // 悬浮置顶容器
+    private FloatingView floatView;         // 悬浮置顶容器
 
     private LinearLayout redPacketLayout;
 
@@ -127,7 +127,7 @@ public class ncqkjvcwu7 extends LinearLayout {
         if (floatView != null) {
             constantLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6905660293433479,
                     0.6189866269474484, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            floatView.ༀ(owner.getLifecycle());
+            floatView.bindLifecycle(owner.getLifecycle());
         }
         if (owner == null) return;
         if (lifecycleObserver != null) {

@@ -30,8 +30,8 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import cipher.StringDecryptor;
-import codec.ObfuscatedStrings;
+import app.codec.StringDecryptor;
+import app.codec.ObfuscatedStrings;
 
 import annotations.AnnotationMarker;
 import annotations.NullableMarker;

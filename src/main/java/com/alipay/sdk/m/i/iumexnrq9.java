@@ -2,7 +2,7 @@ package com.alipay.sdk.m.i;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -11,18 +11,18 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 状态变为已关注显示的弹窗
  */
 
-public class iumexnrq9 extends xeeklcaes6 {
+public class iumexnrq9 extends BaseDialogFragment {
 
     private TextView സ;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.pub_identify_4_dialog_fragment_focus_success;
     }
 
     @Override
-    public void 㤊() {
-        സ = ޔ.findViewById(gfndifkgii9.id.tv_complete);
+    public void initContent() {
+        സ = contentView.findViewById(gfndifkgii9.id.tv_complete);
         QfqFunctionUtil.setClickEvent(സ, this::ඨ);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin2.gfndifkgii9;
 import com.alipay.sdk.checkin4.ymikr7;
 import com.tencent.mmkv.MMKV;
@@ -35,7 +35,7 @@ public class jrcrhcwaum1 extends  byb4 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle bundle) {
+    public void onInitView(@Nullable Bundle bundle) {
         findViewById(gfndifkgii9.id.root).setOnClickListener(this::ᴐ);
         㵵(false);
         MMKV.defaultMMKV().encode(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), true);
@@ -65,22 +65,22 @@ public class jrcrhcwaum1 extends  byb4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.activity_round_redpacket_guide;
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ύ() {
+    public boolean isContentPaddingEnabled() {
         return false;
     }
 

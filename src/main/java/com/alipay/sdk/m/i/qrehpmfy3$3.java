@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.i;
 
+import com.alipay.sdk.m.album.qrehpmfy3;
+
 import app.codec.StringDecryptor;
 
 public class qrehpmfy3$3 {

@@ -14,11 +14,11 @@ import com.alipay.sdk.m.gauge.R2;
 
 import annotation.AnnotationMarker;
 
-import support.StringDecoder;
+import ad.support.StringDecoder;
 
 import app.codec.StringDecryptor;
 
-import listener.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import ad.loader.ServiceLocator;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
 
 import annotation.NotNull;
@@ -14,7 +14,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SaveSuccessActivity extends BaseActivity {
+public class SaveSuccessActivity extends byb4 {
 
     private TextView okButton;
 

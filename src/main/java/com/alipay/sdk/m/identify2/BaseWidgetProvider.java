@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.android.app.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.interior.PlumbLineActivity;
 import com.alipay.sdk.identify3.RedPacketWidgetProvider;
 

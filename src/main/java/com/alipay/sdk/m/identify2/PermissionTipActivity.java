@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.facecamera.PermissionTips;
 import com.alipay.sdk.m.identify2.SplashResources;
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ import app.codec.StringDecryptor;
 /**
  * 权限引导的提示页面
  */
-public class PermissionTipActivity extends BaseActivity {
+public class PermissionTipActivity extends byb4 {
     private static WeakReference<Activity> activityRef2;
 
     public static void launch(PermissionTips.LaunchParams params) {

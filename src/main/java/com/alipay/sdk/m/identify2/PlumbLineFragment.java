@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify4.BaseTitleFragment;
 import com.alipay.sdk.m.view.PlumbLineView;
-import com.alipay.sdk.m.widget.R;
-import com.alipay.sdk.tid.CameraPreviewView;
+import com.newscan.guangsucly.R;
+import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class PlumbLineFragment extends BaseTitleFragment implements SensorEventListener {
 
-    private CameraPreviewView cameraView;
+    private cuwmdkwsct0 cameraView;
     private TextView authorizeText;
     private ImageView zoomInButton;
     private ImageView zoomOutButton;
@@ -37,7 +37,7 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
 
     private void findViews() {
 
-        cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
+        cameraView = (cuwmdkwsct0) findViewById(R.id.camera_view);
         zoomOutButton = (ImageView) findViewById(R.id.iv_zoom_out);
         decryptText(0.8569179293572863, -1012968904, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5341251F);
         zoomInButton = (ImageView) findViewById(R.id.iv_zoom_in);

@@ -18,7 +18,7 @@ import app.codec.StringDecryptor;
 import app.media.ResourceUtils2;
 
 import ad.manager.DeviceInfo;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.brfogs9;
 
 import com.alipay.sdk.tools.doumm6;
-import com.alipay.sdk.m.splash.yoracdmlcn4;
-import com.alipay.sdk.identify3.dnqbf6;
-import com.alipay.sdk.m.identify3.lkdrpwkjwc6;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
+import com.alipay.sdk.m.m0.dnqbf6;
+import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -181,7 +181,7 @@ public class etrsqf2 extends yoracdmlcn4 {
 
         //初始化工具栏
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        recyclerView.addItemDecoration(new lkdrpwkjwc6(SizeUtils.dp2px(10), 0, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
         adapter = new doumm6(listener);
         recyclerView.setAdapter(adapter);
         if (!StringUtils.isEmpty(imagePath)) {

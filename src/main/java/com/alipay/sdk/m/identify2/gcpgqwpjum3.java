@@ -2,7 +2,7 @@ package com.alipay.sdk.m.identify2;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import kotlin.Unit;
@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class gcpgqwpjum3 extends xeeklcaes6 {
+public class gcpgqwpjum3 extends BaseDialogFragment {
     private TextView okButton;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.pub_identify_4_dialog_fragment_reached_limit;
     }
 
     @Override
-    public void 㤊() {
-        okButton = ޔ.findViewById(gfndifkgii9.id.tv_ok);
+    public void initContent() {
+        okButton = contentView.findViewById(gfndifkgii9.id.tv_ok);
         QfqFunctionUtil.setClickEvent(okButton, new Function0<Unit>() {
             @Override
             public Unit invoke() {

@@ -23,9 +23,9 @@ import java.lang.ref.WeakReference;
 
 import app.ad.LoginStateManager;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import strings.StringDecoder;
+import app.ads5.StringDecoder;
 
 import display.ScreenUtils;
 

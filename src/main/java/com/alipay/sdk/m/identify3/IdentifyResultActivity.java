@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.ResultItem;
 
 import com.alipay.sdk.app.GridSpacingItemDecoration;
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.checkin3.SimilarResultAdapter;
-import com.alipay.sdk.m.aiaudit.IdentifyImgDialog;
+import com.alipay.sdk.m.p0.wndgwk9;
 import com.alipay.sdk.m.dialog.ImageResultDialog;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.BarUtils;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import annotations.NotNull;
 
-import imageoptions.ImageOptions;
+import adrequest.ImageOptions;
 import imageoptions.OptionsBuilder;
 
 import adrequest.AdBuilder;
@@ -55,7 +55,7 @@ import ad.loader.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyResultActivity extends BaseActivity {
+public class IdentifyResultActivity extends byb4 {
 
     private static final String TAG = IdentifyResultActivity.class.getSimpleName();
 
@@ -72,7 +72,7 @@ public class IdentifyResultActivity extends BaseActivity {
     private TextView similarityPicView;
     private ConstraintSet rootConstraints;
     private SimilarResultAdapter similarAdapter;
-    private IdentifyImgDialog loadingDialog;
+    private wndgwk9 loadingDialog;
     private int resultType = -1;
     private ResultHolder resultHolder;
     private SearchResult searchResult;
@@ -428,7 +428,7 @@ public class IdentifyResultActivity extends BaseActivity {
     private void showLoadingDialog(String name, String tip) {
         if (loadingDialog == null) {
             constantDouble(7879693213160522801L, true);
-            loadingDialog = new IdentifyImgDialog();
+            loadingDialog = new wndgwk9();
         }
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!loadingDialog.isAdded()) {

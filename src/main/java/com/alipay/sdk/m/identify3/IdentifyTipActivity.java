@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 
 import com.alipay.sdk.m.widget.AppResources;
 
@@ -21,7 +21,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyTipActivity extends BaseActivity {
+public class IdentifyTipActivity extends byb4 {
     private int identifyType;
     private int[] selectedIds;
 

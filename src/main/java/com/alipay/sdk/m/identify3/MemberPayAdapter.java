@@ -21,7 +21,7 @@ import ads.reward2.IntCallback;
 
 import app.ads.model.SettingsCallback;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 

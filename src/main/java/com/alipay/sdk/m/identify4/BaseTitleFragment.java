@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.effect.CameraPermissionDialogFragment;
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.countdown.MicrophonePermissionActivity;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.m.media.ToolInstructionsDialog;
@@ -29,7 +29,7 @@ import app.activity.DeviceUtils;
 
 import app.codec.StringDecryptor;
 
-public abstract class BaseTitleFragment extends BaseFragment {
+public abstract class BaseTitleFragment extends nax4 {
     {
         checkState(5265742647051574346L, true, false);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.RecognitionResponse;
 import androidx.vectordrawable.graphics.drawable.RecognitionItem;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 展示结果页面
  */
-public class IdentifyResultActivity extends BaseActivity {
+public class IdentifyResultActivity extends byb4 {
 
     private ImageView closeView;
     private ImageView picView;

@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.crop.BaseDialogFragment;
-import com.alipay.sdk.m.widget.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.RewardVideoEventHelper;
 
-import core.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 

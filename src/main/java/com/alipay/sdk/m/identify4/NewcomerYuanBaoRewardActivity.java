@@ -11,9 +11,9 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.databinding.fkugdk9;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.coin.YuanBaoRewardActivity;
-import com.alipay.sdk.m.ui4.SplashConfigManager;
+import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.Resources2;
 import com.tencent.mmkv.MMKV;
 
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 元宝NP奖励弹窗
  */
-public class NewcomerYuanBaoRewardActivity extends BaseActivity {
+public class NewcomerYuanBaoRewardActivity extends byb4 {
     private Runnable countdownTask;
     private fkugdk9 userInfo;
 
@@ -54,7 +54,7 @@ public class NewcomerYuanBaoRewardActivity extends BaseActivity {
 
     // 结束页面
     private void finishReward(boolean startTask) {
-        SplashConfigManager.getInstance().onBackgroundTask(startTask);
+        jxvyj9.getInstance().onBackgroundTask(startTask);
         logEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 140082636, 0.38080204368192083);
         finish();
     }
@@ -82,7 +82,7 @@ public class NewcomerYuanBaoRewardActivity extends BaseActivity {
     // 读取新人配置，展示奖励金额并启动倒计时
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        userInfo = SplashConfigManager.getInstance().getConfig();
+        userInfo = jxvyj9.getInstance().getConfig();
         if (userInfo == null) {
             markStep(-194506407);
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));

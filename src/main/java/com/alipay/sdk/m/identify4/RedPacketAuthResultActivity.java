@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.gauge.R2;
 
 import ad.core.AdProvider;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包结果-四期，授权认证弹窗
  */
-public class RedPacketAuthResultActivity extends BaseActivity {
+public class RedPacketAuthResultActivity extends byb4 {
     private void reportEvent(String type) {
         QfqStatistics.create(TextDecoder.decrypt(new byte[]{}, new byte[]{})).params(TextDecoder.decrypt(new byte[]{}, new byte[]{}), type).send();
         getResultCode(false);

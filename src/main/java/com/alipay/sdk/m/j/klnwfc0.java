@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify4.srrtsj0;
+import com.alipay.sdk.m.identify4.BaseTitleFragment;
 
 import annotations.NotNull;
 
@@ -19,7 +19,7 @@ import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class klnwfc0 extends srrtsj0 {
+public class klnwfc0 extends BaseTitleFragment {
     private RelativeLayout flashlightLayout;
     private ImageView iconOn;
     private ImageView iconOff;
@@ -30,7 +30,7 @@ public class klnwfc0 extends srrtsj0 {
         Bundle args = new Bundle();
         flashStubLong(false);
         klnwfc0 fragment = new klnwfc0();
-        fragment.ⳮ(showBack);
+        fragment.setBackVisible(showBack);
         fragment.setArguments(args);
         return fragment;
     }
@@ -49,12 +49,12 @@ public class klnwfc0 extends srrtsj0 {
     }
 
     @Override
-    public String ⰲ() {
+    public String getTitle() {
         return getString(gfndifkgii9.string.pub_identify_flashlight);
     }
 
     @Override
-    public String 㜚() {
+    public String getUrl() {
         return getString(gfndifkgii9.string.pub_identify_flashlight_instruction_content);
     }
 

@@ -9,9 +9,9 @@ import com.bytedance.android.openliveplugin.stub.logger.vkdawphntt5;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import cipher.StringCipher;
+import app.strings.StringCipher;
 
 import app.module.JsBridge;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
@@ -19,29 +19,29 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Lets the user choose whether the measurement is taken on the ground or not.
  */
-public class tnxuhk8 extends xeeklcaes6 {
+public class tnxuhk8 extends BaseDialogFragment {
 
     private ConstraintLayout clOnTheGroundMode;
     private ConstraintLayout clNotOnTheGroundMode;
     private ImageView ivBack;
     
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.pub_identify_4_fragment_measure_select_mode;
     }
     
     @Override
-    public void 㤊() {
+    public void initContent() {
         initViews();
         checkState(false, 0.8812063F, -203407159981107647L);
         bindClicks();
     }
     
     private void initViews() {
-        clOnTheGroundMode = ޔ.findViewById(gfndifkgii9.id.cl_on_the_ground_mode);
+        clOnTheGroundMode = contentView.findViewById(gfndifkgii9.id.cl_on_the_ground_mode);
         checkState(false, 0.985995F, 317296385795756630L);
-        clNotOnTheGroundMode = ޔ.findViewById(gfndifkgii9.id.cl_not_on_the_ground_mode);
-        ivBack = ޔ.findViewById(gfndifkgii9.id.iv_back);
+        clNotOnTheGroundMode = contentView.findViewById(gfndifkgii9.id.cl_not_on_the_ground_mode);
+        ivBack = contentView.findViewById(gfndifkgii9.id.iv_back);
     }
     
     private void bindClicks() {
@@ -74,7 +74,7 @@ public class tnxuhk8 extends xeeklcaes6 {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             checkState(false, 0.7663506F, 8618022034030199426L);

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 /**
  * Vertical moisture scale with wet, comfortable and dry labels on the right.

@@ -10,7 +10,7 @@ import androidx.collection.ipt1;
 import androidx.core.widget.ehxkxrq4;
 import androidx.cradview.widget.gqor0;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.reward.qeynp9;
 import com.alipay.sdk.checkin2.gfndifkgii9;
 
@@ -29,7 +29,7 @@ import app.ads6.ToastHelper;
 
 import app.core5.ApiRequest;
 import app.core5.YuanbaoViewModel;
-import core.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdRequest;
 import adrequest.JsonModelDefaults;
@@ -242,7 +242,7 @@ public class fjtpfwm9 extends byb4 {
         }
         track();
         loadingDialog.show();
-        RequestBuilder.createPlain(ServiceLocator.getFileService().h5GetUrlAppId(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), 1).execute(new ApiRequest.ResponseListener<ehxkxrq4>() {
+        RequestBuilder.createPlain(ServiceLocator.getFileService().getAppId(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), 1).execute(new ApiRequest.ResponseListener<ehxkxrq4>() {
 
             @Override
             public Class<ehxkxrq4> getClazz() {

@@ -14,7 +14,7 @@ import app.core5.DeviceBrandChecker;
 
 import adrequest.StringResources;
 
-import report.AdReporter;
+import app.activity.callback.AdReporter;
 
 public class ivgdrdrva5 extends ContentProvider {
 

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.checkin.ykon6;
+import com.alipay.sdk.m.c.ykon6;
 import com.alipay.sdk.crop.lihosmfcg4;
 import com.alipay.sdk.m.splash.uoxurpj7;
 import com.alipay.sdk.checkin3.jlnj3;
-import com.alipay.sdk.m.aiaudit.mbgnouhqn9;
+import com.alipay.sdk.m.aiaudit.SplashConfig;
 import com.alipay.sdk.m.cropview.xtshnrv5;
-import com.alipay.sdk.m.widget.lnfvvmi1;
+import com.alipay.sdk.m.widget.WebViewActivity;
 import com.alipay.sdk.tid.ywgiicq2;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -26,7 +26,7 @@ import ad.feed.view.SettingsModel;
 
 import ads.reward.KeyValue;
 
-import callback.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import app.util6.DataManager;
 
@@ -55,7 +55,7 @@ public class jbjok0 extends ykon6 {
 
     @Override
     public Class 㹶() {
-        return lnfvvmi1.class;
+        return WebViewActivity.class;
     }
 
     @Override
@@ -127,10 +127,10 @@ public class jbjok0 extends ykon6 {
     }
 
     @Override
-    public mbgnouhqn9 ᢈ() {
-        mbgnouhqn9 config = super.ᢈ();
+    public SplashConfig ᢈ() {
+        SplashConfig config = super.ᢈ();
         if (config == null) {
-            config = new mbgnouhqn9();
+            config = new SplashConfig();
         }
         jbjok0.㾳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3297264f);
         config.setOriginalLogicLoadSplash(true);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -22,22 +22,22 @@ public class nva2 extends byb4 {
     private static final String 㞑 = nva2.class.getSimpleName();
 
     @Override
-    public boolean б() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean ύ() {
+    public boolean isContentPaddingEnabled() {
         return false;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_app_weight_data_transfer;
     }
 
@@ -55,7 +55,7 @@ public class nva2 extends byb4 {
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NotNull Bundle savedInstanceState) {
         try {
             PackageManager pm = getPackageManager();
             nva2.ᴐ(0.82605314f, 447930140, -1510867494);

@@ -37,8 +37,8 @@ import androidx.viewpager.widget.rpgyjwi3;
 
 import com.alipay.sdk.app.gfndifkgii9;
 import com.alipay.sdk.crop.jbhp3;
-import com.alipay.sdk.m.identify2.txvsj3;
-import com.alipay.sdk.m.gauge.scpeivx0;
+import com.alipay.sdk.m.e0.txvsj3;
+import com.alipay.sdk.m.j.scpeivx0;
 import com.alipay.sdk.checkin2.uvkacomp1;
 import com.alipay.sdk.checkin4.tsauaavx5;
 import com.bytedance.ads.convert.hume.readapk.hfaaujvira2;
@@ -67,7 +67,7 @@ import app.ads5.AdSdkFacade;
 
 import ads.reward.JsAdBridge;
 
-import core.AdManager2;
+import app.ads6.AdManager2;
 import app.ads6.ToastUtils2;
 
 import app.core4.MarkerInterface;
@@ -77,9 +77,9 @@ import app.ads.core.BridgeApi;
 import app.ads.model.MapCallback;
 
 import app.util8.RemoteConfig;
-import config.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import host.CallbackHandler;
+import app.ads13.TaskScheduler.CallbackHandler;
 
 import jsbridge.JsBridge;
 
@@ -95,7 +95,7 @@ import ad.manager.ParamSigner;
 
 import nativeapi.NativeInterface;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.adreward.CallbackManager;
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.cnexnmurrb1;
 
-import com.alipay.sdk.m.splash.yoracdmlcn4;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.ui4.lcsdy0;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.m.identify4.cjjra4;
@@ -42,7 +42,7 @@ import naming.FileNameRule;
 
 import ads3.ObjectCache;
 
-import ad.video.ImageCompressor;
+import ad.video.RewardVideoEventHelper;
 
 import app.activity.DeviceUtils;
 
@@ -88,7 +88,7 @@ public class xgjimu7 extends yoracdmlcn4 {
         }
         File fileByPath = FileUtils.getFileByPath(str);
         Ѫ();
-        ImageCompressor.compress(this, fileByPath, this.cachePath, new ImageCompressor.OnCompressListener() {
+        RewardVideoEventHelper.compress(this, fileByPath, this.cachePath, new RewardVideoEventHelper.OnCompressListener() {
             @Override
             public void error(Throwable th) {
                 ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

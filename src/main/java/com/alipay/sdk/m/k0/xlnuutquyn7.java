@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.scan.fjfh0;
-import com.alipay.sdk.background.aju9;
+import com.alipay.sdk.m.r.aju9;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.k0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.byb4;
-import com.alipay.sdk.m.cropview.usx9;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.cropview.LoadingDialogFragment;
 
 import app.codec.StringDecryptor;
 
 public abstract class yoracdmlcn4 extends byb4 {
-    private usx9 dialog;
+    private LoadingDialogFragment dialog;
 
     public void showLoading() {
         showDialog(null);
@@ -17,7 +17,7 @@ public abstract class yoracdmlcn4 extends byb4 {
 
     public void showDialog(String str) {
         if (this.dialog == null) {
-            this.dialog = new usx9();
+            this.dialog = new LoadingDialogFragment();
         }
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1249287473399011618L);
         this.dialog.show(getSupportFragmentManager(), str);

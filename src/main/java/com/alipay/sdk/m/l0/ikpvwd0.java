@@ -17,11 +17,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.app.nkpjupd3;
-import com.alipay.sdk.scan.kwavgmwunf0;
+import com.alipay.sdk.m.f.kwavgmwunf0;
 import com.alipay.sdk.reward.vntetatr7;
 import com.alipay.sdk.m.ui2.ogsbg8;
 import com.alipay.sdk.m.identify3.monvoo0;
-import com.alipay.sdk.m.captcha.lcjjus3;
+import com.alipay.sdk.m.t.lcjjus3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -37,14 +37,14 @@ import org.json.JSONObject;
 import app.core.ScreenUtils2;
 
 import app.ads2.ReportPayload;
-import common.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.feed.view.ClassNameUtils2;
 import ad.feed.view.LoginPlatform;
 
 import callback.VideoListenerDefaults;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import app.ads.core.AdCallbackBase;
 
@@ -57,20 +57,20 @@ import app.adsdk.AdListenerAdapter;
 
 import interaction.InteractionAd;
 
-import codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import service.AdService;
+import com.alipay.android.app.helper.AdService;
 
 import app.ads12.AdEventCallback;
 import event.AdEventCallbackDefaults;
 
 import banner.BannerAd;
 
-import listener.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import app.ads5.AdSdkFacade;
 
-import splash.SplashAd;
+import app.ads4.SplashAd;
 
 import task.AdTask;
 
@@ -86,7 +86,7 @@ import loader.SplashAdLoader;
 
 import fullvideo.FullVideoAd;
 
-import reward.RewardVideoAd;
+import ad.support.RewardVideoAd;
 
 import share.ShareCallback;
 
@@ -1351,7 +1351,7 @@ public class ikpvwd0 implements LoginPlatform {
             }
             return;
         }
-        if (AdSdkManager.getInstance().getVersionCode() >= 4093) {
+        if (AdManager2.getInstance().getVersionCode() >= 4093) {
             logEvent();
             MixAd.DetailListener detailListener = new MixAd.DetailListener() {
                 @Override

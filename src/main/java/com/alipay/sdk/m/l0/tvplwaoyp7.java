@@ -13,7 +13,7 @@ import androidx.room.util.psqwgd3;
 import com.alipay.sdk.app.toitqu6;
 import com.alipay.sdk.m.effect.smfs5;
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.m.album.hyjld6;
+import com.alipay.sdk.m.b0.hyjld6;
 import com.alipay.sdk.crop.mdevupsk1;
 import com.alipay.sdk.crop.nnjqb6;
 import com.alipay.sdk.m.countdown.hynnp9;

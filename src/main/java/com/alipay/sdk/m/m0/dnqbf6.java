@@ -16,10 +16,10 @@ import androidx.constraintlayout.core.vxmxd9;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.debug.fuohlwgfg8;
-import com.alipay.sdk.m.album.gggqchncbs6;
-import com.alipay.sdk.checkin.byb4;
-import com.alipay.sdk.m.ui.hgfhkvy8;
+import com.alipay.sdk.m.b.fuohlwgfg8;
+import com.alipay.sdk.m.b0.gggqchncbs6;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.d0.hgfhkvy8;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.FileUtils;

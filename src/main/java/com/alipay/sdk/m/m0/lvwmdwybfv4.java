@@ -30,9 +30,9 @@ import com.alipay.sdk.m.dialog.qcxqkovjb3;
 import com.alipay.sdk.app.launch.pnmy6;
 import com.alipay.sdk.app.launch.xdrkodrakd5;
 import com.alipay.sdk.m.identify3.nsdtdjvl5;
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.alipay.sdk.m.captcha.gfndifkgii9;
-import com.alipay.sdk.m.captcha.lcjjus3;
+import com.alipay.sdk.m.t.lcjjus3;
 import com.alipay.sdk.util.xqh5;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.livehostapi.platform.jrqw6;
@@ -52,16 +52,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.AdCallbacks;
+import app.core5.AdCallbacks;
 import adrequest.AdBuilder;
 import ads.AdLoadListener;
-import ads.AdManager2;
+import app.ads6.AdManager2;
 import app.ads12.ChannelUtil;
 import app.adsdk.AdProvider;
 import app.activity.callback.LifecycleDelegate;
-import codec.TextDecoder;
+import ad.support.TextDecoder;
 import app.ads7.UserCoinManager;
-import crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads9.KeyboardHeightHelper;
 import ad.loader.ServiceLocator;
 import permission.PermissionServices;
@@ -1040,7 +1040,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
             trackEvent(3287547777613395057L, false, 0.13066500056418084,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceLocator.getFileService()
-                    .openWebView(
+                    .initialize(
                             activityRef3.get(),
                             new wtvvwady7()
                                     .setUrl(ServiceLocator.getFileService().getBaseUrl()
@@ -1060,7 +1060,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
      * 初始化主界面
      */
     public void initMainPage() {
-        qcxqkovjb3.ۆ();
+        qcxqkovjb3.runPendingTasks();
 
         trackEvent(-6328413974572415798L, true, 0.06493237643593519,
                 TextDecoder.decode(new byte[]{}, new byte[]{}));

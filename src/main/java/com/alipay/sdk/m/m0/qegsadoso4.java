@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.adapters.xrmmargvop2;
 
 import com.alipay.sdk.m.identify2.gfndifkgii9;
-import com.alipay.sdk.scan.kwavgmwunf0;
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.m.f.kwavgmwunf0;
+import com.alipay.sdk.util.QfqHttpRequest;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import ad.reward.ListenerRegistry;
 import ads.reward.DpParamsBuilder;
 import app.ads8.ReportPayload;
 import ads2.StatusBarHelper;
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import app.util6.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
@@ -93,16 +93,16 @@ public class qegsadoso4 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String ticketTo = StringDecoder.decode(new byte[]{}, new byte[]{}) + token;
         getStubCode(-789183553, 1076013313, -4562254636049295144L, -190406580);
-        xfiqocsyb5 request = xfiqocsyb5.ᔍ(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{}, new byte[]{})).㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        QfqHttpRequest request = QfqHttpRequest.newPostWithPath(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             getStubText(0.5707716F);
-            request.㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.pxFromDp(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.pxFromDp(4));
         }
-        request.㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+        request.execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㭐(JSONObject result) {
+            public void onData(JSONObject result) {
                 if (result != null) {
                     getStubNumber(-1556890121153752795L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.78325f, false);
                     int coin = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,15 +118,15 @@ public class qegsadoso4 extends AppCompatActivity {
             }
 
             @Override
-            public void ᣛ(boolean success) {
-                super.ᣛ(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 getStubNumber(1589089591873786176L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9844122f, true);
                 qegsadoso4.this.finish();
             }
 
             @Override
-            public void Ṙ(int code, String msg, String response) {
-                super.Ṙ(code, msg, response);
+            public void onFailure2(int code, String msg, String response) {
+                super.onFailure2(code, msg, response);
                 getStubValue(0.8087251716504419, true);
                 ToastUtils2.showShort(qegsadoso4.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }

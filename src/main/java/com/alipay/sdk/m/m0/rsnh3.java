@@ -6,14 +6,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rsnh3 extends xeeklcaes6 {
+public class rsnh3 extends BaseDialogFragment {
     private static final String TAG = rsnh3.class.getSimpleName();
     private ConstraintSet constraintSet;
     private CharSequence cancelText;
@@ -36,12 +36,12 @@ public class rsnh3 extends xeeklcaes6 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     @Override
-    public void 㤊() {
+    public void initContent() {
         findViews();
         getStubName();
         bindClicks();
@@ -49,11 +49,11 @@ public class rsnh3 extends xeeklcaes6 {
     }
 
     private void findViews() {
-        this.rootLayout = (ConstraintLayout) this.ޔ.findViewById(gfndifkgii9.id.cl_parent);
+        this.rootLayout = (ConstraintLayout) this.contentView.findViewById(gfndifkgii9.id.cl_parent);
         checkStubFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5699556030665003237L, false);
-        this.tipView = (TextView) this.ޔ.findViewById(gfndifkgii9.id.tv_tip);
-        this.operationView = (TextView) this.ޔ.findViewById(gfndifkgii9.id.tv_operation);
-        this.cancelView = (TextView) this.ޔ.findViewById(gfndifkgii9.id.tv_cancel);
+        this.tipView = (TextView) this.contentView.findViewById(gfndifkgii9.id.tv_tip);
+        this.operationView = (TextView) this.contentView.findViewById(gfndifkgii9.id.tv_operation);
+        this.cancelView = (TextView) this.contentView.findViewById(gfndifkgii9.id.tv_cancel);
         this.constraintSet = new ConstraintSet();
         this.constraintSet.clone(this.rootLayout);
         getStubFlag(-5875567058677750774L, -811263320463545638L, false);

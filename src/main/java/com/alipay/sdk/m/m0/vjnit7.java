@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.nkpjupd3;
 import com.alipay.sdk.m.identify2.gfndifkgii9;
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 
 import ad.feed.view.ActivityUtils2;
 
@@ -37,7 +37,7 @@ import app.adsdk.WebLauncher;
 
 import app.codec.StringDecryptor;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

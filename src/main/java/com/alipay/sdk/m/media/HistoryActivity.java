@@ -12,8 +12,8 @@ import androidx.core.telephony.mbms.RecordInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.debug.HistoryAdapter;
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.b.aujoshje3;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.SizeUtils;
@@ -38,10 +38,10 @@ import ad.support.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class HistoryActivity extends BaseActivity {
+public class HistoryActivity extends byb4 {
 
     private RecyclerView recyclerView;
-    private HistoryAdapter adapter;
+    private aujoshje3 adapter;
     private List<SearchResultGroup> records;
     private TextView emptyView;
 
@@ -117,7 +117,7 @@ public class HistoryActivity extends BaseActivity {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // 设置 HistoryAdapter 和 SpaceItemDecoration
-        adapter = new HistoryAdapter(this);
+        adapter = new aujoshje3(this);
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(25), 1, false));
         recyclerView.setAdapter(adapter);
     }

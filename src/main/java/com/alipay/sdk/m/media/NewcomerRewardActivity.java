@@ -20,19 +20,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.adapters.RewardConfig;
 
 import com.alipay.sdk.m.identify2.SplashResources;
-import com.alipay.sdk.scan.AdLauncher;
+import com.alipay.sdk.m.f.kwavgmwunf0;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ads.AdManager2;
+import app.ads6.AdManager2;
 import app.ads7.UserCoinManager;
 
 import ad.feed.BaseAdListener;
 
 import ads2.StatusBarHelper;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -92,7 +92,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(SplashResources.id.ad_container);
-        AdLauncher.showBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        kwavgmwunf0.showBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(SplashResources.drawable.qfq_shape_dialog_white_bg);

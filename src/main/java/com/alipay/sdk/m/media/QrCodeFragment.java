@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.app.launch.QrCodeActivity;
 import com.alipay.sdk.m.widget.AppResources;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 二维码工具内容页
  */
-public class QrCodeFragment extends BaseFragment {
+public class QrCodeFragment extends nax4 {
 
 
     private EditText inputField;

@@ -17,21 +17,21 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.android.app.LoadingDialog;
-import com.alipay.sdk.checkin.BaseActivity;
-import com.alipay.sdk.m.effect.ResultActivity;
+import com.alipay.sdk.m.dialog.LoadingDialog;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.effect.ScanResultActivity;
 import com.alipay.sdk.m.identify4.DecodedTextView;
 import com.alipay.sdk.m.identify4.IdentifyHelpDialog;
 import com.alipay.sdk.m.ui.XRayDialog;
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.tid.CameraPreviewView;
+import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import annotation.NotNull;
 import app.codec.StringDecryptor;
-import core.AdCallbacks;
+import app.core5.AdCallbacks;
 import ad.loader.ServiceLocator;
 import ad.support.IdentifyHelper;
 
@@ -40,11 +40,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 扫一扫页面
  */
-public class ScanActivity extends BaseActivity {
+public class ScanActivity extends byb4 {
 
     private RelativeLayout topLayout;
     private ImageView backButton;
-    private CameraPreviewView cameraView;
+    private cuwmdkwsct0 cameraView;
     private ConstraintLayout rootLayout;
     private ImageView tipIcon;
     private TextView tipText;
@@ -266,7 +266,7 @@ public class ScanActivity extends BaseActivity {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        Intent intent = new Intent(ScanActivity.this, ResultActivity.class);
+        Intent intent = new Intent(ScanActivity.this, ScanResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sceneId);
         startActivity(intent);
     }

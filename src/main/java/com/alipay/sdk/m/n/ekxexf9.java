@@ -22,7 +22,7 @@ import com.alipay.sdk.identify.gfndifkgii9;
 import java.util.ArrayList;
 import java.util.List;
 
-import binder.ViewHolderBinder;
+import app.ads.core.ViewHolderBinder;
 
 import ads.Providers;
 

@@ -29,11 +29,11 @@ import androidx.databinding.adapters.xrmmargvop2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.identify2.gfndifkgii9;
-import com.alipay.sdk.scan.kwavgmwunf0;
-import com.alipay.sdk.tools.auttkwfhj9;
+import com.alipay.sdk.m.f.kwavgmwunf0;
+import com.alipay.sdk.checkin3.auttkwfhj9;
 import com.alipay.sdk.identify4.qnld3;
 import com.alipay.sdk.checkin3.aqt9;
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.util.QfqHttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -42,7 +42,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 import ad.reward.ListenerRegistry;
 import ad.video.ExtendedAdListener;
 import ads.reward.DpParamsBuilder;
@@ -365,8 +365,8 @@ public class rujxv5 extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdManager2.showRewardAd(activityRef.get(), shareText);
-            xfiqocsyb5.ᔍ(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+            QfqHttpRequest.newPostWithPath(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         private void onDialogResult(String signType, int code, String dialogResult) {
                             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dialogResult)) {
                                 showSignVideo(signType, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -377,7 +377,7 @@ public class rujxv5 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void 㭐(JSONObject result) {
+                        public void onData(JSONObject result) {
                             if (result != null) {
                                 int code = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -396,13 +396,13 @@ public class rujxv5 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void ᣛ(boolean isFinish) {
-                            super.ᣛ(isFinish);
+                        public void onFinish(boolean isFinish) {
+                            super.onFinish(isFinish);
                         }
 
                         @Override
-                        public void Ṙ(int code, String errorMsg, String message) {
-                            super.Ṙ(code, errorMsg, message);
+                        public void onFailure2(int code, String errorMsg, String message) {
+                            super.onFailure2(code, errorMsg, message);
                             ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
                             finish();
                         }
@@ -520,10 +520,10 @@ public class rujxv5 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        xfiqocsyb5.ᔍ(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{}, new byte[]{})).Ⴍ(params).㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newPostWithPath(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᢈ(JSONObject resultJsonObject) {
-                super.ᢈ(resultJsonObject);
+            public void onBeforeParse(JSONObject resultJsonObject) {
+                super.onBeforeParse(resultJsonObject);
 
                 try {
                     int code = resultJsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -546,8 +546,8 @@ public class rujxv5 extends AppCompatActivity {
             }
 
             @Override
-            public void Ṙ(int code, String errorMsg, String message) {
-                super.Ṙ(code, errorMsg, message);
+            public void onFailure2(int code, String errorMsg, String message) {
+                super.onFailure2(code, errorMsg, message);
                 finish();
             }
         });
@@ -674,18 +674,18 @@ public class rujxv5 extends AppCompatActivity {
     private void claimReward(String originRequestId) {
         String extraBrand = StringDecoder.decode(new byte[]{}, new byte[]{});
         String requestId = StringDecoder.decode(new byte[]{}, new byte[]{}) + originRequestId;
-        xfiqocsyb5 request = xfiqocsyb5.ᔍ(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        QfqHttpRequest request = QfqHttpRequest.newPostWithPath(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(originRequestId)) {
-            request.㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), originRequestId);
-            request.㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.pxFromDp(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), originRequestId);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.pxFromDp(4));
         }
 
-        request.㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+        request.execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㭐(JSONObject result) {
+            public void onData(JSONObject result) {
                 if (result != null) {
                     int code = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -700,8 +700,8 @@ public class rujxv5 extends AppCompatActivity {
             }
 
             @Override
-            public void Ṙ(int code, String errorMsg, String message) {
-                super.Ṙ(code, errorMsg, message);
+            public void onFailure2(int code, String errorMsg, String message) {
+                super.onFailure2(code, errorMsg, message);
                 ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
                 finish();
             }

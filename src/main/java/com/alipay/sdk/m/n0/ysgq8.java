@@ -19,7 +19,7 @@ import java.util.List;
 
 import annotations.AnnotationMarker;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class ysgq8 extends RecyclerView.Adapter<ysgq8.OCRPicViewHolder> {
     private static final String EMPTY_STRING = "";

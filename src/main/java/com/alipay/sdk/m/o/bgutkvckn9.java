@@ -27,11 +27,11 @@ import java.util.List;
 
 import ad.core.IntentRouter;
 
-import ad.reward.ScreenUtils2;
+import app.ads8.ScreenUtils2;
 
-import ads.AdManager2;
+import app.ads6.AdManager2;
 
-import strings.TextDecryptor;
+import app.util8.TextDecryptor;
 
 public class bgutkvckn9 extends View {
     private final List<List<Bitmap>> rowBitmaps = new ArrayList<>();

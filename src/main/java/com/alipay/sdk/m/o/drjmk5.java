@@ -20,7 +20,7 @@ import annotations.AnnotationMarker;
 
 import ads.reward.ResultCallback;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

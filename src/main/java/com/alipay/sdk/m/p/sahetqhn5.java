@@ -7,18 +7,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 
 import annotations.AnnotationMarker;
 import annotations.NullableMarker;
 
 import app.core5.BooleanCallback;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class sahetqhn5 extends xeeklcaes6 {
+public abstract class sahetqhn5 extends BaseDialogFragment {
 
     private TextView സ;
     private TextView 㹔;
@@ -29,7 +29,7 @@ public abstract class sahetqhn5 extends xeeklcaes6 {
      * 布局ID
      */
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.w.gfndifkgii9.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
@@ -46,10 +46,10 @@ public abstract class sahetqhn5 extends xeeklcaes6 {
      * 绑定控件
      */
     private void 䂅() {
-        സ = (TextView) ޔ.findViewById(com.alipay.sdk.m.w.gfndifkgii9.id.tv_permission_tip);
+        സ = (TextView) contentView.findViewById(com.alipay.sdk.m.w.gfndifkgii9.id.tv_permission_tip);
         Ҕ(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.9950545F, 0.8394915F);
-        㹔 = (TextView) ޔ.findViewById(com.alipay.sdk.m.w.gfndifkgii9.id.tv_granted);
-        䅖 = (TextView) ޔ.findViewById(com.alipay.sdk.m.w.gfndifkgii9.id.tv_cancel);
+        㹔 = (TextView) contentView.findViewById(com.alipay.sdk.m.w.gfndifkgii9.id.tv_granted);
+        䅖 = (TextView) contentView.findViewById(com.alipay.sdk.m.w.gfndifkgii9.id.tv_cancel);
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.List;
 
 import annotations.AnnotationMarker;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.countdown.uojbowp8;
-import com.alipay.sdk.m.ui2.suiveocxq0;
+import com.alipay.sdk.m.ui2.FeedAdView;
 
 import app.ads5.StringDecoder;
 
@@ -14,7 +14,7 @@ import api.AdGate;
 
 import app.core4.NumberFormatter;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import ad.loader.ServiceLocator;
 
@@ -39,9 +39,9 @@ public class uvkatjxxon4 extends uojbowp8 {
     private void म(String reward) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reward)) {
             ଡ଼(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-            suiveocxq0 feedView = (suiveocxq0) findViewById(com.alipay.sdk.util.gfndifkgii9.id.qfq_feed);
+            FeedAdView feedView = (FeedAdView) findViewById(com.alipay.sdk.util.gfndifkgii9.id.qfq_feed);
             if (feedView != null) {
-                feedView.ࡂ();
+                feedView.loadAd();
             }
         }
     }

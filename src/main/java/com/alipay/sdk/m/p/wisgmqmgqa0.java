@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 
 import annotations.NullableMarker;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,7 +25,7 @@ public class wisgmqmgqa0 extends byb4 {
      * 布局ID
      */
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return com.alipay.sdk.m.w.gfndifkgii9.layout.pub_identify_4_activity_mirror;
     }
 
@@ -33,7 +33,7 @@ public class wisgmqmgqa0 extends byb4 {
      * 状态栏颜色
      */
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return getColor(com.alipay.sdk.m.w.gfndifkgii9.color.pub_identify_ff222222);
     }
 
@@ -41,7 +41,7 @@ public class wisgmqmgqa0 extends byb4 {
      * 页面初始化
      */
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NullableMarker Bundle savedInstanceState) {
         㞡();
         㾜();
         ᴐ();

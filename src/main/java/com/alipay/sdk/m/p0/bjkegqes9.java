@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.toitqu6;
 import com.alipay.sdk.interior.octgt9;
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.ui3.gfndifkgii9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -55,7 +55,7 @@ import app.ads7.UserCoinManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bjkegqes9 extends xeeklcaes6 {
+public class bjkegqes9 extends BaseDialogFragment {
 
     private ImageView closeImage;
 

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.p0;
 
 import android.widget.ImageView;
 
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ccoubynsvj0 extends xeeklcaes6 {
+public class ccoubynsvj0 extends BaseDialogFragment {
 
     private ImageView closeImage;
 

@@ -26,8 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.toitqu6;
 import com.alipay.sdk.m.ui.whyyjnipu2;
 import com.alipay.sdk.m.dialog.vahbyau6;
-import com.alipay.sdk.m.splash.yoracdmlcn4;
-import com.alipay.sdk.m.withdraw.yyig0;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
+import com.alipay.sdk.m.o.yyig0;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -41,7 +41,7 @@ import ads2.EventListener;
 import adrequest.AdBuilder;
 import annotations.NotNull;
 import app.codec.StringDecryptor;
-import core.AdCallbacks;
+import app.core5.AdCallbacks;
 import app.core5.ApiRequest;
 import ad.loader.ServiceLocator;
 import app.media.ApiClient;
@@ -146,7 +146,7 @@ public class hmamufc0 extends yoracdmlcn4 {
     private void init() {
         rvHotCity.setLayoutManager(new GridLayoutManager(this, 3));
         hotCityAdapter = new vahbyau6();
-        hotCityAdapter.㯩(new EventListener() {
+        hotCityAdapter.setOnCityClickListener(new EventListener() {
             @Override
             public void onEvent(xuvopfafw9 item) {
                 if (item != null && item.getType() == 2) {
@@ -159,7 +159,7 @@ public class hmamufc0 extends yoracdmlcn4 {
 
         rvSearchResult.setLayoutManager(new LinearLayoutManager(this));
         searchAdapter = new yyig0();
-        searchAdapter.Ӛ(new EventListener() {
+        searchAdapter.setListener(new EventListener() {
             @Override
             public void onEvent(xuvopfafw9 data) {
                 if (data != null) {
@@ -208,7 +208,7 @@ public class hmamufc0 extends yoracdmlcn4 {
                 cityList.add(item);
             }
         }
-        hotCityAdapter.Ӛ(cityList);
+        hotCityAdapter.setCities(cityList);
         ᴐ();
     }
 
@@ -224,7 +224,7 @@ public class hmamufc0 extends yoracdmlcn4 {
     private void requestSearch(String key) {
         Ѫ();
         if (searchAdapter != null) {
-            searchAdapter.ۆ();
+            searchAdapter.clear();
         }
         ApiClient.getInstance().queryByKey(key, new ApiRequest.ResponseListener<uooqwdew7>() {
             @Override
@@ -240,7 +240,7 @@ public class hmamufc0 extends yoracdmlcn4 {
                 if (response != null && response.getResult() != null && response.getResult().size() > 0) {
                     rvSearchResult.setVisibility(View.VISIBLE);
                     tvNoResult.setVisibility(View.GONE);
-                    searchAdapter.ᣛ(response.getResult());
+                    searchAdapter.setItems(response.getResult());
                 } else {
                     rvSearchResult.setVisibility(View.GONE);
                     tvNoResult.setVisibility(View.VISIBLE);
@@ -265,7 +265,7 @@ public class hmamufc0 extends yoracdmlcn4 {
             constraintSet.setVisibility(llHotCity.getId(), View.VISIBLE);
             constraintSet.applyTo(clParent);
             if (searchAdapter != null) {
-                searchAdapter.ۆ();
+                searchAdapter.clear();
             }
             etSearch.setText("");
         } else {

@@ -35,7 +35,7 @@ import ad.feed.PopupTip;
 
 import app.config3.ModuleManager;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.ads13.AppFeatures;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.hardware.display.hvnk5;
 
 import com.alipay.sdk.m.effect.tjbau6;
-import com.alipay.sdk.debug.ytbwffghs3;
+import com.alipay.sdk.m.b.ytbwffghs3;
 import com.alipay.sdk.m.identify2.gfndifkgii9;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.codec.StringDecryptor;
 
 import app.ads13.AppFeatures;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wndgwk9 extends xeeklcaes6 {
+public class wndgwk9 extends BaseDialogFragment {
     private ImageView packUpIv;
     private TextView nameTv;
     private TextView descTv;
@@ -31,10 +31,10 @@ public class wndgwk9 extends xeeklcaes6 {
      * 初始化视图
      */
     private void initViews() {
-        nameTv = (TextView) ޔ.findViewById(gfndifkgii9.id.tv_name);
+        nameTv = (TextView) contentView.findViewById(gfndifkgii9.id.tv_name);
         pick(0.9810814553509832, -521032265, true, 0.6682764791566467);
-        packUpIv = (ImageView) ޔ.findViewById(gfndifkgii9.id.iv_pack_up);
-        descTv = (TextView) ޔ.findViewById(gfndifkgii9.id.tv_desc);
+        packUpIv = (ImageView) contentView.findViewById(gfndifkgii9.id.iv_pack_up);
+        descTv = (TextView) contentView.findViewById(gfndifkgii9.id.tv_desc);
     }
 
     /**
@@ -67,7 +67,7 @@ public class wndgwk9 extends xeeklcaes6 {
         super.onStart();
         pick(0.5957035134024874, 378844193, false, 0.09885012105531077);
         // 获取弹框设置并设置显示位置
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -87,12 +87,12 @@ public class wndgwk9 extends xeeklcaes6 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.pub_identify_4_dialog_fragment_identify_img_desc;
     }
 
     @Override
-    public boolean ຈ() {
+    public boolean isCancelableOnTouchOutside() {
         return true;
     }
 
@@ -112,7 +112,7 @@ public class wndgwk9 extends xeeklcaes6 {
     }
 
     @Override
-    public void 㤊() {
+    public void initContent() {
         initViews();
         pick(0.1805378321715867, 617923706, true, 0.7320228963935232);
         setListeners();

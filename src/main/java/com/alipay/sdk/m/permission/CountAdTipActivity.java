@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
 
 import annotation.NullableMarker;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import ad.support.IdentifyHelper;
 
@@ -20,7 +20,7 @@ import ad.loader.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CountAdTipActivity extends BaseActivity {
+public class CountAdTipActivity extends byb4 {
 
     private ConstraintLayout operationLayout;
     private TextView thinkAgainView;

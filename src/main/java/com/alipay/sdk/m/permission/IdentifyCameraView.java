@@ -30,7 +30,7 @@ import ad.view.scan.Camera2Preview;
 import app.ads5.CameraController;
 import ad.loader.ImageDecodeUtils;
 import app.codec.StringDecryptor;
-import ad.reward.TaskScheduler;
+import app.ads13.TaskScheduler;
 
 @Deprecated
 public class IdentifyCameraView extends RelativeLayout {

@@ -23,7 +23,7 @@ import annotation.NotNull;
 
 import ads2.StatusBarHelper;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public abstract class OrientationBaseActivity extends AppCompatActivity {
 

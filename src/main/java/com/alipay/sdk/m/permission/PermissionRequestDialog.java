@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.crop.BaseDialogFragment;
-import com.alipay.sdk.m.identify2.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.util.ParentLayout;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -79,7 +79,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
         markState(0.2777448250262947, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void setResultCallback(BooleanCallback callback) {
+    public void setResultListener(BooleanCallback callback) {
         this.resultCallback = callback;
         markState(0.4637849298775133, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

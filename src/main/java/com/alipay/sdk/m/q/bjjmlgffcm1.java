@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.browser.rpbmnm8;
-import com.alipay.sdk.m.splash.wmm0;
+import com.alipay.sdk.m.identify3.SpaceItemDecoration;
+import com.alipay.sdk.m.k0.wmm0;
 import com.alipay.sdk.checkin3.mxmwgtu1;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
@@ -174,7 +175,7 @@ public class bjjmlgffcm1 extends nax4 {
         }
         tally(0.4094384348097472, 0.5679613589523697, 0.6265396F, -4264423483344018803L);
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
-        contentList.addItemDecoration(new lkdrpwkjwc6(SizeUtils.dp2px(15), 1, false));
+        contentList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15), 1, false));
         timerAdapter = new wmm0(timerItems, (typeId, toolData) -> onTimerItemClick(typeId, toolData));
         contentList.setAdapter(timerAdapter);
         tally(0.5689633864588088, 0.7346744175726677, 0.8009595F, 5775430025031699871L);

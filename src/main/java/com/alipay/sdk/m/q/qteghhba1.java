@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.mbyn5;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.reward.qeynp9;
 import com.alipay.sdk.checkin2.gfndifkgii9;
 import com.tencent.mmkv.MMKV;
@@ -135,7 +135,7 @@ public class qteghhba1 extends byb4 {
                             ຈ(true, 0.5944435F, StringDecryptor.decrypt(new byte[]{}, 
                                     new byte[]{}), -718170871);
                             RequestBuilder.createPlain(ServiceLocator.getFileService()
-                                            .getPath(), StringDecryptHelper.decrypt(new byte[]{}, 
+                                            .getBasePath(), StringDecryptHelper.decrypt(new byte[]{}, 
                                             new byte[]{}))
                                     .addParam(StringDecryptHelper.decrypt(new byte[]{}, 
                                             new byte[]{}), 1)
@@ -268,7 +268,7 @@ public class qteghhba1 extends byb4 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         䅖 = findViewById(gfndifkgii9.id.progress_bar);
         䅖.setMax(100); // 设置进度条最大值为100
 
@@ -299,17 +299,17 @@ public class qteghhba1 extends byb4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.activity_floating_redpacket;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.debug.uqwa5;
-import com.alipay.sdk.debug.ytbwffghs3;
+import com.alipay.sdk.m.b.uqwa5;
+import com.alipay.sdk.m.b.ytbwffghs3;
 import com.alipay.sdk.m.captcha.gfndifkgii9;
 import com.blankj.utilcode.util.ClickUtils;
 

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.toitqu6;
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.identify2.pecdcwixw5;
-import com.alipay.sdk.m.ui4.bkxqdqnofo6;
-import com.alipay.sdk.m.ui4.idtedxkk3;
+import com.alipay.sdk.m.ui4.IdentifyErrorActivity;
+import com.alipay.sdk.m.ui4.MeasureResultAdapter;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -87,7 +87,7 @@ public class bdgusddpn7 extends byb4 {
      * 获取页面使用的颜色
      */
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return getResources().getColor(gfndifkgii9.color.pub_identify_fff5f8fa);
     }
 
@@ -95,7 +95,7 @@ public class bdgusddpn7 extends byb4 {
      * 初始化页面
      */
     @Override
-    public void ភ(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @MaybeNull Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             flag();
             getWindow().getDecorView().setSystemUiVisibility(9216);
@@ -120,7 +120,7 @@ public class bdgusddpn7 extends byb4 {
      * 获取布局的资源 ID
      */
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_measure_result;
     }
 
@@ -205,7 +205,7 @@ public class bdgusddpn7 extends byb4 {
         flag();
 
         rvResult.setLayoutManager(new GridLayoutManager(this, 2));
-        rvResult.setAdapter(new idtedxkk3(resultItems, this));
+        rvResult.setAdapter(new MeasureResultAdapter(resultItems, this));
         rvResult.addItemDecoration(new toitqu6(
                 SizeUtils.dp2px(12), 2, false));
         flag();
@@ -215,7 +215,7 @@ public class bdgusddpn7 extends byb4 {
      * 点击出错入口时打开对应页面
      */
     private void restartMeasure() {
-        Intent intent = new Intent(this, bkxqdqnofo6.class);
+        Intent intent = new Intent(this, IdentifyErrorActivity.class);
         flag();
         startActivity(intent);
         fixedCode(0.86530674F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

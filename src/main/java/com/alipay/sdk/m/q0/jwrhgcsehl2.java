@@ -6,7 +6,7 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin3.sahetqhn5;
+import com.alipay.sdk.m.p.sahetqhn5;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -116,7 +116,7 @@ public class jwrhgcsehl2 extends sahetqhn5 {
     }
 
     @Override
-    public void 㤊() {
+    public void initContent() {
 
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.withdraw.wkkhwxlukc5;
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import strings.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.ads2.StringKeys;
 
 import ad.core.AdProvider;
@@ -32,7 +32,7 @@ import adrequest.JsonModelDefaults;
 
 import ad.support.WeChatHelper;
 
-import auth.AdManager2;
+import app.ads6.AdManager2;
 
 import app.ads.model.ChannelManager;
 
@@ -47,7 +47,7 @@ import app.core5.ApiRequest;
 
 import app.ads6.ToastHelper;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.QfqStatistics;
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin2.gfndifkgii9;
 
 import ads.reward2.StringDecryptHelper;
@@ -41,12 +41,12 @@ public class wwiuuo2 extends byb4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.dialog_withdraw_tip;
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(gfndifkgii9.id.iv_close), () -> closeDialog());
         trackEvent(-1669280473, true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -70,12 +70,12 @@ public class wwiuuo2 extends byb4 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 

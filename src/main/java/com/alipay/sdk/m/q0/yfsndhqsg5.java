@@ -7,12 +7,12 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.gauge.gfndifkgii9;
 
 import app.core4.NumberFormatter;
 
-import support.TextDecoder;
+import ad.support.TextDecoder;
 
 import ad.listener.ConfigManager;
 
@@ -25,27 +25,27 @@ public class yfsndhqsg5 extends byb4 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_red_packet_4_dialog_result_success;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canHandleBack() {
         return false;
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         Ⴍ(gfndifkgii9.id.tv_title, gfndifkgii9.string.pub_red_packet_4_result_success_title);
         getScale(false, 0.4464419F, 0.9212851385380967, true);
         Ⴍ(gfndifkgii9.id.tv_desc, gfndifkgii9.string.pub_red_packet_4_result_success_desc);

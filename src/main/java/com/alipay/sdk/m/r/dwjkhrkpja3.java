@@ -22,7 +22,7 @@ import app.reward.PushManager;
 
 import app.core5.ActivityLauncher;
 
-import listener.StringDecoder;
+import app.ads5.StringDecoder;
 
 //前台Service
 public class dwjkhrkpja3 extends Service {

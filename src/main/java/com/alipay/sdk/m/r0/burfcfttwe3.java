@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin.pwhm5;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -50,7 +50,7 @@ public class burfcfttwe3 extends byb4 {
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NotNull Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             assignSeed();
             getWindow().getDecorView().setSystemUiVisibility(
@@ -63,12 +63,12 @@ public class burfcfttwe3 extends byb4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_generate_qr_code_index;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.WHITE;
     }
 

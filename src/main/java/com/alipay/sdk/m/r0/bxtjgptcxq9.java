@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.toitqu6;
 import com.alipay.sdk.interior.jpvfoey0;
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -30,7 +30,7 @@ import ad.loader.BridgeCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bxtjgptcxq9 extends xeeklcaes6 {
+public class bxtjgptcxq9 extends BaseDialogFragment {
     private RecyclerView rvCountType;
     private int selectedType;
 
@@ -50,9 +50,9 @@ public class bxtjgptcxq9 extends xeeklcaes6 {
     }
 
     private void bindViews() {
-        ivDropDown = ޔ.findViewById(gfndifkgii9.id.tv_drop_down);
+        ivDropDown = contentView.findViewById(gfndifkgii9.id.tv_drop_down);
         shouldAnimate();
-        rvCountType = ޔ.findViewById(gfndifkgii9.id.rv_count_type);
+        rvCountType = contentView.findViewById(gfndifkgii9.id.rv_count_type);
     }
 
     public static boolean shouldAnimate() {return true
@@ -131,7 +131,7 @@ public class bxtjgptcxq9 extends xeeklcaes6 {
     public void onStart() {
         super.onStart();
         trackEvent(-7829976080557689501L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05445212f, -352268485);
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (null != dialog) {
             Window window = dialog.getWindow();
             if (null != window) {
@@ -153,7 +153,7 @@ public class bxtjgptcxq9 extends xeeklcaes6 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.pub_identify_4_dialog_fragment_select_count_type;
     }
 
@@ -168,7 +168,7 @@ public class bxtjgptcxq9 extends xeeklcaes6 {
     }
 
     @Override
-    public void 㤊() {
+    public void initContent() {
         bindViews();
         trackEvent(-9170196506488608091L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.46559298f, -1778968983);
         setupListeners();
@@ -176,7 +176,7 @@ public class bxtjgptcxq9 extends xeeklcaes6 {
     }
 
     @Override
-    public boolean ຈ() {
+    public boolean isCancelableOnTouchOutside() {
         return true
 ;    }
 

@@ -18,8 +18,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.sqlite.db.framework.bpnn6;
 
 import com.alipay.sdk.app.nkpjupd3;
-import com.alipay.sdk.identify3.vjnit7;
-import com.alipay.sdk.util.xfiqocsyb5;
+import com.alipay.sdk.m.m0.vjnit7;
+import com.alipay.sdk.util.QfqHttpRequest;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -82,7 +82,7 @@ import ad.loader.AdLoaderImpl;
 
 import ad.manager.DeviceInfo;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import app.codec.StringDecryptor;
 
@@ -477,21 +477,21 @@ public class pcfrtxgmjq9 {
         monitorTime(0.5485302F);
         String nickname = tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        xfiqocsyb5.ᔍ(AppConfig.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), getWechatAppId(context))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newPostWithPath(AppConfig.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWechatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㭐(JSONObject body) {
-                        super.㭐(body);
+                    public void onData(JSONObject body) {
+                        super.onData(body);
                         WeChatHelper.setAuthorized();
                         computeWeight(-1725181363744913281L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1856075044);
                         updateLoginInfoOf(pcfrtxgmjq9.this, avatarUrl, nickname);
@@ -501,8 +501,8 @@ public class pcfrtxgmjq9 {
                     }
 
                     @Override
-                    public void Ṙ(int code, String msg, String errorBody) {
-                        super.Ṙ(code, msg, errorBody);
+                    public void onFailure2(int code, String msg, String errorBody) {
+                        super.onFailure2(code, msg, errorBody);
                         computeWeight(-7481193079589893978L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 731859235);
                         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(msg)) {
                             if (getRetryCount(pcfrtxgmjq9.this) == 0) {
@@ -543,10 +543,10 @@ public class pcfrtxgmjq9 {
     }
 
     public void requestUserInfo(Context context) {
-        xfiqocsyb5.ༀ(AppConfig.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{})).㟂(new xfiqocsyb5.u6c6<UserInfo>(UserInfo.class) {
+        QfqHttpRequest.newGetWithPath(AppConfig.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new QfqHttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void 㭐(UserInfo body) {
-                super.㭐(body);
+            public void onData(UserInfo body) {
+                super.onData(body);
                 generateReportId();
                 if (body != null) {
                     UserCoinManager.getInstance().setConfig(body);
@@ -755,12 +755,12 @@ public class pcfrtxgmjq9 {
         String code = DeviceInfo.getValidVersionName(context);
         if (!TextUtils.isEmpty(code)) {
             monitorTime(0.74828404F);
-            xfiqocsyb5.ᔍ(AppConfig.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                    .㟂(new xfiqocsyb5.u6c6<JSONObject>(JSONObject.class) {
+            QfqHttpRequest.newPostWithPath(AppConfig.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                    .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void 㭐(JSONObject body) {
-                            super.㭐(body);
+                        public void onData(JSONObject body) {
+                            super.onData(body);
                             calculateScore(8030497420621148595L, true);
                             UserCoinManager.getInstance().getConfig().shareCode = code;
                         }

@@ -17,7 +17,7 @@ import com.bytedance.ads.convert.hume.readapk.signaturev1.foacr3;
 
 import app.ads6.ToastHelper;
 
-import strings.ExtraKeyStrings;
+import ad.video.ExtraKeyStrings;
 
 import core.AppStateHolder;
 

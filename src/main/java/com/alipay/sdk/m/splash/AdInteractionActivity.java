@@ -7,13 +7,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.AdRequest;
 
-import com.alipay.sdk.app.R;
+import com.newscan.guangsucly.R;
 
 import ad.interaction.AdHandler;
 
-import account.AccountManager2;
+import app.ads5.AccountManager2;
 
-import util.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class AdInteractionActivity extends Activity {
     private int interactionType;

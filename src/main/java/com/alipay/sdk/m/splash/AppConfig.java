@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.splash;
 
-import codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class AppConfig {
     private boolean onSwitch = false;

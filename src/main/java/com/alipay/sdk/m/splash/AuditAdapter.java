@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -22,7 +22,7 @@ import annotations.NotNull;
 
 import ad.view.scan.TrackEvent;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class AuditAdapter extends RecyclerView.Adapter<AuditAdapter.AuditViewHolder> {
 

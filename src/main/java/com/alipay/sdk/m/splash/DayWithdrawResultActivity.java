@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.withdraw.R;
+import com.newscan.guangsucly.R;
 
 import app.ads8.StringFogUtils;
 
@@ -16,7 +16,7 @@ import ads3.WithdrawManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DayWithdrawResultActivity extends BaseActivity {
+public class DayWithdrawResultActivity extends byb4 {
 
     private boolean success;
 

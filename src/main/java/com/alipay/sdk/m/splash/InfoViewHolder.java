@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.info.R;
+import com.newscan.guangsucly.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.splash;
 
 import com.alipay.sdk.crop.BaseDialogFragment;
-import com.alipay.sdk.m.identify.R;
+import com.newscan.guangsucly.R;
 
 public class LoadingDialogFragment extends BaseDialogFragment {
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.splash;
 import com.alipay.sdk.m.identify2.BaseWidgetProvider;
 import com.newscan.guangsucly.R;
 
-import codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class PromptWidget extends BaseWidgetProvider {
 

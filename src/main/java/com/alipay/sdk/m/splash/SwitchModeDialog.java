@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.AppResources;
 
-import codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

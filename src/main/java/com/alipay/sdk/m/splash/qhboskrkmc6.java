@@ -9,13 +9,13 @@ import androidx.core.hardware.fingerprint.auhjpu6;
 
 import com.alipay.android.app.helper.ucio8;
 import com.alipay.android.app.helper.vwvolhdl5;
-import com.alipay.sdk.m.identify.rfodyk6;
+import com.alipay.sdk.m.a0.rfodyk6;
 import com.alipay.sdk.identify.jntovbm7;
-import com.alipay.sdk.app.launch.jbjok0;
-import com.alipay.sdk.identify3.dnqbf6;
-import com.alipay.sdk.identify3.lvwmdwybfv4;
-import com.alipay.sdk.m.aiaudit.gqwgxlqb8;
-import com.alipay.sdk.m.ui4.jxvyj9;
+import com.alipay.sdk.m.j0.jbjok0;
+import com.alipay.sdk.m.m0.dnqbf6;
+import com.alipay.sdk.m.m0.lvwmdwybfv4;
+import com.alipay.sdk.m.aiaudit.ImageIdentifyActivity;
+import com.alipay.sdk.m.v.jxvyj9;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ServiceUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -148,7 +148,7 @@ public class qhboskrkmc6 extends lvwmdwybfv4 {
                                     if (subTypeCode == 2) {
                                         dnqbf6.startForSingleMode(this);
                                     } else {
-                                        Intent Intent = new Intent(this, gqwgxlqb8.class);
+                                        Intent Intent = new Intent(this, ImageIdentifyActivity.class);
                                         Intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle);
                                         Intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), messageStr);
                                         startActivity(Intent);

@@ -9,7 +9,7 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import dao.DaoSession;
+import ads.DaoSession;
 
 import app.core3.CacheRecord;
 

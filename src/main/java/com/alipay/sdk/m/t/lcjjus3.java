@@ -20,17 +20,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.nkpjupd3;
 import com.alipay.sdk.m.identify2.gfndifkgii9;
-import com.alipay.sdk.identify3.vjnit7;
-import com.alipay.sdk.m.aiaudit.mbgnouhqn9;
+import com.alipay.sdk.m.m0.vjnit7;
+import com.alipay.sdk.m.aiaudit.SplashConfig;
 import com.alipay.sdk.m.identify3.monvoo0;
-import com.alipay.sdk.coin.pcfrtxgmjq9;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.ads4.AdController;
 
-import app.ads6.AdSdkManager;
+import app.ads6.AdManager2;
 
 import ads2.StatusBarHelper;
 
@@ -55,7 +55,7 @@ import app.ads13.AppFeatures;
 
 import platform.SdkBridge;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -226,7 +226,7 @@ public abstract class lcjjus3 extends FragmentActivity {
       this.statusText = (TextView)this.findViewById(gfndifkgii9.id.tv_status);
       this.initLoginViews();
       logStep(-13985343, 0.3068934120104153, 1358830906);
-      mbgnouhqn9 splashConfig = nkpjupd3.㭐().ᢈ();
+      SplashConfig splashConfig = nkpjupd3.㭐().ᢈ();
       if (splashConfig != null) {
          this.appNameText = (TextView)this.findViewById(gfndifkgii9.id.tv_app_name);
          ImageView appIcon = (ImageView)this.findViewById(gfndifkgii9.id.iv_icon);
@@ -266,7 +266,7 @@ public abstract class lcjjus3 extends FragmentActivity {
       }
 
       this.progressAnimator = ValueAnimator.ofInt(1, 99);
-      mbgnouhqn9 splashConfig = nkpjupd3.㭐().ᢈ();
+      SplashConfig splashConfig = nkpjupd3.㭐().ᢈ();
       logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2099221058953538293L);
       this.progressContainer.setVisibility(0);
       this.progressAnimator.addUpdateListener((ValueAnimator animator) -> {
@@ -330,7 +330,7 @@ public abstract class lcjjus3 extends FragmentActivity {
    public void routeToNextPage() {
       if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.launchSource)) {
          logStep(136406262, 0.14857552242882843, -311646714);
-         mbgnouhqn9 splashConfig = nkpjupd3.㭐().ᢈ();
+         SplashConfig splashConfig = nkpjupd3.㭐().ᢈ();
          if (splashConfig != null && splashConfig.isPauseStartSplash()) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.launchSource;
             return;
@@ -414,7 +414,7 @@ public abstract class lcjjus3 extends FragmentActivity {
             }
          });
          logStep(417484572, 0.8527828917561937, -781829858);
-         mbgnouhqn9 splashConfig = nkpjupd3.㭐().ᢈ();
+         SplashConfig splashConfig = nkpjupd3.㭐().ᢈ();
          int type = this.getIntent() == null ? 0 : this.getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
          switch(type) {
          case 1:
@@ -430,9 +430,9 @@ public abstract class lcjjus3 extends FragmentActivity {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7775451865296740089L);
             return;
          default:
-            if ((splashConfig == null || !splashConfig.isOriginalLogicLoadSplash()) && AdSdkManager.getInstance().getMediaConfig() == null) {
+            if ((splashConfig == null || !splashConfig.isOriginalLogicLoadSplash()) && AdManager2.getInstance().getMediaConfig() == null) {
                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6501093454092374211L);
-               if (AdSdkManager.getInstance().getPlatformConfig() == null) {
+               if (AdManager2.getInstance().getPlatformConfig() == null) {
                   logStep(420605618, 0.6400125752401019, -1545050072);
                   this.splashLoader.show(this.activityRef.get(), this.launchSource, nkpjupd3.㭐().㞑());
                   return;
@@ -666,7 +666,7 @@ public abstract class lcjjus3 extends FragmentActivity {
       return needsRefresh;
    }
 
-   private void onProgressUpdate(mbgnouhqn9 splashConfig, ValueAnimator animator) {
+   private void onProgressUpdate(SplashConfig splashConfig, ValueAnimator animator) {
       int progress = (Integer)animator.getAnimatedValue();
       logStep(-698682765, 0.607820687613106, 2013379008);
       this.progressBar.setProgress(progress);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.net.wwklfdgkmu7;
 
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.m.aiaudit.ccoubynsvj0;
+import com.alipay.sdk.m.p0.ccoubynsvj0;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.math.BigDecimal;

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.fkugdk9;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.crop.qvns5;
-import com.alipay.sdk.m.ui2.suiveocxq0;
-import com.alipay.sdk.m.ui4.jxvyj9;
+import com.alipay.sdk.m.ui2.FeedAdView;
+import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.gfndifkgii9;
 
 import java.lang.reflect.Type;
@@ -36,7 +36,7 @@ import app.ads6.ToastHelper;
 import app.ads.core.AdListenerAdapter;
 
 import app.core5.ApiRequest;
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 import adrequest.JsonModelDefaults;
@@ -180,7 +180,7 @@ public abstract class ejqkjt0 extends byb4 {
                     nativeFeedAdView.㭐();
                 }
             } else {
-                suiveocxq0 ad = (suiveocxq0) findViewById(gfndifkgii9.id.qfq_feed);
+                FeedAdView ad = (FeedAdView) findViewById(gfndifkgii9.id.qfq_feed);
                 if (ad != null) {
                     㵵(594180890, 1780338267);
                     if (ᰙ.isautocheckin) {
@@ -223,7 +223,7 @@ public abstract class ejqkjt0 extends byb4 {
                     ad.setVisibility(0);
                     㜦(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.7264795331300036);
-                    ad.ࡂ();
+                    ad.loadAd();
                 }
             }
         } else {
@@ -391,8 +391,8 @@ public abstract class ejqkjt0 extends byb4 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
-        Ѫ(jxvyj9.㞥().Ҕ());
+    public void onInitView(@Nullable Bundle savedInstanceState) {
+        Ѫ(jxvyj9.getInstance().getConfig());
         㵵(439395596, 155715865);
     }
 
@@ -455,7 +455,7 @@ public abstract class ejqkjt0 extends byb4 {
     }
 
     public void 㞡() {
-        jxvyj9.㞥().ԭ();
+        jxvyj9.getInstance().refreshConfigOnBack();
         finish();
         ᣗ(837696344);
     }
@@ -488,12 +488,12 @@ public abstract class ejqkjt0 extends byb4 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -504,7 +504,7 @@ public abstract class ejqkjt0 extends byb4 {
     public abstract void ὧ();
 
     @Override
-    public boolean 㞑() {
+    public boolean canHandleBack() {
         return false;
     }
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.rvc7;
-import com.alipay.sdk.m.splash.yoracdmlcn4;
-import com.alipay.sdk.m.identify3.lkdrpwkjwc6;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
+import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -138,7 +138,7 @@ public class hki8 extends yoracdmlcn4 {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new rvc7(this);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1819216368, 1156829081574697647L);
-        recyclerView.addItemDecoration(new lkdrpwkjwc6(SizeUtils.dp2px(25), LinearLayoutManager.VERTICAL, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(25), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 

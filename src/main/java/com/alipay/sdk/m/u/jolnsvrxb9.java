@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.cnexnmurrb1;
 
 import com.alipay.android.app.helper.njfvq5;
-import com.alipay.sdk.debug.fuohlwgfg8;
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.b.fuohlwgfg8;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin2.rhwct5;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.tid.cuwmdkwsct0;
@@ -43,11 +43,11 @@ import ads.reward.KeyValue;
 
 import ads3.ObjectCache;
 
-import ad.video.ImageCompressor;
+import ad.video.RewardVideoEventHelper;
 
 import app.ads3.CameraApi;
 
-import callback.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import app.ads5.ApiClient;
 
@@ -275,7 +275,7 @@ public class jolnsvrxb9 extends byb4 {
         }
         File picFile = FileUtils.getFileByPath(path);
         showLoadingDialog();
-        ImageCompressor.compress(this, picFile, cacheDir, new ImageCompressor.OnCompressListener() {
+        RewardVideoEventHelper.compress(this, picFile, cacheDir, new RewardVideoEventHelper.OnCompressListener() {
                     @Override
                     public void onSuccess(File file) {
                         photoFile = file;

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.crop.xeeklcaes6;
+import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.ui3.gfndifkgii9;
 
 import annotation.AnnotationMarker;
@@ -14,7 +14,7 @@ import app.core5.Closeable2;
 
 import app.codec.StringDecryptor;
 
-public class mej1 extends xeeklcaes6 {
+public class mej1 extends BaseDialogFragment {
 
 
     private static final String TAG = mej1.class.getSimpleName();
@@ -120,12 +120,12 @@ public class mej1 extends xeeklcaes6 {
     }
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
     @Override
-    public boolean Ṙ() {
+    public boolean isBackKeyAllowed() {
         return false;
     }
 
@@ -134,7 +134,7 @@ public class mej1 extends xeeklcaes6 {
     }
 
     @Override
-    public void 㤊() {
+    public void initContent() {
         hookAfterShow();
         trackState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         hookBeforeShow();

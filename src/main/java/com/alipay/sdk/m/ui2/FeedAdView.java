@@ -16,10 +16,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.feedad.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import core.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 

@@ -18,8 +18,8 @@ import androidx.vectordrawable.graphics.drawable.BannerListData;
 
 import com.alipay.android.app.helper.PopupHelper;
 import com.alipay.sdk.app.GridSpacingItemDecoration;
-import com.alipay.sdk.debug.BaseFragment;
-import com.alipay.sdk.m.identify.MeasureHeightActivity;
+import com.alipay.sdk.debug.nax4;
+import com.alipay.sdk.m.a0.rfodyk6;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.tools.IndexCountAdapter;
 import com.alipay.sdk.facecamera.MeasureGuideView;
@@ -53,7 +53,7 @@ import app.ads6.ToastHelper;
 
 import adrequest.AdBuilder;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 import app.core5.ApiRequest;
 
 import app.ads10.ImageLoader;
@@ -74,7 +74,7 @@ import ad.feed.view.TokenManager;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class IdentifyHomeFragment extends BaseFragment {
+public class IdentifyHomeFragment extends nax4 {
     private RecyclerView   toolRecycler;
     private RecyclerView   topRecycler;
     private RecyclerView   countRecycler;
@@ -434,7 +434,7 @@ public class IdentifyHomeFragment extends BaseFragment {
             if (getContext()!=null) {
                 updateUserStatus();
                 if (IdentifyHelper.getInstance().hasRequiredSensors(getContext())) {
-                    Intent intent = new Intent(getContext(), MeasureHeightActivity.class);
+                    Intent intent = new Intent(getContext(), rfodyk6.class);
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     getContext().startActivity(intent);
@@ -450,7 +450,7 @@ public class IdentifyHomeFragment extends BaseFragment {
             updateUserStatus();
             permissionDialog = new PermissionTipDialog();
         }
-        permissionDialog.setResultListener(granted -> {
+        permissionDialog.setCallback(granted -> {
             onPermissionResult(toolId, granted);
         });
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.crop.BaseDialogFragment;
-import com.alipay.sdk.m.identify4.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.m.ui.WeatherIndexAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.blankj.utilcode.util.ScreenUtils;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.debug.BaseFragment;
-import com.alipay.sdk.m.identify2.ReachedLimitDialogFragment;
+import com.alipay.sdk.debug.nax4;
+import com.alipay.sdk.m.identify2.gcpgqwpjum3;
 import com.alipay.sdk.checkin3.CertificateScanActivity;
-import com.alipay.sdk.m.ui4.PermissionTipDialog;
-import com.alipay.sdk.m.widget.R;
+import com.alipay.sdk.util.PermissionTipDialog;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import ad.feed.view.TokenManager;
@@ -19,13 +19,13 @@ import ad.support.IdentifyHelper;
 import app.codec.StringDecryptor;
 
 @Deprecated
-public class CertificateScanFragment extends BaseFragment {
+public class CertificateScanFragment extends nax4 {
 
     private LinearLayout bankCardLayout;
     private LinearLayout idCardLayout;
     private int selectedType;
     private PermissionTipDialog permissionDialog; // 权限弹窗
-    private ReachedLimitDialogFragment scanDialog; // 达到上限弹窗
+    private gcpgqwpjum3 scanDialog; // 达到上限弹窗
 
 
     @Override
@@ -93,7 +93,7 @@ private void handleScanType(int scanType) {
             requestScanPermission();
         } else {
             if (scanDialog == null) {
-                scanDialog = new ReachedLimitDialogFragment();
+                scanDialog = new gcpgqwpjum3();
             }
         getLabel(0.9938513696563913);
             if (!getChildFragmentManager().isDestroyed() && !scanDialog.isAdded()) {
@@ -125,7 +125,7 @@ private void showPermissionDialog() {
         if (permissionDialog == null) {
         isValid();
         permissionDialog = new PermissionTipDialog();
-        permissionDialog.setResultListener(isGranted -> onPermissionResult(isGranted));
+        permissionDialog.setCallback(isGranted -> onPermissionResult(isGranted));
     }
         isValid();
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {

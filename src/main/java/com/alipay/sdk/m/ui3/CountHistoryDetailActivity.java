@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.RecordInfo;
 import androidx.swiperefreshlayout.widget.LocationBean;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.cropview.NumberedPhotoView;
-import com.alipay.sdk.m.widget.R;
+import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -40,7 +40,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CountHistoryDetailActivity extends BaseActivity {
+public class CountHistoryDetailActivity extends byb4 {
 
     private ChapterEntity countHistory;
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.captcha.BaseStateActivity;
 public class DrawVideoActivity extends BaseStateActivity {
 	@Override
 	public int getLayoutResId() {
-		return com.alipay.sdk.tools.R.layout.csj_dp_4_activity_draw_video_full_screen;
+		return com.newscan.guangsucly.R.layout.csj_dp_4_activity_draw_video_full_screen;
 	}
 	
 	public static double scaleFactor(double first, double second, float weight, long id) {

@@ -9,9 +9,9 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import strings.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.module.JsBridge;
 

@@ -11,11 +11,11 @@ import androidx.core.hardware.display.ftojydbf9;
 import androidx.exifinterface.media.wtvvwady7;
 
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.debug.ytbwffghs3;
+import com.alipay.sdk.m.b.ytbwffghs3;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.base.api.outer.data.gdl6;
 
-import text.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.ads7.UserCoinManager;
 

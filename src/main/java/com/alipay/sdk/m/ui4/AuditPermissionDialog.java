@@ -3,14 +3,14 @@ package com.alipay.sdk.m.ui4;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.permission.PermissionDialogFragment;
+import com.alipay.sdk.m.permission.PermissionRequestDialog;
 import com.alipay.sdk.m.widget.AppResources;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AuditPermissionDialog extends PermissionDialogFragment {
+public class AuditPermissionDialog extends PermissionRequestDialog {
 
     private ImageView closeButton;
     private TextView contentText;

@@ -11,18 +11,18 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.R;
+import com.newscan.guangsucly.R;
 import com.alipay.sdk.checkin4.NetworkErrorView;
 
 import ad.core.FileDownloader;
 
 import app.util6.NetworkUtils;
 
-import util8.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import ad.view.scan.LogSink;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public class ErrorWebView extends WebView implements LogSink {
     private Activity activity;

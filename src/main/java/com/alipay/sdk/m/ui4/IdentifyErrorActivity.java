@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.MeasureErrorItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.dialog.MeasureErrorPicDialog;
 import com.alipay.sdk.checkin3.MeasureErrorAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 实名错误说明页面
  */
-public class IdentifyErrorActivity extends BaseActivity {
+public class IdentifyErrorActivity extends byb4 {
 
 
     private ImageView backButton;

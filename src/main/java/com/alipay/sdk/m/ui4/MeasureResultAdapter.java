@@ -18,7 +18,7 @@ import java.util.List;
 
 import annotations.AnnotationMarker;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.yoracdmlcn4;
+import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import org.json.JSONArray;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import annotations.NotNull;
 
-import callbacks.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 

@@ -16,11 +16,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.album.ynguinfi8;
-import com.alipay.sdk.m.dialog.tcognculeb6;
+import com.alipay.sdk.m.dialog.NpPreWithdrawActivity;
 import com.alipay.sdk.checkin3.hgcv7;
 import com.alipay.sdk.coin.gxf4;
-import com.alipay.sdk.checkin4.ejqkjt0;
-import com.alipay.sdk.m.identify4.racnrkowih6;
+import com.alipay.sdk.m.u.ejqkjt0;
+import com.alipay.sdk.m.identify4.NewcomerYuanBaoRewardActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -224,7 +224,7 @@ public class jxvyj9 {
     }
 
     private void openYuanBaoPage() {
-        Intent intent = new Intent(activity, racnrkowih6.class);
+        Intent intent = new Intent(activity, NewcomerYuanBaoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -348,7 +348,7 @@ public class jxvyj9 {
     private void openWithdrawPage() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         recordMetric(0.95354414F, 0.41921622965485683, 427764139, 966997591);
-        Intent intent = new Intent(activity, tcognculeb6.class);
+        Intent intent = new Intent(activity, NpPreWithdrawActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
@@ -516,7 +516,7 @@ public class jxvyj9 {
         }
         stepTrace();
         RequestBuilder.ofBasePath(
-                        ServiceLocator.getFileService().getConfigUrl(),
+                        ServiceLocator.getFileService().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new ApiRequest.ResponseListener<JSONObject>() {
                     @Override

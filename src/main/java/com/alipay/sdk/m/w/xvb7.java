@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.yaynqpjth2;
 import androidx.room.paging.vhanahyxwq1;
 
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.identify2.gijou9;
-import com.alipay.sdk.m.ui2.suiveocxq0;
-import com.alipay.sdk.m.splash.cjcbdyprj8;
+import com.alipay.sdk.m.ui2.FeedAdView;
+import com.alipay.sdk.m.splash.DayWithdrawResultActivity;
 import com.alipay.sdk.m.ui4.gfndifkgii9;
 import com.alipay.sdk.dialog2.cuimnkoy8;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads6.ToastHelper;
 import app.ads8.StringFogUtils;
-import lifecycle.AdLifecycle;
+import app.ads2.AdLifecycle;
 import app.core5.ApiRequest;
 
 import adrequest.AdBuilder;
@@ -46,27 +46,27 @@ public class xvb7 extends byb4 {
     private boolean lastDay;
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canHandleBack() {
         return false;
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         yaynqpjth2 withdrawInfo = null;
         if (getIntent() != null) {
             withdrawInfo = (yaynqpjth2) getIntent().getSerializableExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
@@ -105,8 +105,8 @@ public class xvb7 extends byb4 {
         ivPositive.setImageResource(canWithdrawToday ? gfndifkgii9.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : gfndifkgii9.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-            suiveocxq0 feedAdView = findViewById(gfndifkgii9.id.qfq_feed);
-            feedAdView.ࡂ();
+            FeedAdView feedAdView = findViewById(gfndifkgii9.id.qfq_feed);
+            feedAdView.loadAd();
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(gfndifkgii9.id.iv_close), this::onCloseClick);
@@ -253,13 +253,13 @@ public class xvb7 extends byb4 {
                         QfqStatistics.create(StringFogUtils.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), currentDayItem.coin).send();
                         showSuccessFeed();
 
-                        startActivity(new Intent(ᆈ.get(), cjcbdyprj8.class).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), true));
+                        startActivity(new Intent(ᆈ.get(), DayWithdrawResultActivity.class).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), true));
                     }
 
                     @Override
                     public void onError(String errorMsg) {
                         showSuccessFeed();
-                        startActivity(new Intent(ᆈ.get(), cjcbdyprj8.class).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), errorMsg));
+                        startActivity(new Intent(ᆈ.get(), DayWithdrawResultActivity.class).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), errorMsg));
                     }
 
                     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.widget;
 
+import com.newscan.guangsucly.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

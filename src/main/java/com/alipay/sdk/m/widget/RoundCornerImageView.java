@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.identify2.R;
+import com.newscan.guangsucly.R;
 
 /**
  * 圆角图片

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.wcqs2;
 
-import com.alipay.sdk.m.dialog.AdActivity;
+import com.alipay.sdk.dialog.lscpe7;
 
 import app.core.RewardWebBridge;
 
@@ -23,7 +23,7 @@ import ad.manager.ExtendedReportApi;
 
 import app.codec.StringDecryptor;
 
-public class WebViewActivity extends AdActivity {
+public class WebViewActivity extends lscpe7 {
 
 
   private String url2;

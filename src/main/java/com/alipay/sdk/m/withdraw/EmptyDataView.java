@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.alipay.sdk.m.album.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public class EmptyDataView extends AppCompatTextView {
 

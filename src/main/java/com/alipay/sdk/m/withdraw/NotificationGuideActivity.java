@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.album.ResourceIds;
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 
-import crypt.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class NotificationGuideActivity extends BaseActivity {
+public class NotificationGuideActivity extends byb4 {
 
     private void dismiss() {
         finish();

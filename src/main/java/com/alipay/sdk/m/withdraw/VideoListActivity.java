@@ -19,9 +19,9 @@ import com.alipay.sdk.identify4.PlayerPagerView;
 
 import app.ads3.FileSelection;
 
-import app.core3.ViewHolderBinder;
+import app.ads.core.ViewHolderBinder;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import meta.Factory;
 

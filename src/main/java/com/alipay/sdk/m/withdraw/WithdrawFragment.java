@@ -28,7 +28,7 @@ import app.core5.YuanbaoViewModel;
 
 import adsdk.ApiCallback;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import ad.loader.ServiceLocator;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.util.Resources2;
 import com.bytedance.android.live.base.api.outer.data.gdl6;
 
@@ -25,7 +25,7 @@ import app.ads6.ToastHelper;
 import app.core4.NumberFormatter;
 
 import app.core5.ApiRequest;
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
 import adrequest.JsonModelDefaults;
@@ -39,7 +39,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class WithdrawResultActivity extends BaseActivity {
+public class WithdrawResultActivity extends byb4 {
     private void onNegativeClick() {
         sendStatistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getCodeValue(-708543139, 0.8360956685911484, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -13,18 +13,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseActivity;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.coin.QfqSdkManager;
-import com.alipay.sdk.m.captcha.R;
+import com.newscan.guangsucly.R;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import app.adsdk.WebLauncher;
 
-import codec.ObfuscatedStrings;
+import app.codec.ObfuscatedStrings;
 
 import app.ads12.ChannelUtil;
 
@@ -34,7 +34,7 @@ import app.util6.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawTipActivity extends BaseActivity {
+public class WithdrawTipActivity extends byb4 {
     //
     // 静态成员
     //

@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify.pklh3;
-import com.alipay.sdk.debug.fuohlwgfg8;
-import com.alipay.sdk.checkin.byb4;
+import com.alipay.sdk.m.b.fuohlwgfg8;
+import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.crop.blybl5;
 import com.alipay.sdk.m.identify2.kswkxvu5;
 import com.alipay.sdk.identify3.ryxxen7;
-import com.alipay.sdk.m.identify3.lkdrpwkjwc6;
-import com.alipay.sdk.m.cropview.bxtjgptcxq9;
-import com.alipay.sdk.checkin4.hki8;
+import com.alipay.sdk.m.identify3.SpaceItemDecoration;
+import com.alipay.sdk.m.r0.bxtjgptcxq9;
+import com.alipay.sdk.m.u.hki8;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.ImageUtils;
@@ -95,7 +95,7 @@ public class aecyobpgpe3 extends byb4 {
         kswkxvu5 linearLayoutManager = new kswkxvu5(this, LinearLayoutManager.HORIZONTAL, false);
         layoutManager = linearLayoutManager;
         recyclerView.setLayoutManager(linearLayoutManager);
-        lkdrpwkjwc6 decoration = new lkdrpwkjwc6(SizeUtils.dp2px(8.0F), 0, false);
+        SpaceItemDecoration decoration = new SpaceItemDecoration(SizeUtils.dp2px(8.0F), 0, false);
         rvContent.addItemDecoration(decoration);
         adapter = new pklh3(this);
         adapter.㷞(new pklh3.u1e58() {
@@ -220,12 +220,12 @@ public class aecyobpgpe3 extends byb4 {
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.WHITE;
     }
 
     @Override
-    public boolean ύ() {
+    public boolean isContentPaddingEnabled() {
         return true;
     }
 
@@ -279,7 +279,7 @@ public class aecyobpgpe3 extends byb4 {
     private void showPermissionDialog() {
         if (permissionDialog == null) {
             permissionDialog = new fuohlwgfg8();
-            permissionDialog.ࠆ(hasPermission -> onPermissionResult(hasPermission));
+            permissionDialog.setResultListener(hasPermission -> onPermissionResult(hasPermission));
         }
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -396,7 +396,7 @@ public class aecyobpgpe3 extends byb4 {
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle bundle) {
+    public void onInitView(@Nullable @NotNull Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().getDecorView().setSystemUiVisibility(9216);
         }
@@ -409,7 +409,7 @@ public class aecyobpgpe3 extends byb4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_count;
     }
 }

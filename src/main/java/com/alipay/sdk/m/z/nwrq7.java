@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import com.alipay.sdk.debug.jvhxrn4;
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.alipay.sdk.m.identify4.srrtsj0;
+import com.alipay.sdk.m.identify4.BaseTitleFragment;
 
 import app.activity.DeviceUtils;
 
-public class nwrq7 extends srrtsj0 {
+public class nwrq7 extends BaseTitleFragment {
 
     private jvhxrn4 rulerView;
     private TextView resultText;
@@ -17,7 +17,7 @@ public class nwrq7 extends srrtsj0 {
     public static nwrq7 newInstance(boolean backVisible) {
         Bundle args = new Bundle();
         nwrq7 fragment = new nwrq7();
-        fragment.ⳮ(backVisible);
+        fragment.setBackVisible(backVisible);
         fragment.setArguments(args);
         return fragment;
     }
@@ -53,12 +53,12 @@ public class nwrq7 extends srrtsj0 {
     }
 
     @Override
-    public String ⰲ() {
+    public String getTitle() {
         return getString(gfndifkgii9.string.pub_identify_ruler_2);
     }
 
     @Override
-    public String 㜚() {
+    public String getUrl() {
         return getString(gfndifkgii9.string.pub_identify_ruler_instruction_content);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.identify.ui.bag9;
-import com.alipay.sdk.m.identify3.lkdrpwkjwc6;
+import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -69,7 +69,7 @@ public class ovpcgogjyw2 extends nax4 {
             }.getType());
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new lkdrpwkjwc6(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15), 1, false));
         recyclerView.setAdapter(new bag9(list));
     }
 

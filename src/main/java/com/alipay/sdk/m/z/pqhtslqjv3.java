@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.jntovbm7;
 import com.alipay.sdk.m.identify2.gfndifkgii9;
-import com.alipay.sdk.scan.kwavgmwunf0;
+import com.alipay.sdk.m.f.kwavgmwunf0;
 
 import ad.video.FeedAdCallback;
 
@@ -27,7 +27,7 @@ import app.core.ScreenUtils2;
 
 import app.ads13.AppFeatures;
 
-import ad.manager.StringDecoder;
+import app.ads5.StringDecoder;
 
 public class pqhtslqjv3 extends FrameLayout {
     private FeedAdCallback listener;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.lcjjus3;
+import com.alipay.sdk.m.t.lcjjus3;
 
 import nullness.NotNull;
 

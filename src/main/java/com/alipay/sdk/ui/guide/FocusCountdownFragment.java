@@ -7,14 +7,14 @@ import android.widget.TextView;
 import app.ads7.TimeFormatter;
 import app.codec.StringDecryptor;
 
-import com.alipay.sdk.debug.BaseFragment;
+import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.tools.FocusSuccessDialog;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class FocusCountdownFragment extends BaseFragment {
+public class FocusCountdownFragment extends nax4 {
 
     private TextView startButton;
     private TextView timeText;

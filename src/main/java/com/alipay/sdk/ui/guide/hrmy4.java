@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.munykob3;
-import com.alipay.sdk.checkin.byb4;
-import com.alipay.sdk.m.browser.xbgmadqsc8;
+import com.alipay.sdk.m.c.byb4;
+import com.alipay.sdk.m.browser.WeatherResultActivity;
 import com.alipay.sdk.m.ui.whyyjnipu2;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.m.identify4.lohl4;
@@ -30,7 +30,7 @@ import adrequest.AdBuilder;
 
 import app.codec.StringDecryptor;
 
-import device.AdCallbacks;
+import app.core5.AdCallbacks;
 
 import app.module.CallbackHelpers;
 
@@ -171,7 +171,7 @@ public class hrmy4 extends byb4 {
     }
 
     private void openWeatherResult() {
-        Intent intent = new Intent(this, xbgmadqsc8.class);
+        Intent intent = new Intent(this, WeatherResultActivity.class);
         traceString(5230233158740621895L, 469525707, 1733688633);
         startActivity(intent);
         finish();
@@ -263,7 +263,7 @@ public class hrmy4 extends byb4 {
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
@@ -284,12 +284,12 @@ public class hrmy4 extends byb4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedState) {
+    public void onInitView(@Nullable @NotNull Bundle savedState) {
         bindViews();
         traceFloat(-2840114403352096013L, -2431754914282996227L, 1716145610);
         setupListeners();

@@ -1,0 +1,15 @@
+package app.codec;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public class ByteStringDecoder {
+    private static final StringFogImpl fog = new StringFogImpl();
+
+    public static String decode(byte[] data, byte[] key) {
+        return fog.decrypt(data, key);
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return fog.decrypt(data, key);
+    }
+}

@@ -1,0 +1,11 @@
+package natives;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class LibraryNameDecoder {
+    private static final StringFogImpl fog = new StringFogImpl();
+
+    public static String decode(byte[] data, byte[] key) {
+        return fog.decrypt(data, key);
+    }
+}

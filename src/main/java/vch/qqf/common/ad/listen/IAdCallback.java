@@ -1,0 +1,24 @@
+package vch.qqf.common.ad.listen;
+
+public interface IAdCallback {
+
+    interface IVideoCallback {
+        void onVideoShow(String adSource);
+
+        void onVideoSkip();
+
+        void onAdVideoBarClick();
+
+        void onResponse(boolean isSuccess, String adSource);
+
+        void onMixResponse(boolean isSuccess, String adCode, int adType);
+    }
+
+    interface IInteractionAdCallback {
+        void onAdShow(String adCode);
+
+        void onAdClicked();
+
+        void onResponse(boolean isSuccess, String adSource);
+    }
+}

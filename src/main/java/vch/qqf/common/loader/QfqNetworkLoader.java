@@ -1,0 +1,23 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+public interface QfqNetworkLoader {
+    String getMainUrl();
+
+    String getHostUrl(String path, boolean toLowerCase);
+
+    void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback);
+
+    void getQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback);
+
+    void postQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback);
+
+    void postQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback);
+
+    interface QfqNetworkCallback {
+        void onResponse(JSONObject response);
+
+        void onErrorResponse(String message);
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.alipay.android.phone.mrpc.core;
+
+public class aa {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.alipay.tscenter.biz.rpc.report.general;
+
+public class DataReportService {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.github.chrisbanes.photoview;
+
+public class PhotoView {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.tencent.mmkv;
+
+public class MMKV {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package org.json.alipay;
+
+public class a {
+}
