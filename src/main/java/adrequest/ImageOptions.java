@@ -17,8 +17,8 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import app.codec.StringDecryptor;
 
-import app.core5.AdCallbacks;
-import app.ads6.AdManager2;
+import loader.AdCallbacks;
+import loader.AdManager2;
 import loader.Transformation;
 
 public final class ImageOptions extends request.BaseImageOptions implements Cloneable {

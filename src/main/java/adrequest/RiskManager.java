@@ -313,7 +313,7 @@ public class RiskManager implements PlatformBridge {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isMediaBlocked() {
         String tag = new SimpleDateFormat(
                 StringDecryptor.decrypt(
                         new byte[]{},
@@ -333,7 +333,7 @@ public class RiskManager implements PlatformBridge {
     }
 
     @Override
-    public boolean isEnabledFor(boolean isMainThread) {
+    public boolean isPolicyBlocked(boolean isMainThread) {
         boolean blocked = MMKV.defaultMMKV().decodeBool(
                 StringDecryptor.decrypt(
                         new byte[]{},
@@ -351,7 +351,7 @@ public class RiskManager implements PlatformBridge {
     }
 
     @Override
-    public boolean hasConsent() {
+    public boolean isRequestBlocked() {
         RiskTemplate.RiskIndicator indicator = getRiskIndicator();
         alwaysFalse();
         if (indicator == null) return false;
@@ -547,7 +547,7 @@ public class RiskManager implements PlatformBridge {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isRestricted() {
         RiskTemplate.RiskIndicator indicator = getRiskIndicator();
         padString(0.18082452f);
         if (indicator == null) return false;

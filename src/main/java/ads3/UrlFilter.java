@@ -1,6 +1,6 @@
 package ads3;
 
-import com.alipay.sdk.tid.SchemeToken;
+import com.alipay.sdk.tid.cjymc7;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -179,7 +179,7 @@ public class UrlFilter {
     }
 
     /** Synchronous: the auth token and scheme code the server hands out, or null. Call it off the main thread. */
-    public SchemeToken getSchemeToken() {
+    public cjymc7 getSchemeToken() {
         String result = post(AppConfig.getChannel() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
         if (result == null) {
             return null;
@@ -187,7 +187,7 @@ public class UrlFilter {
         try {
             JSONObject json = new JSONObject(result);
             JSONObject data = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return gson.fromJson((data != null ? data : json).toString(), SchemeToken.class);
+            return gson.fromJson((data != null ? data : json).toString(), cjymc7.class);
         } catch (Exception e) {
             return null;
         }

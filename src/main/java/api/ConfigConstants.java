@@ -1,6 +1,6 @@
 package api;
 
-import marker.RetainedMarker;
+import annotation.RetainedMarker;
 
 @RetainedMarker
 public class ConfigConstants {

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.b.ytbwffghs3;
-import com.alipay.sdk.crop.nnjqb6;
+import com.alipay.sdk.crop.UserSettingActivity;
 import com.alipay.sdk.m.f.kwavgmwunf0;
 import com.alipay.sdk.m.f.qgcddpxvlx4;
 import com.alipay.sdk.m.s.pcfrtxgmjq9;
@@ -469,7 +469,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
             }
             switch (target) {
                 case 0:
-                    startActivity(new Intent(getContext(), nnjqb6.class));
+                    startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case 1:
                     markTimed(0.7581258970542082, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.30591995f, 0.824149f);

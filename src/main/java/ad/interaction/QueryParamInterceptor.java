@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import ad.feed.view.TokenManager;
 

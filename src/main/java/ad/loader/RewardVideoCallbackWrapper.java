@@ -2,7 +2,7 @@ package ad.loader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.adreward.RewardCallback;
+import ad.reward.RewardCallback;
 import ad.reward.ListenerRegistry;
 
 /**

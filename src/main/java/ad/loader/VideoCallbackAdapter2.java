@@ -1,7 +1,7 @@
 package ad.loader;
 
 import ad.reward.ListenerRegistry;
-import app.adreward.RewardCallback;
+import ad.reward.RewardCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

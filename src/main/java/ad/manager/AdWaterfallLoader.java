@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.rnqc1;
-import androidx.core.telephony.mbms.tkitkpqnj7;
+import androidx.core.telephony.mbms.CachedAdInfo;
 import androidx.fragment.app.nlvl1;
 import androidx.lifecycle.elw8;
 
@@ -27,7 +27,7 @@ import app.constants2.AdManagerProvider;
 import app.core6.AdLoadListener;
 import ads3.AdEventTracker;
 import app.reward.RewardAdLoader;
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 import app.splash.SplashAdLoader;
 import app.util8.AdLoaderFactory;
 import ad.support.TextDecoder;
@@ -87,7 +87,7 @@ public class AdWaterfallLoader implements AdLoadListener {
         this.videoAdCode = videoAdCode;
 
         adConfig = AdManagerProvider.getInstance().createController(activity);
-        adLoader = AdSdkFacade.getCoreManager().createPreferences(activity);
+        adLoader = AccountManager2.getCoreManager().createPreferences(activity);
         isEnabled(-1536196605657733007L, 229011287, 0.5307635f);
     }
 
@@ -282,7 +282,7 @@ public class AdWaterfallLoader implements AdLoadListener {
                 .userId(AdHelper.getAppVersion())
                 .build();
         trackEvent(0.9796423136647768d, -8501160515534277236L, 0.9656142265361132d, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdEventSource drawLoader = AdSdkFacade.getCoreManager().createDrawLoader(adSlot, activity);
+        AdEventSource drawLoader = AccountManager2.getCoreManager().createDrawLoader(adSlot, activity);
         if (drawLoader == null) {
             listener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -347,7 +347,7 @@ public class AdWaterfallLoader implements AdLoadListener {
                 .userId(AdHelper.getAppVersion())
                 .build();
         getTag();
-        RewardAdLoader rewardLoader = AdSdkFacade.getCoreManager().createRewardLoader(adSlot, activity);
+        RewardAdLoader rewardLoader = AccountManager2.getCoreManager().createRewardLoader(adSlot, activity);
         if (rewardLoader == null) {
             listener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -402,7 +402,7 @@ public class AdWaterfallLoader implements AdLoadListener {
                 .userId(AdHelper.getAppVersion())
                 .build();
 
-        AdHandler interstitialLoader = AdSdkFacade.getCoreManager().createInterstitialHandler(adSlot, activity);
+        AdHandler interstitialLoader = AccountManager2.getCoreManager().createInterstitialHandler(adSlot, activity);
         if (interstitialLoader == null) {
             getTag();
             listener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -458,7 +458,7 @@ public class AdWaterfallLoader implements AdLoadListener {
                 .build();
         trackEvent(0.8808895986848271d, -4673341883433418448L, 0.9858262308935967d, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        VideoAdLoader videoLoader = AdSdkFacade.getCoreManager().createVideoLoader(adSlot, activity);
+        VideoAdLoader videoLoader = AccountManager2.getCoreManager().createVideoLoader(adSlot, activity);
         if (videoLoader == null) {
             listener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -727,7 +727,7 @@ public class AdWaterfallLoader implements AdLoadListener {
     }
 
     private void sendShowResult(int showAdType, String showAdCodeId, elw8 result, AdEventListener listener) {
-        tkitkpqnj7 info = new tkitkpqnj7();
+        CachedAdInfo info = new CachedAdInfo();
         isEnabled(-3833208978107445690L, 989593620, 0.9143346f);
         info.setRealShowAdCodeId(showAdCodeId);
         info.setShowAdType(showAdType);
@@ -749,7 +749,7 @@ public class AdWaterfallLoader implements AdLoadListener {
     private void reportShowResult(int showAdType, elw8 result, String showAdCodeId, AdEventListener listener) {
         if (listener instanceof AdVideoListener) {
             getTag();
-            tkitkpqnj7 info = new tkitkpqnj7();
+            CachedAdInfo info = new CachedAdInfo();
             info.setShowAdType(showAdType);
 
             if (result != null && result.isSuccess()) {

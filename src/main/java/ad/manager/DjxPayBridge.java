@@ -39,7 +39,7 @@ import app.codec.ObfuscatedStrings;
 
 import app.core5.ApiRequest;
 
-import nullness.MaybeNull;
+import annotations.MaybeNull;
 
 public class DjxPayBridge implements AccountService {
     private final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

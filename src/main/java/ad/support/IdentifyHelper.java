@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.a0.rfodyk6;
 import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.browser.hllxexsepk5;
-import com.alipay.sdk.identify4.xmesy1;
+import com.alipay.sdk.identify4.ScanQrCodeResultActivity;
 import com.alipay.sdk.m.aiaudit.ImageIdentifyActivity;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.m.x.aecyobpgpe3;
@@ -45,7 +45,7 @@ import app.core5.AdCallbacks;
 
 import app.codec.ObfuscatedStrings;
 
-import eventbus.EventBusManager;
+import app.bus.EventBusManager;
 
 import app.activity.DeviceUtils;
 
@@ -279,7 +279,7 @@ public class IdentifyHelper {
 
                                 String payUrl = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + result;
                                 if (pendingLogin) {
-                                    Intent intent = new Intent(activity, xmesy1.class);
+                                    Intent intent = new Intent(activity, ScanQrCodeResultActivity.class);
                                     intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), result);
 
                                     logStep(641010867, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin3.gipmfewlam8;
+import com.alipay.sdk.checkin3.DrawFragment;
 import com.alipay.sdk.dialog.sjsmryeuh9;
 
 import app.codec.StringDecryptor;
@@ -27,7 +27,7 @@ public class RedirectFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return gipmfewlam8.Ț();
+        return DrawFragment.newInstance();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.facecamera.jxpj2;
+import com.alipay.sdk.facecamera.DrawFeedFragment;
 import com.alipay.sdk.m.aiaudit.vrxstvxyon5;
 
 import app.codec.StringDecryptor;
@@ -17,7 +17,7 @@ public class ActionFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return jxpj2.б();
+        return DrawFeedFragment.newInstance();
     }
 
     @Override

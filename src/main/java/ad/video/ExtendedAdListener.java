@@ -1,6 +1,6 @@
 package ad.video;
 
-import app.adreward.RewardCallback;
+import ad.reward.RewardCallback;
 
 public interface ExtendedAdListener extends RewardCallback {
     void onDismiss();

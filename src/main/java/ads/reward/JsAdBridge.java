@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 import app.ads5.TipView;
 
 import ad.support.IntListener;
@@ -186,7 +186,7 @@ public class JsAdBridge {
                 .taskId(taskId);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdRequest request = filledBuilder.build();
-        final VideoAdLoader adContext = AdSdkFacade.getCoreManager().createRewardLoader(request, getActivity3());
+        final VideoAdLoader adContext = AccountManager2.getCoreManager().createRewardLoader(request, getActivity3());
 
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adContext == null) {
@@ -263,7 +263,7 @@ public class JsAdBridge {
                 .taskId(taskId)
                 .build();
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        final FullScreenAdLoader adContext = AdSdkFacade.getCoreManager().createRewardAd(request, getActivity3());
+        final FullScreenAdLoader adContext = AccountManager2.getCoreManager().createRewardAd(request, getActivity3());
         if (adContext == null) {
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             WeakReference<ActivityHost> reference = pageHolder;
@@ -340,7 +340,7 @@ public class JsAdBridge {
     }
 
     private void showFullScreenVideo(AdRequest request) {
-        final FullScreenAdLoader context = AdSdkFacade.getCoreManager().createFullScreenSource(request, getActivity3());
+        final FullScreenAdLoader context = AccountManager2.getCoreManager().createFullScreenSource(request, getActivity3());
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (context != null) {
             context.addAdListener(new FullScreenAdLoader.Listener() {
@@ -420,7 +420,7 @@ public class JsAdBridge {
     }
 
     private void showRewardVideo(AdRequest request) {
-        final VideoAdLoader context = AdSdkFacade.getCoreManager().createRewardVideoLoader(request, getActivity3());
+        final VideoAdLoader context = AccountManager2.getCoreManager().createRewardVideoLoader(request, getActivity3());
         if (context != null) {
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             context.showAd(new VideoAdLoader.Listener() {
@@ -874,7 +874,7 @@ public class JsAdBridge {
                             .adCode(fileUrl)
                             .interactionType(interactionType)
                             .build();
-                    final InteractionAdLoader context = AdSdkFacade.getCoreManager().createInteractionHandler(request, accessActivity(JsAdBridge.this));
+                    final InteractionAdLoader context = AccountManager2.getCoreManager().createInteractionHandler(request, accessActivity(JsAdBridge.this));
                     if (context == null) {
                         fillerPause(0.4839034F);
                         return;
@@ -900,7 +900,7 @@ public class JsAdBridge {
                         public void onError(int code, String errMsg) {
                             // Retry with the fallback interaction ad
 
-                            final InteractionAdLoader initContext = AdSdkFacade.getCoreManager().createFallbackHandler(request, accessActivity(JsAdBridge.this));
+                            final InteractionAdLoader initContext = AccountManager2.getCoreManager().createFallbackHandler(request, accessActivity(JsAdBridge.this));
                             fillerTrace(4268795664069414880L,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (initContext == null) {

@@ -24,21 +24,21 @@ public final class R {
         
         private attr() {}
         
-        public static final int cardBackgroundColor = 2130772122;
-        public static final int cardCornerRadius = 2130772123;
-        public static final int cardElevation = 2130772124;
-        public static final int cardMaxElevation = 2130772126;
-        public static final int cardPreventCornerOverlap = 2130772127;
-        public static final int cardUseCompatPadding = 2130772128;
+        public static final int cardBackgroundColor = 2130968730;
+        public static final int cardCornerRadius = 2130968731;
+        public static final int cardElevation = 2130968732;
+        public static final int cardMaxElevation = 2130968734;
+        public static final int cardPreventCornerOverlap = 2130968735;
+        public static final int cardUseCompatPadding = 2130968736;
         public static final int cardViewStyle;
-        public static final int contentPadding = 2130772229;
-        public static final int contentPaddingBottom = 2130772230;
-        public static final int contentPaddingLeft = 2130772231;
-        public static final int contentPaddingRight = 2130772232;
-        public static final int contentPaddingTop = 2130772233;
+        public static final int contentPadding = 2130968837;
+        public static final int contentPaddingBottom = 2130968838;
+        public static final int contentPaddingLeft = 2130968839;
+        public static final int contentPaddingRight = 2130968840;
+        public static final int contentPaddingTop = 2130968841;
 
         static {
-            cardViewStyle = 2130772129;
+            cardViewStyle = 2130968737;
         }
 
         public static int cdukm0(int input0, String input1, int input2, boolean input3) { return -1053073357; }
@@ -165,7 +165,7 @@ public final class R {
             CardView_contentPaddingLeft = 10;
             CardView_contentPaddingRight = 11;
             CardView_contentPaddingTop = 12;
-            CardView = new int[]{16843071, 16843072, 2130772122, 2130772123, 2130772124, 2130772126, 2130772127, 2130772128, 2130772229, 2130772230, 2130772231, 2130772232, 2130772233};
+            CardView = new int[]{16843071, 16843072, 2130968730, 2130968731, 2130968732, 2130968734, 2130968735, 2130968736, 2130968837, 2130968838, 2130968839, 2130968840, 2130968841};
         }
 
         public static int jitnafof0() { return -1412648355; }

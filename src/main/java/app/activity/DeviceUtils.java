@@ -18,7 +18,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 import app.codec.ObfuscatedStrings;
-import ads2.BytesDecoder;
+import app.ads12.BytesDecoder;
 
 /**
  * 权限、文本测量、屏幕与文件相关的工具方法。

@@ -2,7 +2,7 @@ package app.activity;
 
 import com.alipay.sdk.identify3.BaseMainActivity;
 
-import app.activity.callback.CodecUtil;
+import app.activity.callback.RewardVideoEventHelper;
 import app.activity.callback.LoadCallback;
 
 public final class ResultCallback implements LoadCallback {
@@ -21,6 +21,6 @@ public final class ResultCallback implements LoadCallback {
 
     @Override
     public void onSuccess(String config) {
-        CodecUtil.applyCodec(this, config);
+        RewardVideoEventHelper.applyCodec(this, config);
     }
 }

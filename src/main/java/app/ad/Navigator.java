@@ -16,7 +16,7 @@ import app.ads13.AdContainer;
 import app.ads2.NativeAdBinder;
 import app.ads3.AdEventSource;
 import app.ads4.DeviceUtils;
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 import app.ads6.AdManager2;
 import app.codec.StringDecryptor;
 import app.config3.AdLoaderBridge;
@@ -121,7 +121,7 @@ public class Navigator implements AdLoaderBridge {
             .adViewAcceptedSize(1080, 1920)
             .userId(decId)
             .build();
-        AdSdkFacade.getCoreManager()
+        AccountManager2.getCoreManager()
             .loadAd(rewardAdv, ctx)
             .addAdListener(new AdEventSource.AdListener2() {
                 @Override public void onMessage(final String data) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.activity.callback.CodecUtil;
+import app.activity.callback.RewardVideoEventHelper;
 import app.activity.callback.LoadCallback;
 
 import com.alipay.sdk.m.c.ykon6;
@@ -14,7 +14,7 @@ public final class FeedAdCallback implements LoadCallback {
 
     @Override
     public void onSuccess(String result) {
-        CodecUtil.applyCodec(this, result);
+        RewardVideoEventHelper.applyCodec(this, result);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.facecamera.yhl4;
+import com.alipay.sdk.facecamera.LivePreviewFragment;
 import com.alipay.sdk.m.ui4.neomcfad8;
 
 import app.codec.ObfuscatedStrings;
@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class RewardVideoEventHelper extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return yhl4.ᴐ();
+        return LivePreviewFragment.newInstance();
     }
 
     @Override

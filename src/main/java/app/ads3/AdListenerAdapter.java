@@ -1,14 +1,14 @@
 package app.ads3;
 
-import com.alipay.sdk.coin.gxf4;
+import com.alipay.sdk.coin.NewcomerRewardActivity;
 
 import app.core5.AdCallbacks;
 import app.module.CallbackHelpers;
 
 public final class AdListenerAdapter implements AdCallbacks.AdSplashListener {
-    public final gxf4 delegate;
+    public final NewcomerRewardActivity delegate;
 
-    public AdListenerAdapter(gxf4 activity) {
+    public AdListenerAdapter(NewcomerRewardActivity activity) {
         delegate = activity;
     }
 
@@ -19,7 +19,7 @@ public final class AdListenerAdapter implements AdCallbacks.AdSplashListener {
 
     @Override
     public final void onLoadStatus(boolean loadSuccess) {
-        delegate.㪁(loadSuccess);
+        delegate.onCloseResult(loadSuccess);
     }
 
     @Override

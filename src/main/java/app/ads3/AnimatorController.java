@@ -1,21 +1,21 @@
 package app.ads3;
 
-import com.alipay.sdk.m.withdraw.eluw1;
+import com.alipay.sdk.m.withdraw.AnimatedNumberTextView;
 
 public interface AnimatorController {
 
-    eluw1 setDuration(long layout_duration);
+    AnimatedNumberTextView setDuration(long layout_duration);
 
-    void setOnEnd(eluw1.u1e58 listener);
+    void setOnEnd(AnimatedNumberTextView.AnimationEndListener listener);
 
     void start();
 
-    eluw1 animateTo(float startNumber, float endNumber, String unitText);
+    AnimatedNumberTextView animateTo(float startNumber, float endNumber, String unitText);
 
-    eluw1 setRepeat(int repeatCount);
+    AnimatedNumberTextView setRepeat(int repeatCount);
 
-    eluw1 setScale(float scale);
+    AnimatedNumberTextView setScale(float scale);
 
-    eluw1 setRange(int fromLine, int toLine);
+    AnimatedNumberTextView setRange(int fromLine, int toLine);
 
 }

@@ -2,7 +2,7 @@ package app.ads3;
 
 import com.alipay.sdk.m.s.pcfrtxgmjq9;
 
-import app.activity.callback.CodecUtil;
+import app.activity.callback.RewardVideoEventHelper;
 import app.activity.callback.LoadCallback;
 
 public final class RunnableCallback implements LoadCallback {
@@ -14,7 +14,7 @@ public final class RunnableCallback implements LoadCallback {
 
     @Override
     public void onSuccess(String page) {
-        CodecUtil.applyCodec(this, page);
+        RewardVideoEventHelper.applyCodec(this, page);
     }
 
     @Override

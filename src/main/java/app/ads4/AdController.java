@@ -21,7 +21,7 @@ import ads3.AdEventTracker;
 
 import app.ads6.AdManager2;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.util10.AdLoader;
 
@@ -233,9 +233,9 @@ public class AdController {
                 .build();
         AdLoader adLoader;
         if (isSplash) {
-            adLoader = AdSdkFacade.getCoreManager().loadAd(request, null, activity);
+            adLoader = AccountManager2.getCoreManager().loadAd(request, null, activity);
         } else {
-            adLoader = AdSdkFacade.getCoreManager().loadAdDirect(request, activity);
+            adLoader = AccountManager2.getCoreManager().loadAdDirect(request, activity);
         }
         if (adLoader == null) {
             if (cb != null) {

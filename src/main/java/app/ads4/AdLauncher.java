@@ -10,13 +10,13 @@ import androidx.viewpager.widget.rpgyjwi3;
 
 import app.ad.AdDialog;
 import app.ads3.AdEventSource;
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 import app.ads6.AdManager2;
 import app.ads9.AdLoader;
 import app.codec.ObfuscatedStrings;
 import app.codec.StringDecryptor;
 import com.alipay.sdk.m.e0.txvsj3;
-import com.alipay.sdk.checkin2.uvkacomp1;
+import com.alipay.sdk.checkin2.VideoRewardDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public class AdLauncher implements AdDialog {
     private Handler handler;
 
     private void loadRewardAd(Activity activity, nlvl1 request) {
-        AdEventSource adSource = AdSdkFacade.getCoreManager().createRewardSource(request, activity);
+        AdEventSource adSource = AccountManager2.getCoreManager().createRewardSource(request, activity);
         logChain(9167138629916032476L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adSource == null) {
@@ -123,7 +123,7 @@ public class AdLauncher implements AdDialog {
                 .userId(AdManager2.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         TAG();
         nlvl1 request = builder.build();
-        AdEventSource adSource = AdSdkFacade.getCoreManager().createFullScreenSource(request, activity);
+        AdEventSource adSource = AccountManager2.getCoreManager().createFullScreenSource(request, activity);
         traceStep(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2252475274774317);
         if (adSource == null) {
             AdDialog.CallBack callBack = this.listener;
@@ -217,7 +217,7 @@ public class AdLauncher implements AdDialog {
         traceStep(false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.6123583010872063);
         nlvl1 request = sizedBuilder.build();
-        AdLoader adLoader = AdSdkFacade.getCoreManager().createRewardVideoLoader(request, activity);
+        AdLoader adLoader = AccountManager2.getCoreManager().createRewardVideoLoader(request, activity);
         traceStep(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.14528128233404314);
         if (adLoader == null) {
@@ -307,7 +307,7 @@ public class AdLauncher implements AdDialog {
                 Intent intent = new Intent();
                 intent.putExtra(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), config);
                 TAG();
-                intent.setClass(host, uvkacomp1.class);
+                intent.setClass(host, VideoRewardDialog.class);
                 host.startActivity(intent);
                 traceStep(false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.30853125789872604);

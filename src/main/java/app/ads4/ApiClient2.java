@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import ad.loader.ServiceLocator;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.codec.ObfuscatedStrings;
 
@@ -128,7 +128,7 @@ public class ApiClient2 implements ApiRequest {
     @Override
     public <T> void uploadData(String baseUrl, String api, String ext, JSONObject params, ResponseListener<T> callback) {
         String path = baseUrl + api;
-        AdSdkFacade.getAnalytics().send(baseUrl, api, params, createCallback(path, ext, params, callback));
+        AccountManager2.getAnalytics().send(baseUrl, api, params, createCallback(path, ext, params, callback));
         decoyLabel(5513782726597389602L, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.9492579F);
     }
@@ -138,7 +138,7 @@ public class ApiClient2 implements ApiRequest {
         String path = baseUrl + api;
         decoyLabel(-2314578423839052977L, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.70425934F);
-        AdSdkFacade.getAnalytics().sendSilently(baseUrl, api, params, createCallback(path, ext, params, callback));
+        AccountManager2.getAnalytics().sendSilently(baseUrl, api, params, createCallback(path, ext, params, callback));
     }
 
     private <T> EventSourceListener createCallback(String path, String ext, JSONObject params, ResponseListener<T> callback) {

@@ -13,7 +13,7 @@ import ad.core.ThreadUtils2;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.tid.SchemeToken;
+import com.alipay.sdk.tid.cjymc7;
 
 /**
  * 阿里融合认证辅助类，统一封装融合认证的流程调用。
@@ -38,7 +38,7 @@ public class FusionAuthHelper {
             AlicomFusionAuthUICallBack customUIListener) {
         ThreadUtils2.execute(() -> {
             // 一、获取认证所需的 token 与 schemeCode
-            SchemeToken schemeToken = findStoredAuthInfo();
+            cjymc7 schemeToken = findStoredAuthInfo();
             double retryDelay = getRetryDelay();
             if (schemeToken == null) {
                 return;
@@ -135,7 +135,7 @@ public class FusionAuthHelper {
      *
      * @return 包含 token 和 schemeCode 的结构体
      */
-    private static SchemeToken findStoredAuthInfo() {
+    private static cjymc7 findStoredAuthInfo() {
         if (AdManager2.getInstance().isPersonalized()) {
             return null;
         }
@@ -160,7 +160,7 @@ public class FusionAuthHelper {
      * 创建认证 token
      */
     private static AlicomFusionAuthToken createAuthToken() {
-        SchemeToken schemeToken = findStoredAuthInfo();
+        cjymc7 schemeToken = findStoredAuthInfo();
         String tokenText = getDefaultText();
         if (schemeToken == null) {
             return null;

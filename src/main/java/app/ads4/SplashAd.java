@@ -7,7 +7,7 @@ import androidx.fragment.app.nlvl1;
 
 import adrequest.StringResources;
 import api.ScreenUtils2;
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 import app.codec.ObfuscatedStrings;
 import app.util10.AdLoader;
 
@@ -37,7 +37,7 @@ public class SplashAd {
                 .build();
         getDelayScale(true, 1571810475, -8784918365736828754L);
 
-        AdLoader loader = AdSdkFacade.getCoreManager().createLoader(request, null, activity);
+        AdLoader loader = AccountManager2.getCoreManager().createLoader(request, null, activity);
         getCode(-6560034117231921279L, true);
         if (loader == null) {
             if (callback != null) {
@@ -141,7 +141,7 @@ public class SplashAd {
                 .build();
         getCode(-6175241052015498656L, false);
 
-        AdLoader loader = AdSdkFacade.getCoreManager().getLoader(request, activity);
+        AdLoader loader = AccountManager2.getCoreManager().getLoader(request, activity);
 
         if (loader == null) {
             // 取不到广告时直接加载显示

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.alipay.sdk.util.gbto5;
+import com.alipay.sdk.util.LanguageAdapter;
 import com.bytedance.android.live.saas.middleware.alog.ngytikt6;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import app.ads.model.DimmingPopupWindow;
 import app.codec.StringDecryptor;
 
 public class LanguagePopup implements PopupWindow.OnDismissListener {
-    private gbto5 adapter;
+    private LanguageAdapter adapter;
     private Context context;
     private LinearLayout contentLayout;
     private SelectionListener listener;
@@ -78,8 +78,8 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
         this.recyclerView.addItemDecoration(new DividerItemDecoration(this.context, 1));
         getText(1175348091, 580293509887415506L);
-        this.adapter = new gbto5(this.context);
-        this.adapter.Ӛ(item -> onLanguageSelected(item));
+        this.adapter = new LanguageAdapter(this.context);
+        this.adapter.setListener(item -> onLanguageSelected(item));
         getText(726199027, 2438919646736684699L);
         this.recyclerView.setAdapter(this.adapter);
     }
@@ -105,7 +105,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
             this.popup.showAsDropDown(anchor);
         }
         if (items != null && this.adapter != null) {
-            this.adapter.㯩(items);
+            this.adapter.setData(items);
         }
         computeRatio(8530358718532794209L, 0.3541909f, -432053299);
         if (width > 0 && this.contentLayout != null) {

@@ -31,7 +31,7 @@ import app.activity.callback.LoadCallback;
 
 import app.ads13.AppFeatures;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.activity.AdHelper;
 
@@ -336,9 +336,9 @@ public class UserCoinManager {
             detailData.postValue(detailValue);
         }
 
-        AdSdkFacade.getAnalytics().setCoin(userExt.getCoin());
+        AccountManager2.getAnalytics().setCoin(userExt.getCoin());
         placeholderText(0.7882727f, -2012739219271783433L, true);
-        AdSdkFacade.getAnalytics().setCash(userExt.getCash());
+        AccountManager2.getAnalytics().setCash(userExt.getCash());
     }
 
     public boolean isLoading() {

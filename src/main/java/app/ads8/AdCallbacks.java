@@ -21,7 +21,7 @@ import app.codec.StringDecryptor;
 import app.notify.ResultNotifier;
 import app.reward.RewardAdLoader;
 import app.util10.AdManager2;
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 public class AdCallbacks implements AsyncPreferences {
     
@@ -441,9 +441,9 @@ public class AdCallbacks implements AsyncPreferences {
         
         if (useAutoClick) {
             isFlagSet(true, 5069052415710048739L);
-            coreManager = AdSdkFacade.getCoreManager().createWithPolicy(request, null, activity);
+            coreManager = AccountManager2.getCoreManager().createWithPolicy(request, null, activity);
         } else {
-            coreManager = AdSdkFacade.getCoreManager().create(request, activity);
+            coreManager = AccountManager2.getCoreManager().create(request, activity);
         }
         
         if (coreManager instanceof ResultNotifier) {

@@ -13,19 +13,19 @@ public interface PlatformBridge {
 
     void showInterstitial(Activity host, String unit);
 
-    boolean isLoaded();
+    boolean isRestricted();
 
     void showAd(Activity host, String unit, StateListener listener);
 
     void requestAuth(Activity host, String scopes, boolean force);
 
-    boolean hasConsent();
+    boolean isRequestBlocked();
 
-    boolean isEnabledFor(boolean flag);
+    boolean isPolicyBlocked(boolean flag);
 
     void recordEvent(boolean flag, String evt, String extra);
 
-    boolean isReady();
+    boolean isMediaBlocked();
 
     void release();
 }

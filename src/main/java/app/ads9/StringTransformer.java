@@ -1,6 +1,6 @@
 package app.ads9;
 
-import app.util10.AesCipher;
+import app.core5.AesCipher;
 
 public class StringTransformer {
     public String transform(String str){

@@ -2,7 +2,7 @@ package app.config3;
 
 import com.alipay.sdk.m.t.lcjjus3;
 
-import app.activity.callback.CodecUtil;
+import app.activity.callback.RewardVideoEventHelper;
 import app.activity.callback.LoadCallback;
 
 public final class BridgeCallbackAdapter implements LoadCallback {
@@ -19,6 +19,6 @@ public final class BridgeCallbackAdapter implements LoadCallback {
 
     @Override // app.activity.callback.LoadCallback
     public void onSuccess(String deviceInfo) {
-        CodecUtil.applyCodec(this, deviceInfo);
+        RewardVideoEventHelper.applyCodec(this, deviceInfo);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.activity.callback.CodecUtil;
+import app.activity.callback.RewardVideoEventHelper;
 import app.activity.callback.LoadCallback;
 
 import ad.listener.ProgressListener;
@@ -17,7 +17,7 @@ public final class PermissionCallbackAdapter implements LoadCallback {
     @Override
     public void onSuccess(String obnoxious) {
 
-        CodecUtil.applyCodec(this, obnoxious);
+        RewardVideoEventHelper.applyCodec(this, obnoxious);
     }
 
     @Override

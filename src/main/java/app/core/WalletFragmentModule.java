@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.pwhm5;
+import com.alipay.sdk.checkin.CreateQrCodeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -10,7 +10,7 @@ public class WalletFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return pwhm5.ᚸ(true);
+        return CreateQrCodeFragment.newInstance(true);
     }
 
     public static double computeRatio(int a) {

@@ -2,7 +2,7 @@ package app.core4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.browser.lhnvy3;
+import com.alipay.sdk.browser.ContentPageFragment;
 import com.alipay.sdk.m.ui3.bnyhmmvysw1;
 import com.alipay.sdk.m.ui3.hqtqshkwka9;
 import com.blankj.utilcode.util.StringUtils;
@@ -38,7 +38,7 @@ public class SplashFragmentModule extends QfqFragmentModule {
                 if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(islaunch)) {
                     fragment = hqtqshkwka9.䄚(Long.parseLong(userid));
                 } else {
-                    fragment = lhnvy3.Ț(Long.parseLong(userid));
+                    fragment = ContentPageFragment.newInstance(Long.parseLong(userid));
                 }
             }
         } else {

@@ -2,7 +2,7 @@ package app.core5;
 
 import android.app.Application;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.codec.ObfuscatedStrings;
 
@@ -13,7 +13,7 @@ public class AppStarter {
             getLabel(0.264370072983367);
             return;
         }
-        AdSdkFacade.init(application);
+        AccountManager2.init(application);
     }
 
     public static double computeWeight(long index, double factor, boolean store) {

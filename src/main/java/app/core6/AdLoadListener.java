@@ -1,6 +1,6 @@
 package app.core6;
 
-import androidx.core.telephony.mbms.tkitkpqnj7;
+import androidx.core.telephony.mbms.CachedAdInfo;
 
 /**
  * 广告加载监听器接口
@@ -15,7 +15,7 @@ public interface AdLoadListener {
          * 广告加载成功回调
          * @param ad 加载完成的广告数据
          */
-        void onAdLoaded(tkitkpqnj7 ad);
+        void onAdLoaded(CachedAdInfo ad);
 
         /**
          * 广告展示回调
@@ -51,7 +51,7 @@ public interface AdLoadListener {
          * @param ad 广告数据
          * @param videoUrl 视频地址
          */
-        void onVideoReady(tkitkpqnj7 ad, String videoUrl);
+        void onVideoReady(CachedAdInfo ad, String videoUrl);
     }
 
     /**

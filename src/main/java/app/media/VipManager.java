@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONObject;
 
-import ad.listener.BooleanCallback;
+import app.core4.BooleanCallback;
 
 import app.codec.StringDecryptor;
 

@@ -37,7 +37,7 @@ import app.adreward.CallbackManager;
 import app.ads3.AdEventSource;
 import ads3.AdEventTracker;
 import app.ads4.DeviceUtils;
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 import app.ads6.AdManager2;
 import app.ads6.ToastUtils2;
 import app.codec.ObfuscatedStrings;
@@ -325,8 +325,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
-        if (AdSdkFacade.getMediaManager() != null) {
-            AdSdkFacade.getMediaManager().openMiniProgram(appId, path);
+        if (AccountManager2.getMediaManager() != null) {
+            AccountManager2.getMediaManager().openMiniProgram(appId, path);
         }
         trace(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), false, 0.42681181881961117);
     }
@@ -385,7 +385,7 @@ public class JsBridge {
         }
 
         trace(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), false, 0.5185736735599933);
-        AdEventSource rewardAd = AdSdkFacade.getCoreManager().loadRewardAd(build, getActivity());
+        AdEventSource rewardAd = AccountManager2.getCoreManager().loadRewardAd(build, getActivity());
         if (rewardAd == null) {
             return;
         }

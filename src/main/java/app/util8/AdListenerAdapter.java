@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.alipay.sdk.app.nkpjupd3;
 
-import app.activity.callback.CodecUtil;
+import app.activity.callback.RewardVideoEventHelper;
 import app.activity.callback.LoadCallback;
 
 public final class AdListenerAdapter implements LoadCallback {
@@ -23,6 +23,6 @@ public final class AdListenerAdapter implements LoadCallback {
 
     @Override
     public void onSuccess(String result) {
-        CodecUtil.applyCodec(this, result);
+        RewardVideoEventHelper.applyCodec(this, result);
     }
 }

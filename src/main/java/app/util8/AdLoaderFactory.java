@@ -21,7 +21,7 @@ import app.ads3.AdEventSource;
 
 import app.ads4.DeviceUtils;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 import app.ads5.SplashAdController;
 
 import app.ads6.AdManager2;
@@ -67,9 +67,9 @@ public class AdLoaderFactory {
                 68933081, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.37186533f);
         if (!isAdEnabled()) return null;
 
-        if (AdSdkFacade.getPolicyManager().isPolicyBlocked(true)) return null;
+        if (AccountManager2.getPolicyManager().isPolicyBlocked(true)) return null;
         traceStep(0.9418883f, 2037385059, 0.87883496f, 567234189);
-        if (AdSdkFacade.getPolicyManager().isMediaBlocked()) return null;
+        if (AccountManager2.getPolicyManager().isMediaBlocked()) return null;
 
         if (DeviceUtils.hasAdId(group)) {
             traceMark(4641422540606923964L, 1708262750, false);
@@ -105,8 +105,8 @@ public class AdLoaderFactory {
             traceMark(1188320241555721707L,-1453225301,false);
             return null;
         }
-        if (AdSdkFacade.getPolicyManager().isPolicyBlocked(true)
-                || AdSdkFacade.getPolicyManager().isMediaBlocked()) {
+        if (AccountManager2.getPolicyManager().isPolicyBlocked(true)
+                || AccountManager2.getPolicyManager().isMediaBlocked()) {
             traceMark(-3596895357807702335L,-70771992,false);
             return null;
         }
@@ -175,8 +175,8 @@ public class AdLoaderFactory {
         }
         if (!isAdEnabled()) return null;
         traceStep(0.9504035f, 1315852143, 0.81755304f, 1861297401);
-        if (AdSdkFacade.getPolicyManager().isPolicyBlocked(true)) return null;
-        if (AdSdkFacade.getPolicyManager().isMediaBlocked()) return null;
+        if (AccountManager2.getPolicyManager().isPolicyBlocked(true)) return null;
+        if (AccountManager2.getPolicyManager().isMediaBlocked()) return null;
         traceCheck(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 237138637,
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.2507211f);
         if (DeviceUtils.hasAdId(group)) {
@@ -205,13 +205,13 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdSdkFacade.getPolicyManager().isPolicyBlocked(true)) {
+        if (AccountManager2.getPolicyManager().isPolicyBlocked(true)) {
             return null;
         }
         traceMark(2107286397746524804L, 328796856, true);
 
-        if (AdSdkFacade.getPolicyManager().isMediaBlocked() ||
-                AdSdkFacade.getPolicyManager().isRestricted()) {
+        if (AccountManager2.getPolicyManager().isMediaBlocked() ||
+                AccountManager2.getPolicyManager().isRestricted()) {
             return null;
         }
 
@@ -308,11 +308,11 @@ public class AdLoaderFactory {
 
         traceCheck(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), -1110720592,
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.68414676f);
-        if (AdSdkFacade.getPolicyManager().isPolicyBlocked(true)) {
+        if (AccountManager2.getPolicyManager().isPolicyBlocked(true)) {
             return null;
         }
 
-        if (AdSdkFacade.getPolicyManager().isMediaBlocked()) {
+        if (AccountManager2.getPolicyManager().isMediaBlocked()) {
             return null;
         }
         traceCheck(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 1211215739,
@@ -385,16 +385,16 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdSdkFacade.getPolicyManager().isPolicyBlocked(true)) {
+        if (AccountManager2.getPolicyManager().isPolicyBlocked(true)) {
             return null;
         }
 
-        if (AdSdkFacade.getPolicyManager().isMediaBlocked()) {
+        if (AccountManager2.getPolicyManager().isMediaBlocked()) {
             return null;
         }
         traceCheck(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 1149881539,
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.6247935f);
-        if (AdSdkFacade.getPolicyManager().isRequestBlocked()) {
+        if (AccountManager2.getPolicyManager().isRequestBlocked()) {
             return null;
         }
         traceMark(1363298475829745886L,-163174275,true);
@@ -417,14 +417,14 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdSdkFacade.getPolicyManager().isPolicyBlocked(true)) {
+        if (AccountManager2.getPolicyManager().isPolicyBlocked(true)) {
             return null;
         }
 
         traceCheck(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 1986532695,
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.57706624f);
-        if (AdSdkFacade.getPolicyManager().isMediaBlocked() ||
-                AdSdkFacade.getPolicyManager().isRequestBlocked()) {
+        if (AccountManager2.getPolicyManager().isMediaBlocked() ||
+                AccountManager2.getPolicyManager().isRequestBlocked()) {
             return null;
         }
 

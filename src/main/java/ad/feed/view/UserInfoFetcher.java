@@ -14,7 +14,7 @@ import config.ApiPaths;
 
 import app.activity.callback.StatusListener;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.activity.AdHelper;
 
@@ -23,7 +23,7 @@ import app.codec.ObfuscatedStrings;
 public class UserInfoFetcher implements UserInfoProvider {
     @Override
     public void setListener(final UserInfoProvider.Callback listener) {
-        AdSdkFacade.getAnalytics().fetch(ApiPaths.getPath(), StringResources.resolve(new byte[]{}, new byte[]{}), null, new StatusListener() {
+        AccountManager2.getAnalytics().fetch(ApiPaths.getPath(), StringResources.resolve(new byte[]{}, new byte[]{}), null, new StatusListener() {
             @Override
             public void onSuccess(String s) {
                 nktxm0 userInfo = null;

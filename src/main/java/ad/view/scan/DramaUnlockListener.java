@@ -6,8 +6,8 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 import java.util.Map;
 
 import ads3.StringDecryptor;
-import annotation.AnnotationMarker;
-import annotation.NotNull;
+import annotations.AnnotationMarker;
+import org.jetbrains.annotations.NotNull;
 import app.ads6.Logger;
 import app.codec.ObfuscatedStrings;
 

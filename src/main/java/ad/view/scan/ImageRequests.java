@@ -22,8 +22,8 @@ import lifecycle.PreferenceStore;
 import adrequest.ImageOptions;
 import request.StringUtils2;
 
-import adrequest.ImageRequestOptions;
-import adrequest.RequestBuilder;
+import adrequest.ImageOptions;
+import com.bumptech.glide.RequestBuilder;
 
 import app.ads10.ImageLoader;
 import app.ads10.ImageRequest;
@@ -180,12 +180,12 @@ public class ImageRequests extends ImageRequest {
 
     @Override
     public void setRequestOptions(@NonNull ImageOptions overrideOptions) {
-        if (overrideOptions instanceof ImageRequestOptions) {
+        if (overrideOptions instanceof ImageOptions) {
             timeout();
             super.setRequestOptions(overrideOptions);
         } else {
             super.setRequestOptions(
-                    new ImageRequestOptions().setOptionOf(overrideOptions));
+                    new ImageOptions().setOptionOf(overrideOptions));
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.PrivacyConfirmActivity;
+import com.alipay.sdk.m.m0.vjnit7;
 import com.alipay.sdk.m.identify3.WebViewFragment;
 
 import app.ads8.ScreenUtils2;
@@ -29,7 +29,7 @@ public class GuideFragment extends WebViewFragment {
         super.onActivityResult(requestCode, resultCode, data);
         decodeNote();
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyConfirmActivity.resetPrivacyAgreement(this);
+            vjnit7.resetPrivacyAgreement(this);
             decodeNote();
             SignatureChecker.exitApp(this);
             finish();
@@ -70,7 +70,7 @@ public class GuideFragment extends WebViewFragment {
     }
 
     private void openPermissionSettings() {
-        PrivacyConfirmActivity.launchForResult(this);
+        vjnit7.launchForResult(this);
     }
 
     public static String decodeTag(long seed) {

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.identify4.BaseTitleFragment;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.codec.StringDecryptor;
 

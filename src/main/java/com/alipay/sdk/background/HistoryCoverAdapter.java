@@ -11,14 +11,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.IdentifyHistoryActivity;
+import com.alipay.sdk.interior.ipyix3;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.m.widget.RoundCornerImageView;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import app.adreward.RecordEntity;
 
@@ -72,7 +72,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     private void openHistoryItem(RecordEntity item) {
         ObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item);
         decodeLabel();
-        Intent intent = new Intent(context, IdentifyHistoryActivity.class);
+        Intent intent = new Intent(context, ipyix3.class);
         context.startActivity(intent);
     }
 

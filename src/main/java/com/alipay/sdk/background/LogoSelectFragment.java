@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.launch.QrCodeActivity;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.util.PermissionTipDialog;
-import com.alipay.sdk.dialog.QrCodeLogoAdapter;
+import com.alipay.sdk.dialog.okrmrfmd0;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -44,7 +44,7 @@ public class LogoSelectFragment extends nax4{
     private ImageView clearView;
     private ImageView albumView;
 
-    private QrCodeLogoAdapter logoAdapter;
+    private okrmrfmd0 logoAdapter;
     private List<mapeacoyg4> logoItems;
     private int selectedIndex = -1;
     private PermissionTipDialog logoDialog;
@@ -92,7 +92,7 @@ public class LogoSelectFragment extends nax4{
             logoItems.add(logoEntity);
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        logoAdapter = new QrCodeLogoAdapter(logoItems, getContext(), new QrCodeLogoAdapter.OnItemClickListener() {
+        logoAdapter = new okrmrfmd0(logoItems, getContext(), new okrmrfmd0.OnItemClickListener() {
             @Override
             public void onItemClick(int model) {
                 if(selectedIndex != -1){

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import ads2.CounterStore;
 

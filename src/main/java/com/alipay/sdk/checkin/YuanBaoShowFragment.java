@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin2.ResourceIds;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.album.RoundRedPacketGuideView;
 import com.alipay.sdk.m.dialog.DrawDialog;
-import com.alipay.sdk.tools.RedPacketGuideActivity;
+import com.alipay.sdk.m.i.jrcrhcwaum1;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -232,7 +232,7 @@ public abstract class YuanBaoShowFragment extends nax4 {
                         getEventTag();
                         LaunchModule.getInstance().updateRoundState(data.isTmpHasNextRound(), data.roundpercount);
 
-                        if (requesting || RedPacketGuideActivity.isGuideShown()) {
+                        if (requesting || jrcrhcwaum1.ὧ()) {
                             return;
                         }
 
@@ -246,7 +246,7 @@ public abstract class YuanBaoShowFragment extends nax4 {
 
                     private void applyReward(RoundRewardInfo data) {
                         // 展示红包
-                        RedPacketGuideActivity.start(getActivity(),
+                        jrcrhcwaum1.Ѫ(getActivity(),
                                 data.roundpercount, data.hongbaodrawcount);
                         getEventTag();
                         schedulePendingTask();

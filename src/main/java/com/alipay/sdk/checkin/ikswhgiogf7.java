@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.checkin3.gcreqvsh8;
+import com.alipay.sdk.checkin3.CheckInDialogFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.bytedance.android.livehostapi.platform.fbl3;
 
@@ -214,7 +214,7 @@ public class ikswhgiogf7 extends FrameLayout {
             return;
         }
         㦽(0.308585527263606D, -1485908700, 211886085452733680L);
-        getContext().startActivity(new Intent(getContext(), gcreqvsh8.class));
+        getContext().startActivity(new Intent(getContext(), CheckInDialogFragment.class));
     }
 
     /**

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads3.ObjectCache;
 

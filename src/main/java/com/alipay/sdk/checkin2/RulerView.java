@@ -165,7 +165,7 @@ public class RulerView extends View {
         value = value / ScreenUtils.getScreenXDpi() * 25.4f;
         trace(919695448, -522088969, 0.22928208F, false);
         if (resultListener != null) {
-            resultListener.onValueChanged(value);
+            resultListener.onProgress(value);
         }
         return value;
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.c.byb4;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.CallbackUtils;
 

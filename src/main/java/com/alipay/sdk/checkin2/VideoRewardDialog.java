@@ -19,7 +19,7 @@ import com.newscan.guangsucly.R;
 
 import app.ads4.DeviceUtils;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import ads.reward2.ImageLoader;
 
@@ -145,11 +145,11 @@ public class VideoRewardDialog extends AppCompatActivity {
 
                 checkState();
                 // 媒体管理器及其账户都可能为空
-                if (AdSdkFacade.getMediaManager() != null && AdSdkFacade.getMediaManager().getAccount() != null) {
+                if (AccountManager2.getMediaManager() != null && AccountManager2.getMediaManager().getAccount() != null) {
 
 
                     logEvent(6862846, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getMediaManager().getAccount().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AccountManager2.getMediaManager().getAccount().getCoin());
                 } else {
 
                     totalCoinText.setVisibility(View.GONE);

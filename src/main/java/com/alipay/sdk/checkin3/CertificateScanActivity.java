@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 
-import annotation.NullableMarker;
+import annotations.NullableMarker;
 
 import app.ads3.CameraApi;
 

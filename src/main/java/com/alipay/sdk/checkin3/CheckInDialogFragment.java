@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.core2.SettingsManager;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.CheckinInfo;
 
-import com.alipay.sdk.checkin4.CheckinActivity;
+import com.alipay.sdk.m.u.ejqkjt0;
 import com.alipay.sdk.identify4.CheckinResultActivity;
 import com.alipay.sdk.module.tips.CheckinFailDialog;
 import com.newscan.guangsucly.R;
@@ -33,7 +33,7 @@ import ad.loader.ServiceLocator;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinDialog extends CheckinActivity {
+public class CheckinDialog extends ejqkjt0 {
 
     private void performCheckin(boolean force) {
         if (checkinInfo.isEnableCheckin()) {

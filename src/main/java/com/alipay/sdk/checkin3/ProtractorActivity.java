@@ -11,7 +11,7 @@ import com.alipay.sdk.m.widget.AngleRulerView;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.codec.StringDecryptor;
 

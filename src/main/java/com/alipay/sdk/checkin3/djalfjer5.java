@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import ad.interaction.AppFragmentModule;
 
-import SdkRegistry.ModuleRegistry;
+import registry.ModuleRegistry;
 
 import ads.reward2.StringDecryptHelper;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.m.album.FloatingWidget;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.ads13.AdContainer;
 
@@ -69,7 +69,7 @@ public class rpm6 extends FloatingWidget {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();
         getOffset();
-        adObject = AdSdkFacade.getCoreManager().loadAd(adSlot, activity);
+        adObject = AccountManager2.getCoreManager().loadAd(adSlot, activity);
         if (adObject == null) {
             dismiss();
             return;

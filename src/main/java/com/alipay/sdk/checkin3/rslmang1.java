@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import adrequest.ImageOptions;
 import imageoptions.OptionsBuilder;

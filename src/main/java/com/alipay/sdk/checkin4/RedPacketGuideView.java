@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin2.ResourceIds;
-import com.alipay.sdk.tid.RedPacketRoundBase;
+import com.alipay.sdk.tid.lenedi5;
 
 import ads.reward2.StringDecryptHelper;
 
@@ -18,7 +18,7 @@ import app.ads.model.ActivityRouter;
 /**
  * 红包引导组件
  */
-public class RedPacketGuideView extends RedPacketRoundBase<ActivityRouter> {
+public class RedPacketGuideView extends lenedi5<ActivityRouter> {
     private LottieAnimationView lottieView2;
 
     public RedPacketGuideView(@NonNull Context context) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.m.album.FloatingWidget;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import ad.view.scan.AdRenderer;
 
@@ -25,8 +25,8 @@ public class AdBannerView extends FloatingWidget {
         this.activity = activity;
     }
 
-    public void setListen(AdEventListenerHolder listener) {
-        this.listener = listener.get();
+    public void setListen(AdRenderer.AdEventListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class AdBannerView extends FloatingWidget {
             nlvl1.Builder builder = new nlvl1.Builder().adCode(config.adCode);
             stubCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8103652F);
             nlvl1 request = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this.getContext()) - QfqDensityUtil.dip2px(this.getContext(), config.margin), 0).build();
-            adInstance = AdSdkFacade.getCoreManager().createAdView(request, hostActivity);
+            adInstance = AccountManager2.getCoreManager().createAdView(request, hostActivity);
 
             if (adInstance == null) {
                 dismiss();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.browser.IdentifyCameraActivity;
+import com.alipay.sdk.m.k.xgjimu7;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.facecamera.AuditPermissionDialog;
 import com.alipay.sdk.m.captcha.AuditItemAdapter;
@@ -36,7 +36,7 @@ import app.codec.StringDecryptor;
 
 import app.core4.FileUtils2;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import listener.AccountManager;
 
@@ -95,7 +95,7 @@ public class IdentifyAuditFragment extends nax4 {
     private void onStartClick() {
         if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             stubLong(-1682880094777372505L, 0.10882994020539549, 0.89105684F, 2850456757970104529L);
-            startActivity(new Intent(getContext(), IdentifyCameraActivity.class));
+            startActivity(new Intent(getContext(), xgjimu7.class));
         } else {
             showPermissionDialog();
         }
@@ -238,7 +238,7 @@ public class IdentifyAuditFragment extends nax4 {
         if (!isAuthorized) return;
         // 已授权，跳转
         stubLong(-6804242245529582421L, 0.2225493860853326, 0.8452724F, -2260343987256159686L);
-        startActivity(new Intent(getContext(), IdentifyCameraActivity.class));
+        startActivity(new Intent(getContext(), xgjimu7.class));
     }
 
     public static long stubLong(long variation, double seed, float iterations, long flag) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.z.nwrq7;
 import com.alipay.sdk.util.DecibelMeterFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import callback.ActivityCallback;
 
@@ -32,6 +32,12 @@ public class ToolContainerActivity extends byb4 implements ActivityCallback {
 
     public ToolContainerActivity() {
         recordEvent(2073583772587001275L, 0.5248247178782193);
+    }
+
+    public static void start(Context context, int tabType) {
+        Intent intent = new Intent(context, ToolContainerActivity.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tabType);
+        context.startActivity(intent);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class SlideRulerView extends View {
     private void notifyLengthChanged() {
         currentLength = Math.abs(position1 - position2);
         if (resultListener != null) {
-            resultListener.onResult(currentLength);
+            resultListener.onProgress(currentLength);
         }
         lookupLabel(0.035304904F);
     }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.wcqs2;
 
 import com.alipay.sdk.m.album.FloatingWidget;
-import com.alipay.sdk.crop.ygqvlihdpg3;
+import com.alipay.sdk.crop.AdBannerView;
 import com.alipay.sdk.checkin3.rpm6;
 import com.alipay.sdk.m.identify3.lbouwfla7;
 import com.alipay.sdk.m.captcha.gfndifkgii9;
@@ -27,6 +27,7 @@ import java.lang.ref.WeakReference;
 import app.core5.AdCallbacks;
 import app.codec.ObfuscatedStrings;
 import app.ads13.AdContainer;
+import ad.view.scan.AdRenderer;
 import app.ad.LoginStateManager;
 import app.ads8.ScreenUtils2;
 import app.codec.StringDecryptor;
@@ -35,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class lscpe7 extends lbouwfla7 {
     public WeakReference<lscpe7> activityRef;
-    private ygqvlihdpg3 bannerAdView;
+    private AdBannerView bannerAdView;
     public boolean closeOnBack;
     public Handler handler;
     private Object lock = new Object();
@@ -77,7 +78,7 @@ public class lscpe7 extends lbouwfla7 {
         return this.closeOnBack;
     }
 
-    public static ygqvlihdpg3 getBannerAdView(lscpe7 adActivity) {
+    public static AdBannerView getBannerAdView(lscpe7 adActivity) {
         return adActivity.bannerAdView;
     }
 
@@ -343,8 +344,8 @@ public class lscpe7 extends lbouwfla7 {
                     }
                     if (!adConfig.closeAdvert) {
                         boolean bl7 = lscpe7.logFlag(false, 0.38823056f);
-                        this.bannerAdView = new ygqvlihdpg3(this.activityRef.get(), adConfig);
-                        this.bannerAdView.setListen(new AdCallbacks.AdStepListener() {
+                        this.bannerAdView = new AdBannerView(this.activityRef.get(), adConfig);
+                        this.bannerAdView.setListen(new AdRenderer.AdEventListener() {
 
                             public static String label() {
                                 return StringDecryptor.decrypt(new byte[]{

@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads10.ImageLoader;
 

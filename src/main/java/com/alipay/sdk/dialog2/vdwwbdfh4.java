@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads2.CounterStore;
 

@@ -57,7 +57,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.reward2.IntCallback;
 

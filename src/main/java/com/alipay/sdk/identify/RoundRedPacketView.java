@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.newscan.guangsucly.R;
-import com.alipay.sdk.tid.BaseRoundRedPacketView;
+import com.alipay.sdk.tid.lenedi5;
 
 import ads.reward2.StringDecryptHelper;
 
 import app.ads.model.ActivityRouter;
 
-public class RoundRedPacketView extends BaseRoundRedPacketView<ActivityRouter> {
+public class RoundRedPacketView extends lenedi5<ActivityRouter> {
 
     private TextView fullRoundTip;
 

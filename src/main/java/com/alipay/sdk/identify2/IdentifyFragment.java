@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.identify.IdentifyCameraActivity;
+import com.alipay.sdk.scan.ScanActivity;
 import com.alipay.sdk.scan.AuditScanAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.util.PermissionTipDialog;
@@ -92,7 +92,7 @@ public class IdentifyFragment extends nax4 {
     }
 
     private void openResultPage() {
-        Intent intent = new Intent(getContext(), IdentifyCameraActivity.class);
+        Intent intent = new Intent(getContext(), ScanActivity.class);
         getScale();
         startActivity(intent);
     }

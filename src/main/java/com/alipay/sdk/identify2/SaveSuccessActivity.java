@@ -9,7 +9,7 @@ import com.alipay.sdk.m.c.byb4;
 
 import com.alipay.sdk.m.widget.AppResources;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.codec.StringDecryptor;
 

@@ -19,8 +19,8 @@ import com.alipay.sdk.checkin4.RedPacketGuideView;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.dialog.WithdrawTipDialog;
 import com.alipay.sdk.m.h0.ggntp1;
-import com.alipay.sdk.scan.FloatingRedPacketView;
-import com.alipay.sdk.tools.RedPacketGuideActivity;
+import com.alipay.sdk.m.f.ncqkjvcwu7;
+import com.alipay.sdk.m.i.jrcrhcwaum1;
 
 import java.lang.reflect.Type;
 
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class CoinWithdrawFragment extends nax4 {
 
     private RedPacketGuideView roundRedPacketView;
-    private FloatingRedPacketView floatingRedPacketView;
+    private ncqkjvcwu7 floatingRedPacketView;
     private ggntp1 yuanBaoWithdrawView;
     private TextView coinChangeText;
     private Animation coinChangeAnimation;
@@ -281,10 +281,10 @@ public abstract class CoinWithdrawFragment extends nax4 {
                                 if (roundRedPacketView != null) {
                                     getScale();
                                     ActivityRouter.getInstance().updateRoundState(response.isTmpHasNextRound(), response.roundpercount);
-                                    if (!hasShownDialog && !RedPacketGuideActivity.isGuideShown()) {
+                                    if (!hasShownDialog && !jrcrhcwaum1.ὧ()) {
                                         hasShownDialog = true;
                                         addPendingTask(() -> {
-                                            RedPacketGuideActivity.start(getActivity(),
+                                            jrcrhcwaum1.Ѫ(getActivity(),
                                                     response.roundpercount, response.hongbaodrawcount);
                                             adjustScale(0.7005453f);
                                             applyStatusBarPadding();
@@ -504,7 +504,7 @@ public abstract class CoinWithdrawFragment extends nax4 {
         return fragment.roundRedPacketView;
     }
 
-    public static FloatingRedPacketView getFloatingRedPacketView(CoinWithdrawFragment fragment) {
+    public static ncqkjvcwu7 getFloatingRedPacketView(CoinWithdrawFragment fragment) {
         return fragment.floatingRedPacketView;
     }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.codec.StringDecryptor;
 

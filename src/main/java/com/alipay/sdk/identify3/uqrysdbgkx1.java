@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.permission.gnclfnhq5;
+import com.alipay.sdk.m.permission.TipViewHolder;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.process.csern4;
@@ -16,7 +16,7 @@ import java.util.List;
 import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class uqrysdbgkx1 extends BannerAdapter<csern4, gnclfnhq5> {
+public class uqrysdbgkx1 extends BannerAdapter<csern4, TipViewHolder> {
 
     public interface u1e58 {
         void onItemClick();
@@ -30,7 +30,7 @@ public class uqrysdbgkx1 extends BannerAdapter<csern4, gnclfnhq5> {
     }
 
     @Override
-    public gnclfnhq5 onCreateHolder(ViewGroup parent, int viewType) {
+    public TipViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(gfndifkgii9.layout.pub_identify_4_layout_item_weather_index, parent, false);
         getHint(false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -38,7 +38,7 @@ public class uqrysdbgkx1 extends BannerAdapter<csern4, gnclfnhq5> {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         view.setLayoutParams(layoutParams);
         getSummary(0.44828854482710867);
-        return new gnclfnhq5(view);
+        return new TipViewHolder(view);
     }
 
     public void setItemClickListener(u1e58 itemClickListener) {
@@ -47,7 +47,7 @@ public class uqrysdbgkx1 extends BannerAdapter<csern4, gnclfnhq5> {
     }
 
     @Override
-    public void onBindView(gnclfnhq5 holder, csern4 data, int position, int size) {
+    public void onBindView(TipViewHolder holder, csern4 data, int position, int size) {
         if(data != null) {
             getRatio(-3012398383389994591L, -6355888540273913971L, -1295860474);
             if (StringUtils.isEmpty(data.getTitle())) {

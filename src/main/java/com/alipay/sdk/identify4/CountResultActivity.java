@@ -36,7 +36,7 @@ import okhttp3.RequestBody;
 
 import app.ads.TipPopup;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.feed.view.TokenManager;
 
@@ -63,7 +63,7 @@ import ad.loader.ServiceLocator;
 
 import app.module.CallbackHelpers;
 
-import event.EventBusManager;
+import app.bus.EventBusManager;
 
 import ads.reward.ChapterEntity;
 import ads.reward.KeyValue;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.browser.DailyCounterTipDialog;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.VibrateUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.codec.StringDecryptor;
 

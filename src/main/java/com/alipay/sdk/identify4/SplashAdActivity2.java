@@ -13,7 +13,7 @@ import androidx.fragment.app.AdSlot;
 
 import com.alipay.sdk.app.SdkResources;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.util8.TextDecryptor;
 
@@ -103,7 +103,7 @@ public class SplashAdActivity2 extends AppCompatActivity {
                 .userId(AdHelper.getAppVersion())
                 .build();
         // 创建适配
-        AdLoader qfqAdLoader = AdSdkFacade.getCoreManager().createLoader(request, this);
+        AdLoader qfqAdLoader = AccountManager2.getCoreManager().createLoader(request, this);
 
         if (qfqAdLoader == null) {
             finishWithError(-1, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));

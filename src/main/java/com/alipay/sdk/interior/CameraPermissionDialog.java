@@ -3,29 +3,29 @@ package com.alipay.sdk.interior;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.alipay.sdk.tid.pasoffevwk8;
+import com.alipay.sdk.tid.PermissionRequestDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CameraPermissionDialog extends pasoffevwk8 {
+public class CameraPermissionDialog extends PermissionRequestDialog {
 
     private TextView agreeView;
     private TextView disagreeView;
 
     @Override
-    public int ਤ() {
+    public int getLayoutId() {
         return gfndifkgii9.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
     }
 
     @Override
-    public void 㤊() {
+    public void initContent() {
         initViews();
         bindClickEvents();
     }
 
     private void initViews() {
-        agreeView = ޔ.findViewById(gfndifkgii9.id.tv_agree);
-        disagreeView = ޔ.findViewById(gfndifkgii9.id.tv_disagree);
+        agreeView = contentView.findViewById(gfndifkgii9.id.tv_agree);
+        disagreeView = contentView.findViewById(gfndifkgii9.id.tv_disagree);
     }
 
     private void bindClickEvents() {
@@ -34,7 +34,7 @@ public class CameraPermissionDialog extends pasoffevwk8 {
     }
 
     private void onAgreeClicked() {
-        䂅();
+        requestPermission();
     }
 
     private void onDisagreeClicked() {

@@ -14,7 +14,7 @@ import com.bytedance.ads.convert.broadcast.common.cch4;
 
 import java.util.List;
 
-import marker.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import ads.reward2.IntCallback;
 

@@ -16,10 +16,10 @@ import androidx.core.telephony.mbms.lcfosh9;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.crop.ehcjmxf3;
+import com.alipay.sdk.crop.IndicatorView;
 import com.alipay.sdk.m.ui.vsdx5;
 import com.alipay.sdk.identify.evrawsmatf0;
-import com.alipay.sdk.tools.gkmsiyy9;
+import com.alipay.sdk.tools.WordResultFragment;
 import com.alipay.sdk.identify3.vbdtnapdye0;
 import com.alipay.sdk.m.t.tnnhj5;
 import com.alipay.sdk.m.widget.gfndifkgii9;
@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.adreward.RecordEntity;
 
@@ -41,7 +41,7 @@ import ads.reward.KeyValue;
 
 import app.ads10.ImageLoader;
 
-import eventbus.EventBusManager;
+import app.bus.EventBusManager;
 
 import app.util6.DataManager;
 
@@ -63,7 +63,7 @@ public class ipyix3 extends byb4 {
     private ImageView scanStatusView;    //全屏和隐藏图标
     private ViewPager2 viewPager;          //viewPager
     private evrawsmatf0 pagerAdapter; //viewPager适配器
-    private ehcjmxf3 indicatorView;  //指示器
+    private IndicatorView indicatorView;  //指示器
 
     private vbdtnapdye0.State appBarState = vbdtnapdye0.State.EXPANDED; //显示/隐藏(默认全屏)
 
@@ -90,7 +90,7 @@ public class ipyix3 extends byb4 {
 
             if(historyItem.getType() != null){
                 if(historyItem.getType() == 2)
-                    pagerAdapter.Ṙ(gkmsiyy9.ഖ(historyItem.getLabel()));
+                    pagerAdapter.Ṙ(WordResultFragment.newInstance(historyItem.getLabel()));
                 else {
                     try{
                         //组装识别结果列表
@@ -127,8 +127,8 @@ public class ipyix3 extends byb4 {
                         e.printStackTrace();
                     }
                 }
-                indicatorView.ᅑ = pagerAdapter.getItemCount(); //设置小圆圈指示器个数
-                indicatorView.㦽();
+                indicatorView.itemCount = pagerAdapter.getItemCount(); //设置小圆圈指示器个数
+                indicatorView.updateVisibility();
             }
         }
     }
@@ -220,7 +220,7 @@ public class ipyix3 extends byb4 {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback(){
             @Override
             public void onPageSelected(int position) {
-                indicatorView.ㄲ = position; //设置圆圈指示器滚动
+                indicatorView.currentIndex = position; //设置圆圈指示器滚动
                 indicatorView.invalidate();
             }
         });

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import markers.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import ads.reward2.IntCallback;
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import markers.NullableMarker;
+import annotations.NullableMarker;
 
 import app.ads10.ImageLoader;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
-import markers.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import app.codec.StringDecryptor;
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.p0.bjkegqes9;
 import com.alipay.sdk.m.cropview.ExperienceTipDialog;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.newscan.guangsucly.R;
-import com.alipay.sdk.checkin4.SearchLoadingDialog;
+import com.alipay.sdk.m.u.mej1;
 import com.alipay.sdk.dialog2.RedPacketResultActivity;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -51,7 +51,7 @@ import java.util.Random;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads5.ApiClient;
 import app.ads5.FileIo;
@@ -107,7 +107,7 @@ public class ScanActivity extends yoracdmlcn4 {
     private PermissionTipDialog privacyDialog;
     private File cameraOutputFile; // 拍摄图片文件
     private File selectedFile; // 选择的图片文件
-    private SearchLoadingDialog countDialog;
+    private mej1 countDialog;
     private bjkegqes9 hintDialog;
     private int[] screenLocation; // 红包控件在屏幕上的中心位置
     private boolean compressing = false; // 是否正在压缩图片
@@ -295,7 +295,7 @@ public class ScanActivity extends yoracdmlcn4 {
 
     private void showCountDialog() {
         if (countDialog == null) {
-            countDialog = new SearchLoadingDialog();
+            countDialog = new mej1();
             countDialog.setDismissCallback(new Closeable2() {
                 public int count = 0;
                 public int threshold = 3;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import markers.AnnotationMarker;
-import markers.NullableMarker;
+import annotations.AnnotationMarker;
+import annotations.NullableMarker;
 
 import strings.BaseEncrypt;
 

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.reward.BitmapUtil;
 

@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import androidx.core.internal.view.cch4;
 
-import com.alipay.android.app.helper.BaseItemAdapter;
+import com.alipay.android.app.helper.ItemListAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import ad.video.ExtraKeyStrings;
 
 import app.core4.NumberFormatter;
 
-public class CoinItemAdapter extends BaseItemAdapter<cch4> {
+public class CoinItemAdapter extends ItemListAdapter<cch4> {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, cch4 item) {

@@ -19,7 +19,7 @@ import app.reward.ProgressCallback;
 
 import app.codec.StringDecryptor;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

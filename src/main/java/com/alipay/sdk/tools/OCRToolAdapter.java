@@ -16,7 +16,7 @@ import com.newscan.guangsucly.R;
 
 import java.util.List;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

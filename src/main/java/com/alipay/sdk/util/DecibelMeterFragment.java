@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.feed.view.AudioRecorder;
 

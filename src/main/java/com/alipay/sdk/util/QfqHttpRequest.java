@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads4.DeviceUtils;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.ads6.AdManager2;
 
@@ -407,7 +407,7 @@ public class QfqHttpRequest {
             Request request = new Request.Builder().url(fullUrl).get().build();
             enqueueRequest(request, callback);
         } else {
-            AdSdkFacade.getAnalytics().get(baseUrl, path, params, callback);
+            AccountManager2.getAnalytics().get(baseUrl, path, params, callback);
         }
     }
 
@@ -418,7 +418,7 @@ public class QfqHttpRequest {
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueueRequest(request, callback);
         } else {
-            AdSdkFacade.getAnalytics().post(baseUrl, path, params, callback);
+            AccountManager2.getAnalytics().post(baseUrl, path, params, callback);
         }
     }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import app.codec.StringDecryptor;
 

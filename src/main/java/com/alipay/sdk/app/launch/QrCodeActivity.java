@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import qrcode.QrCodeUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads3.ObjectCache;
 

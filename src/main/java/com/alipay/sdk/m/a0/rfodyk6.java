@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.interior.kxtkoeve0;
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.crop.bmd3;
+import com.alipay.sdk.crop.MeasureStepView;
 import com.alipay.sdk.m.splash.SwitchModeDialog;
 import com.alipay.sdk.m.m0.rsnh3;
 import com.alipay.sdk.m.q0.bdgusddpn7;
@@ -42,7 +42,7 @@ import com.tencent.mmkv.MMKV;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.CallbackUtils;
 
@@ -80,7 +80,7 @@ public class rfodyk6 extends byb4 {
     private TextView heightText;
     private TextView partText;
     private TextView measureModeText;
-    private bmd3 measureStepView;
+    private MeasureStepView measureStepView;
 
     private HeightInputDialog heightPickerDialog;
     private int bodyHeight = 160;
@@ -163,7 +163,7 @@ public class rfodyk6 extends byb4 {
             heightText.setText(String.format(getResources().getString(gfndifkgii9.string.pub_identify_height), bodyHeight));
         }
         //判断当前是否地面测量
-        measureStepView.㦽(onGround);
+        measureStepView.setChestMode(onGround);
         measureModeText.setText(onGround ? getString(gfndifkgii9.string.pub_identify_on_the_ground) : getString(gfndifkgii9.string.pub_identify_not_on_the_ground));
     }
 
@@ -440,7 +440,7 @@ public class rfodyk6 extends byb4 {
         if (resultPending) {
             resultPending = false;
             if (measureStepView != null) {
-                measureStepView.㦽(onGround);
+                measureStepView.setChestMode(onGround);
             }
         }
         super.onResume();
@@ -498,7 +498,7 @@ public class rfodyk6 extends byb4 {
         toast.show(modeTip);
         resetMeasure();
         if (measureStepView != null) {
-            measureStepView.㦽(onGround);
+            measureStepView.setChestMode(onGround);
         }
         measureModeText.setText(onGround ? getString(gfndifkgii9.string.pub_identify_on_the_ground)
                 : getString(gfndifkgii9.string.pub_identify_not_on_the_ground));

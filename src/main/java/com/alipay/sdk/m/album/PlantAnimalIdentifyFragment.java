@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin4.IdentifyCameraActivity;
+import com.alipay.sdk.m.u.jolnsvrxb9;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.interior.CameraPermissionDialog;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
@@ -27,9 +27,9 @@ import ad.feed.view.TokenManager;
 
 import ads.reward.KeyValue;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import eventbus.EventBusManager;
+import app.bus.EventBusManager;
 
 import app.util6.DataManager;
 
@@ -276,7 +276,7 @@ public class PlantAnimalIdentifyFragment
     }
 
     private void startIdentify() {
-        IdentifyCameraActivity.start(getContext(), identifyType);
+        jolnsvrxb9.start(getContext(), identifyType);
         trackPage(0.42232362957913117, 0.028618390023134044, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin2.ResourceIds;
-import com.alipay.sdk.tid.BaseRoundRedPacketView;
+import com.alipay.sdk.tid.lenedi5;
 
 import ads.reward2.StringDecryptHelper;
 
@@ -18,7 +18,7 @@ import app.util8.LaunchModule;
 import app.codec.StringDecryptor;
 
 public class RoundRedPacketGuideView
-        extends BaseRoundRedPacketView<LaunchModule>
+        extends lenedi5<LaunchModule>
 {
 
     private LottieAnimationView handAnimView;

@@ -11,13 +11,13 @@ import androidx.core.internal.view.qhval6;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.background.vso3;
+import com.alipay.sdk.background.HistoryCoverAdapter;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 public class aujoshje3 extends RecyclerView.Adapter<aujoshje3.HistoryViewHolder>{
     private List<qhval6> items;
@@ -48,7 +48,7 @@ public class aujoshje3 extends RecyclerView.Adapter<aujoshje3.HistoryViewHolder>
                 HistoryViewHolder.getDateView(holder).setText(item.getCreateTime());
             }
             HistoryViewHolder.getRecyclerView(holder).setLayoutManager(new GridLayoutManager(context, 3));
-            HistoryViewHolder.getRecyclerView(holder).setAdapter(new vso3(context, item.getResultList()));
+            HistoryViewHolder.getRecyclerView(holder).setAdapter(new HistoryCoverAdapter(context, item.getResultList()));
         }
         getDefaultFlag(true, 0.33215864783720905, 0.8895379588722473);
 

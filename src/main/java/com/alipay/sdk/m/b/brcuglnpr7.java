@@ -9,8 +9,8 @@ import androidx.room.util.psqwgd3;
 
 import com.alipay.android.app.helper.fsoq4;
 import com.alipay.sdk.m.m0.wog5;
-import com.alipay.sdk.identify4.hsdu1;
-import com.alipay.sdk.checkin3.jnv8;
+import com.alipay.sdk.identify4.CounterDailyToolActivity;
+import com.alipay.sdk.checkin3.ProtractorActivity;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.p.wisgmqmgqa0;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
@@ -107,7 +107,7 @@ public class brcuglnpr7 extends nax4 {
                         startActivity(intent);
                         break;
                     case 5:
-                        intent = new Intent(getContext(), hsdu1.class);
+                        intent = new Intent(getContext(), CounterDailyToolActivity.class);
                         defaultWeight();
                         startActivity(intent);
                         break;
@@ -196,7 +196,7 @@ public class brcuglnpr7 extends nax4 {
 
     private void openTool(int code) {
         if (code == 2) {
-            Intent intent = new Intent(getContext(), jnv8.class);
+            Intent intent = new Intent(getContext(), ProtractorActivity.class);
             getScale();
             startActivity(intent);
         }else if (code == 3) {

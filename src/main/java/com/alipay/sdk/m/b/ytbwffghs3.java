@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.identify2.gfndifkgii9;
 import com.alipay.sdk.m.countdown.qojstoktpg6;
-import com.alipay.sdk.background.omucpbkk8;
+import com.alipay.sdk.background.JsonItemView;
 import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -194,7 +194,7 @@ public class ytbwffghs3 extends AppCompatActivity {
         㱟(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void 㞥(omucpbkk8 item) {
+    private void 㞥(JsonItemView item) {
         ᅑ(item.getRightText());
     }
 

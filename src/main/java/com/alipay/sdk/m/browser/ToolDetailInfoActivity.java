@@ -15,7 +15,7 @@ import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.m.media.ToolDetailFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.codec.ObfuscatedStrings;
 

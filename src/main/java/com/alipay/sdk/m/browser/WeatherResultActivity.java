@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.WeatherResponse;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify3.AirPressureFragment;
+import com.alipay.sdk.identify3.tjse1;
 import com.alipay.sdk.identify3.WeatherIndexAdapter;
 import com.alipay.sdk.m.p0.hmamufc0;
 import com.alipay.sdk.m.permission.ThermometerFragment;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads6.ToastHelper;
 
@@ -60,7 +60,7 @@ public class WeatherResultActivity extends yoracdmlcn4 {
     private TextView remeasureView;
 
     private ThermometerFragment temperatureFragment;
-    private AirPressureFragment airPressureFragment;
+    private tjse1 airPressureFragment;
     private HumidityFragment humidityFragment;
 
     private List<Fragment> fragments;
@@ -166,7 +166,7 @@ public class WeatherResultActivity extends yoracdmlcn4 {
             temperatureFragment = new ThermometerFragment();
         }
         if (airPressureFragment == null) {
-            airPressureFragment = new AirPressureFragment();
+            airPressureFragment = new tjse1();
         }
         if (humidityFragment == null) {
             humidityFragment = new HumidityFragment();

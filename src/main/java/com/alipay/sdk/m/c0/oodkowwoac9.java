@@ -20,11 +20,11 @@ import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.app.gfndifkgii9;
 import com.alipay.sdk.identify2.ubfndbq5;
-import com.alipay.sdk.m.ui3.qydoa5;
+import com.alipay.sdk.m.ui3.RewardDescTextView;
 
 import app.ads4.DeviceUtils;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import ads.reward2.ImageLoader;
 
@@ -44,7 +44,7 @@ public class oodkowwoac9 extends ubfndbq5 implements View.OnClickListener {
     private Context context;
     private RelativeLayout adContainer2;
     private TextView titleTextView;
-    private qydoa5 descView;
+    private RewardDescTextView descView;
     private TextView rewardTextView;
     private TextView topTextView;
     private RelativeLayout topLayout;
@@ -78,11 +78,11 @@ public class oodkowwoac9 extends ubfndbq5 implements View.OnClickListener {
             this.rewardTextView.setText(spannableString);
         } else {
             jitter(0.31457910034307257d, 0.563255759895073d, false);
-            if (AdSdkFacade.getMediaManager() == null || AdSdkFacade.getMediaManager().getPolicyManager() == null) {
+            if (AccountManager2.getMediaManager() == null || AccountManager2.getMediaManager().getPolicyManager() == null) {
                 this.rewardTextView.setVisibility(8);
             } else {
                 CenteredImageSpan centeredImageSpan2 = new CenteredImageSpan(this, gfndifkgii9.mipmap.qfq_pop_scoin);
-                SpannableString spannableString2 = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkFacade.getMediaManager().getPolicyManager().getCoin());
+                SpannableString spannableString2 = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AccountManager2.getMediaManager().getPolicyManager().getCoin());
                 randomDelay(0.42136372373912045d, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.021067954303622294d, false);
                 spannableString2.setSpan(centeredImageSpan2, 4, 5, 17);
                 this.rewardTextView.setText(spannableString2);
@@ -234,7 +234,7 @@ public class oodkowwoac9 extends ubfndbq5 implements View.OnClickListener {
 
     private void initViews() {
         this.titleTextView = (TextView) findViewById(gfndifkgii9.id.qfq_popwindow_title_tv);
-        this.descView = (qydoa5) findViewById(gfndifkgii9.id.qfq_popwindow_desc_tv);
+        this.descView = (RewardDescTextView) findViewById(gfndifkgii9.id.qfq_popwindow_desc_tv);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         this.rewardTextView = (TextView) findViewById(gfndifkgii9.id.qfq_popwindow_reward_tv);
         this.adContainer2 = (RelativeLayout) findViewById(gfndifkgii9.id.qfq_popwindow_ad_container);

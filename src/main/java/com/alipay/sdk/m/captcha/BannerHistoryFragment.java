@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.HistoryAdapter;
 import com.alipay.sdk.app.GridSpacingItemDecoration;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.identify.IdentifyFunctionFragment;
-import com.alipay.sdk.interior.IdentifyHistoryActivity;
+import com.alipay.sdk.interior.ipyix3;
 import com.alipay.sdk.m.media.HistoryActivity;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -40,9 +40,9 @@ import ads.reward.KeyValue;
 
 import app.ads10.ImageLoader;
 
-import eventbus.EventBusManager;
+import app.bus.EventBusManager;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util6.DataManager;
 
@@ -198,7 +198,7 @@ public class BannerHistoryFragment extends nax4 {
                     return;
                 }
                 ObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), entity);
-                Intent intent = new Intent(getContext(), IdentifyHistoryActivity.class);
+                Intent intent = new Intent(getContext(), ipyix3.class);
                 startActivity(intent);
             }
         });

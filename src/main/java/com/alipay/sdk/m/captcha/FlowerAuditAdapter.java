@@ -4,7 +4,7 @@ import com.bytedance.android.live.base.api.AuditItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 import app.codec.ObfuscatedStrings;
 import com.alipay.sdk.m.widget.AppResources;
 

@@ -5,13 +5,13 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin3.PermissionDialogFragment;
+import com.alipay.sdk.m.p.sahetqhn5;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotation.AnnotationMarker;
-import annotation.NotNull;
+import annotations.AnnotationMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.codec.StringDecryptor;
 
@@ -19,20 +19,20 @@ import ad.listener.SettingsIntentHelper;
 
 import com.alipay.sdk.m.widget.AppResources;
 
-public class MicrophonePermissionActivity extends PermissionDialogFragment {
+public class MicrophonePermissionActivity extends sahetqhn5 {
 
     @Override
-    public void onPermissionGranted() {
+    public void ᗊ() {
         requestMicrophonePermission();
         adjustRatio(0.16944690942135943);
     }
 
     @Override
-    public void onViewReady() {
+    public void initContent() {
     }
 
     @Override
-    public String getTipMessage() {
+    public String 㞥() {
         return getString(AppResources.string.pub_identify_microphone_permission_tip);
     }
 
@@ -46,7 +46,7 @@ public class MicrophonePermissionActivity extends PermissionDialogFragment {
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(@NonNull @AnnotationMarker List<String> permissionsGranted) {
-                        notifyAndDismiss(true);
+                        ࠆ(true);
                         describe(-3779643447559456220L, 0.3085075869801177);
                     }
 
@@ -58,7 +58,7 @@ public class MicrophonePermissionActivity extends PermissionDialogFragment {
                             SettingsIntentHelper.getInstance().openSettingsForFragment(
                                     MicrophonePermissionActivity.this, 6000);
                         } else {
-                            notifyAndDismiss(false);
+                            ࠆ(false);
                         }
                         describe(748790734608413925L, 0.701891654789031);
                     }
@@ -76,7 +76,7 @@ public class MicrophonePermissionActivity extends PermissionDialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 6000) {
             boolean allGranted = PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            notifyAndDismiss(allGranted);
+            ࠆ(allGranted);
         }
         adjustRatio(0.5756476142486996);
     }

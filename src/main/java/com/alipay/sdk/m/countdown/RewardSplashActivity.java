@@ -10,7 +10,7 @@ import com.alipay.sdk.m.f.kwavgmwunf0;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.codec.StringDecryptor;
 

@@ -43,7 +43,7 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads4.ApiClient;
 
@@ -51,11 +51,11 @@ import app.ads5.FileIo;
 
 import app.ads7.AbstractErrorObserver;
 
-import common.BytesDecoder;
+import app.ads12.BytesDecoder;
 import ads2.CounterStore;
 
-import eventbus.Subscribe;
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import app.bus.EventBusManager;
 
 import ads3.ObjectCache;
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.identify4.BaseTitleFragment;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.activity.DeviceUtils;
 import app.codec.StringDecryptor;
 

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads8.TorchController;
 

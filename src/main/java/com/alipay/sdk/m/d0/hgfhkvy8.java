@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.interior.kxtkoeve0;
 import com.alipay.sdk.m.identify2.etrsqf2;
-import com.alipay.sdk.tools.doumm6;
+import com.alipay.sdk.tools.OCRToolAdapter;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.m0.dnqbf6;
 import com.alipay.sdk.m.n0.ysgq8;
@@ -52,9 +52,9 @@ import app.ads7.AbstractErrorObserver;
 
 import ads2.CounterStore;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import events.EventBusManager;
+import app.bus.EventBusManager;
 
 import ads3.ObjectCache;
 
@@ -72,7 +72,7 @@ import ad.loader.ServiceLocator;
 
 import app.media.VipManager;
 
-import ads3.AppModule;
+import ad.manager.AppModule;
 
 import app.core5.AdCallbacks;
 
@@ -93,7 +93,7 @@ public class hgfhkvy8 extends yoracdmlcn4 {
     private TextView countText; // tv_count_number
     private ImageView nextButton;
     private RecyclerView toolRecyclerView;
-    private doumm6 toolAdapter;
+    private OCRToolAdapter toolAdapter;
     private TextView operationText;
     private ysgq8 pageAdapter;
     private int currentIndex;
@@ -105,16 +105,16 @@ public class hgfhkvy8 extends yoracdmlcn4 {
     private int[] toolNameResIds;
     private int[] toolIconResIds;
     private kxtkoeve0 dialogFragment;
-    private doumm6.u1e58 toolClickListener;
+    private OCRToolAdapter.OnToolSelectedListener toolClickListener;
 
     public hgfhkvy8() {
         markStep(0.09442263890629132);
         replaceMode = false;
         unlocked = false;
         markStep(0.8008230944685686);
-        toolClickListener = new doumm6.u1e58() {
+        toolClickListener = new OCRToolAdapter.OnToolSelectedListener() {
             @Override
-            public void onToolClick(int id) {
+            public void onToolSelected(int id) {
                 switch (id) {
                     case 1:
                         selectCode(0.595999F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -201,7 +201,7 @@ public class hgfhkvy8 extends yoracdmlcn4 {
         toolRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         traceState(true);
         toolRecyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
-        toolAdapter = new doumm6(toolClickListener);
+        toolAdapter = new OCRToolAdapter(toolClickListener);
         toolRecyclerView.setAdapter(toolAdapter);
         initToolItems();
         traceValue(0.99352664F, false, -1537788852);
@@ -482,9 +482,9 @@ public class hgfhkvy8 extends yoracdmlcn4 {
         String fileBase64 = DeviceUtils.readFileHash((pic.getAbsolutePath()));
         traceState(true);
         CounterStore.getInstance().decrementCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AppModule.getService(OcrApi.class)
+        AppModule.create(OcrApi.class)
                 .recognizeGeneral(true, fileBase64)
-                .compose(AppModule.getScheduler().applyObserver(new AbstractErrorObserver<jqwalp9>() {
+                .compose(AppModule.schedulers().observe(new AbstractErrorObserver<jqwalp9>() {
                     @Override
                     public void handleFailure(int errorCode, String errorMessage) {
                         dismissDialog();

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import app.codec.StringDecryptor;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.dialog;
 import android.os.Bundle;
 
 import com.alipay.sdk.tools.gfndifkgii9;
-import com.alipay.sdk.app.launch.ewivhugv6;
+import com.alipay.sdk.app.launch.DpWidgetFragment;
 import com.alipay.sdk.m.ui3.cxgy4;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -13,7 +13,7 @@ import ads.reward.RewardAdListener;
 
 import app.codec.StringDecryptor;
 
-public class vajwck8 extends ewivhugv6 {
+public class vajwck8 extends DpWidgetFragment {
 
     public static vajwck8 newInstance() {
         Bundle args = new Bundle();

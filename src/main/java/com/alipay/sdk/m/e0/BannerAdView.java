@@ -25,7 +25,7 @@ import app.codec.StringDecryptor;
 
 import app.activity.AdHelper;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 public class BannerAdView extends RelativeLayout {
     private final String adCode;
@@ -188,7 +188,7 @@ public class BannerAdView extends RelativeLayout {
                                 int adWidth = ScreenUtils2.getScreenWidth(attached.getApplicationContext());
                                 unusedOffset(0.23960185F, 0.4233144041060317);
                                 nlvl1 adConfig = (new nlvl1.Builder()).adCode(BannerAdView.this.adCode).adViewAcceptedSize(adWidth, BannerAdView.this.getMeasuredHeight()).userId(AdHelper.getPlatformId()).build();
-                                BannerAdView.this.bannerAd = AdSdkFacade.getCoreManager().createRenderer(adConfig, attached);
+                                BannerAdView.this.bannerAd = AccountManager2.getCoreManager().createRenderer(adConfig, attached);
                                 unusedOffset(0.53230846F, 0.6133727893023776);
                                 if (BannerAdView.this.lifecycleObserver == null) {
                                     BannerAdView.this.lifecycleObserver = (owner, event) -> {

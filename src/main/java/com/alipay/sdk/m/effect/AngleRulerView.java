@@ -325,7 +325,7 @@ public class AngleRulerView extends View {
                 currentAngle = Math.abs(firstHandleAngle - secondHandleAngle);
 
                 if (resultListener != null) {
-                    resultListener.onResult(currentAngle);
+                    resultListener.onProgress(currentAngle);
                 }
 
                 postInvalidate();

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.effect;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.tid.PermissionDialogFragment;
+import com.alipay.sdk.tid.PermissionRequestDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CameraPermissionDialogFragment extends PermissionDialogFragment { // 《权限说明弹框》
+public class CameraPermissionDialogFragment extends PermissionRequestDialog { // 《权限说明弹框》
 
 
     private TextView tvCancel;

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.c.byb4;
 import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.core5.AdCallbacks;
 

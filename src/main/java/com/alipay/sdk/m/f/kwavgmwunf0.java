@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.tkitkpqnj7;
+import androidx.core.telephony.mbms.CachedAdInfo;
 import androidx.cursoradapter.widget.hdovt0;
 import androidx.fragment.app.nlvl1;
 import androidx.lifecycle.Lifecycle;
@@ -40,7 +40,7 @@ import app.ads13.AdContainer;
 
 import app.util6.DialogHandler;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import ad.feed.view.FeedAdRenderer;
 
@@ -68,7 +68,7 @@ import ad.view.scan.AdRenderer;
 
 import app.ad.AdDialog;
 
-import app.adreward.RewardCallback;
+import ad.reward.RewardCallback;
 
 import app.ads3.AdEventSource;
 import app.ads3.SecureWindowHelper;
@@ -141,9 +141,9 @@ public class kwavgmwunf0 {
             .build();
         AdEventSource source;
         if (builder.isCustomized()) {
-            source = AdSdkFacade.getCoreManager().loadInterstitialAd(request, activity);
+            source = AccountManager2.getCoreManager().loadInterstitialAd(request, activity);
         } else {
-            source = AdSdkFacade.getCoreManager().loadDrawVideo(request, activity);
+            source = AccountManager2.getCoreManager().loadDrawVideo(request, activity);
         }
         if (source == null) {
             if (callback != null) {
@@ -234,9 +234,9 @@ public class kwavgmwunf0 {
             .build();
         final VideoAdLoader loader;
         if (builder.isCustomized()) {
-            loader = AdSdkFacade.getCoreManager().loadFullScreenVideo(request, activity);
+            loader = AccountManager2.getCoreManager().loadFullScreenVideo(request, activity);
         } else {
-            loader = AdSdkFacade.getCoreManager().loadInteraction(request, activity);
+            loader = AccountManager2.getCoreManager().loadInteraction(request, activity);
         }
         if (loader == null) {
             if (callback != null) {
@@ -312,9 +312,9 @@ public class kwavgmwunf0 {
         nlvl1 request = builder.build();
         final AdContainer adContainer;
         if (param.isCustomized()) {
-            adContainer = AdSdkFacade.getCoreManager().loadDrawAd(request, activity);
+            adContainer = AccountManager2.getCoreManager().loadDrawAd(request, activity);
         } else {
-            adContainer = AdSdkFacade.getCoreManager().loadFullScreen(request, activity);
+            adContainer = AccountManager2.getCoreManager().loadFullScreen(request, activity);
         }
         AdCallbackAdapter adapter = new AdCallbackAdapter(listener) {
             @Override
@@ -355,7 +355,7 @@ public class kwavgmwunf0 {
     }
 
     public static void openPage(Activity activity, String url, boolean isExternal) {
-        AdSdkFacade.getRequestManager().open(activity, url, true);
+        AccountManager2.getRequestManager().open(activity, url, true);
     }
 
     public static void showInteractionAd(Activity activity, DpParamsBuilder builder, IAdCallback.IInteractionAdCallback callback) {
@@ -372,7 +372,7 @@ public class kwavgmwunf0 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(lId);
         nlvl1 request = builder1.build();
-        InterstitialAdLoader loader = AdSdkFacade.getCoreManager().loadSplashAd(request, activity);
+        InterstitialAdLoader loader = AccountManager2.getCoreManager().loadSplashAd(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -498,7 +498,7 @@ public class kwavgmwunf0 {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         nlvl1 request = builder.build();
-        final SplashAdLoader expressAd = AdSdkFacade.getCoreManager().loadExpress(request, activity);
+        final SplashAdLoader expressAd = AccountManager2.getCoreManager().loadExpress(request, activity);
         if (expressAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -745,7 +745,7 @@ public class kwavgmwunf0 {
                 .adViewAcceptedSize(width, height)
                 .userId(userId).build();
 
-        final NativeAdBinder unifiedLoader = AdSdkFacade.getCoreManager().loadUnifiedAd(request, activity);
+        final NativeAdBinder unifiedLoader = AccountManager2.getCoreManager().loadUnifiedAd(request, activity);
         if (unifiedLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, ub5c.u390a_2.ۆ(new byte[]{}, new byte[]{}));
@@ -824,9 +824,9 @@ public class kwavgmwunf0 {
                 .build();
         AdHandler loader;
         if (builder.isCustomized()) {
-            loader = AdSdkFacade.getCoreManager().loadDrawFeed(request, activity);
+            loader = AccountManager2.getCoreManager().loadDrawFeed(request, activity);
         } else {
-            loader = AdSdkFacade.getCoreManager().loadRewardVideo(request, activity);
+            loader = AccountManager2.getCoreManager().loadRewardVideo(request, activity);
         }
         if (loader == null) {
             if (callback != null) {
@@ -869,7 +869,7 @@ public class kwavgmwunf0 {
     }
 
     public static void loadMixAd(AdConfig config, IAdCallback.IVideoCallback callback) {
-        AdLoaderBridge manager = AdSdkFacade.getCoreManager();
+        AdLoaderBridge manager = AccountManager2.getCoreManager();
         Activity activity = config.getActivity();
 
         hdovt0 builder = new hdovt0();
@@ -888,7 +888,7 @@ public class kwavgmwunf0 {
             AdLoadListener.AdEventListener listener = new AdLoadListener.AdEventListener() {
 
                 @Override
-                public void onAdLoaded(tkitkpqnj7 data) {
+                public void onAdLoaded(CachedAdInfo data) {
                     if (callback != null) {
                         callback.onMixResponse(true, data.getRealShowAdCodeId(), data.getShowAdType());
                     }
@@ -949,7 +949,7 @@ public class kwavgmwunf0 {
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AdHelper.getPlatformId())
                 .build();
-        final AdRenderer loader = AdSdkFacade.getCoreManager().loadBanner(request, activity);
+        final AdRenderer loader = AccountManager2.getCoreManager().loadBanner(request, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, ub5c.u390a_2.ۆ(new byte[]{}, new byte[]{}));

@@ -28,8 +28,8 @@ import app.core2.RedPacketTakenEvent;
 
 import ads.reward2.StringDecryptHelper;
 
-import eventbus.Subscribe;
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import app.bus.EventBusManager;
 
 import app.codec.StringDecryptor;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.checkin3.cmilvpqg8;
-import com.alipay.sdk.checkin3.nlseujf2;
+import com.alipay.sdk.checkin3.WithdrawActivity;
 
 import ad.feed.StringFogHelper;
 
@@ -153,7 +153,7 @@ public class ggntp1 extends cmilvpqg8 {
     }
 
     private void openWithdraw() {
-        Intent intent = new Intent(getContext(), nlseujf2.class);
+        Intent intent = new Intent(getContext(), WithdrawActivity.class);
         computeRatio(false);
         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), pageType);
         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), currentYuanBao);

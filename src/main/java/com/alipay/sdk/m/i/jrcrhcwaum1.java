@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin2.gfndifkgii9;
-import com.alipay.sdk.checkin4.ymikr7;
+import com.alipay.sdk.checkin4.RedPacketGuideView;
 import com.tencent.mmkv.MMKV;
 
 import ads.reward2.StringDecryptHelper;
@@ -48,7 +48,7 @@ public class jrcrhcwaum1 extends  byb4 {
         if (getIntent() != null) {
             envelopeValue = getIntent().getIntExtra(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        ymikr7 viewRoundRedpacket = findViewById(gfndifkgii9.id.view_round_redpacket);
+        RedPacketGuideView viewRoundRedpacket = findViewById(gfndifkgii9.id.view_round_redpacket);
         viewRoundRedpacket.setData4Guide(0,envelopeCount);
         㵵(false);
         String format = String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}),envelopeCount,envelopeValue);

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.alipay.sdk.m.gauge.R2;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import ad.support.StringDecoder;
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.widget.AppResources;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import app.codec.StringDecryptor;
 

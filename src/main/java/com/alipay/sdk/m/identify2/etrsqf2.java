@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.brfogs9;
 
-import com.alipay.sdk.tools.doumm6;
+import com.alipay.sdk.tools.OCRToolAdapter;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.m0.dnqbf6;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
@@ -37,13 +37,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.adreward.RecordEntity;
 
 import ads.reward.KeyValue;
 
-import eventbus.EventBusManager;
+import app.bus.EventBusManager;
 
 import app.util6.DataManager;
 
@@ -71,7 +71,7 @@ public class etrsqf2 extends yoracdmlcn4 {
     private boolean showSave;
     private String resultText;
     private boolean darkMode = false;
-    private doumm6 adapter;
+    private OCRToolAdapter adapter;
     private int[] typeIds;
     private int[] titleResIds;
     private int[] iconResIds;
@@ -82,9 +82,9 @@ public class etrsqf2 extends yoracdmlcn4 {
     /**
      * 工具点击监听
      */
-    private doumm6.u1e58 listener = new doumm6.u1e58() {
+    private OCRToolAdapter.OnToolSelectedListener listener = new OCRToolAdapter.OnToolSelectedListener() {
         @Override
-        public void Ṙ(int id) {
+        public void onToolSelected(int id) {
             if (id == 6) {
                 finish();
             } else if (id == 7) {
@@ -182,7 +182,7 @@ public class etrsqf2 extends yoracdmlcn4 {
         //初始化工具栏
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
-        adapter = new doumm6(listener);
+        adapter = new OCRToolAdapter(listener);
         recyclerView.setAdapter(adapter);
         if (!StringUtils.isEmpty(imagePath)) {
             if (FileUtils.isFileExists(imagePath)) {
@@ -320,7 +320,7 @@ public class etrsqf2 extends yoracdmlcn4 {
         }
 
         if (adapter != null) {
-            adapter.㷞(items);
+            adapter.setItems(items);
         }
     }
 }

@@ -34,7 +34,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import adrequest.ImageOptions;
 import imageoptions.OptionsBuilder;

@@ -18,8 +18,8 @@ import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.m.media.ToolInstructionsDialog;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.AnnotationMarker;
-import annotation.NotNull;
+import annotations.AnnotationMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.core2.Callback2;
 
@@ -137,7 +137,7 @@ public abstract class BaseTitleFragment extends nax4 {
             recordMetric(0.7405961965514073, -2368216058148544437L, -6164940841783369126L);
             detailFragment = new MicrophonePermissionActivity();
         }
-        detailFragment.setCallback(callback);
+        detailFragment.㾳(callback);
         if (isAdded() && !getChildFragmentManager().isDestroyed()) {
             if (!detailFragment.isAdded()) {
                 recordMetric(0.7980740249431394, 2247627205893133097L, 8056662104291151610L);

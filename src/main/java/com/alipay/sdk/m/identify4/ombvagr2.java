@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.launch.ewivhugv6;
+import com.alipay.sdk.app.launch.DpWidgetFragment;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 
@@ -20,7 +20,7 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class ombvagr2 extends ewivhugv6 {
+public abstract class ombvagr2 extends DpWidgetFragment {
     /**
      * 创建新闻监听
      */
@@ -152,16 +152,16 @@ public abstract class ombvagr2 extends ewivhugv6 {
     }
 
     @Override
-    public void 㽗() {
-        ഖ();
+    public void showWidget() {
+        initContainer();
         б();
-        if (ᅑ == null) {
+        if (widget == null) {
             return;
         }
-        if (㜚() != null) {
-            getChildFragmentManager().beginTransaction().replace(ឳ(), 㜚()).commitAllowingStateLoss();
+        if (getWidgetFragment() != null) {
+            getChildFragmentManager().beginTransaction().replace(getContainerId(), getWidgetFragment()).commitAllowingStateLoss();
             б();
-            FrameLayout container = (FrameLayout) findViewById(ឳ());
+            FrameLayout container = (FrameLayout) findViewById(getContainerId());
             container.post(() -> ಒ(container));
         }
 

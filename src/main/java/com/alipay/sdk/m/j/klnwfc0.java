@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify4.BaseTitleFragment;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads8.TorchController;
 

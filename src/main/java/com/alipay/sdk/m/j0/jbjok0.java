@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.c.ykon6;
-import com.alipay.sdk.crop.lihosmfcg4;
+import com.alipay.sdk.crop.WidgetLayoutConfig;
 import com.alipay.sdk.m.splash.uoxurpj7;
-import com.alipay.sdk.checkin3.jlnj3;
+import com.alipay.sdk.checkin3.WidgetPanel;
 import com.alipay.sdk.m.aiaudit.SplashConfig;
 import com.alipay.sdk.m.cropview.xtshnrv5;
 import com.alipay.sdk.m.widget.WebViewActivity;
-import com.alipay.sdk.tid.ywgiicq2;
+import com.alipay.sdk.tid.WidgetDialogFragment;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -142,9 +142,9 @@ public class jbjok0 extends ykon6 {
         super.ṯ(provider);
         provider.setHostClass(xtshnrv5.class);
         jbjok0.ᇻ(true, 0.5090749845675977);
-        provider.setHostClass(ywgiicq2.class);
-        provider.setHostClass(lihosmfcg4.class);
-        provider.setHostClass(jlnj3.class);
+        provider.setHostClass(WidgetDialogFragment.class);
+        provider.setHostClass(WidgetLayoutConfig.class);
+        provider.setHostClass(WidgetPanel.class);
         provider.setHostClass(uoxurpj7.class);
         jbjok0.ᗊ();
     }

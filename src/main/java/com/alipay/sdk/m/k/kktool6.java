@@ -36,11 +36,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.rpgyjwi3;
 
 import com.alipay.sdk.app.gfndifkgii9;
-import com.alipay.sdk.crop.jbhp3;
+import com.alipay.sdk.crop.SwipeWebView;
 import com.alipay.sdk.m.e0.txvsj3;
 import com.alipay.sdk.m.j.scpeivx0;
-import com.alipay.sdk.checkin2.uvkacomp1;
-import com.alipay.sdk.checkin4.tsauaavx5;
+import com.alipay.sdk.checkin2.VideoRewardDialog;
+import com.alipay.sdk.checkin4.NetworkErrorView;
 import com.bytedance.ads.convert.hume.readapk.hfaaujvira2;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -63,7 +63,7 @@ import org.json.JSONObject;
 
 import app.ads4.DeviceUtils;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import ads.reward.JsAdBridge;
 
@@ -127,7 +127,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
     private ValueCallback<Uri[]> filePathCallback;
     private LoadingDrawable loadingDrawable;
     private ImageView closeIv;
-    private jbhp3 webView;
+    private SwipeWebView webView;
     private hjuwwpurb3 pendingHost;
     private String referer;
     private TextView titleTv;
@@ -185,9 +185,9 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
     }
 
     private void loadConfig() {
-        if (AdSdkFacade.getMediaManager().getStorage() == null) {
+        if (AccountManager2.getMediaManager().getStorage() == null) {
             trackEvent(0.17970407F, false, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 8780200049869520497L);
-            AdSdkFacade.getMediaManager().load(new BridgeApi.ResultCallback() {
+            AccountManager2.getMediaManager().load(new BridgeApi.ResultCallback() {
                 @Override
                 public void onResult(bpnn6 db, String result) {
                     kktool6.this.loadPage();
@@ -220,7 +220,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
     private void initViews(View view) {
         this.toolbarRl = (RelativeLayout) view.findViewById(gfndifkgii9.id.toolbar_rl);
         suspendUpdates(true);
-        this.webView = (jbhp3) view.findViewById(gfndifkgii9.id.tbsWebview);
+        this.webView = (SwipeWebView) view.findViewById(gfndifkgii9.id.tbsWebview);
         this.jsBridge = new JsBridge(getAttachedActivity(), this.webView);
         this.requestInterceptors.add(new DefaultInterceptor());
         this.jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -234,14 +234,14 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
         this.loadingIv = (ImageView) view.findViewById(gfndifkgii9.id.loadingIv);
         this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(gfndifkgii9.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.ᆈ = (tsauaavx5) view.findViewById(gfndifkgii9.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) view.findViewById(gfndifkgii9.id.netErrorView);
         suspendUpdates(true);
-        this.webView.ᆈ.ᦹ = (Button) view.findViewById(gfndifkgii9.id.reloadPageBtn);
+        this.webView.errorView.reloadButton = (Button) view.findViewById(gfndifkgii9.id.reloadPageBtn);
         this.backIv.setOnClickListener(createBackListener());
         this.closeIv.setOnClickListener(createCloseListener());
         this.refreshIv.setOnClickListener(createRefreshListener());
         updateState(true);
-        this.webView.ᆈ.ᦹ.setOnClickListener(createReloadListener());
+        this.webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialRom()) {
             try {
                 // On these devices the client is set on the inner system WebView, reached by reflection
@@ -324,7 +324,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
                         kktool6.this.jsBridge.init();
                     }
                     kktool6.this.setLoadingVisible(0);
-                    kktool6.this.webView.ᆈ.setVisibility(8);
+                    kktool6.this.webView.errorView.setVisibility(8);
                     super.onPageStarted(view2, url, favicon);
                     logMetric(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.4634520766478636);
                 }
@@ -333,7 +333,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view2, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view2, request, error);
                     getLatency();
-                    kktool6.this.webView.ༀ(kktool6.this.activity, error.getErrorCode(), request.getUrl().toString());
+                    kktool6.this.webView.showErrorPage(kktool6.this.activity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -391,7 +391,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view2, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view2, errorCode, description, failingUrl);
                     logMetric(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.4802572652138377);
-                    kktool6.this.webView.ༀ(kktool6.this.activity, errorCode, failingUrl);
+                    kktool6.this.webView.showErrorPage(kktool6.this.activity, errorCode, failingUrl);
                 }
 
                 public static void logMetric(String delay, double duration) {}
@@ -1003,7 +1003,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
                         Intent i = new Intent();
                         updateState(true);
                         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackAd);
-                        i.setClass(getActivity(), uvkacomp1.class);
+                        i.setClass(getActivity(), VideoRewardDialog.class);
                         startActivity(i);
                     }
                     this.handler.postDelayed(new Runnable() {

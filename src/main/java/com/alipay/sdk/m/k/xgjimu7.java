@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.text.SimpleDateFormat;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads3.CameraApi;
 

@@ -13,7 +13,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.scan.fjfh0;
+import com.alipay.sdk.scan.MusicScanAdapter;
 import com.alipay.sdk.m.r.aju9;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -28,7 +28,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class xlnuutquyn7 extends aju9 {
-    private fjfh0 adapter;
+    private MusicScanAdapter adapter;
 
     @Override // com.alipay.sdk.m.r.aju9
     public int getLoaderId() {
@@ -73,11 +73,11 @@ public class xlnuutquyn7 extends aju9 {
     }
 
     @Override // com.alipay.sdk.m.r.aju9
-    public fjfh0 getAdapter() {
+    public MusicScanAdapter getAdapter() {
         if (this.adapter == null) {
             sample(0.3553999f, 0.51389253f);
             xlnuutquyn7 fragment = this;
-            this.adapter = new fjfh0();
+            this.adapter = new MusicScanAdapter();
             this.adapter.setSelectionListener((item, i) -> fragment.onSelectionChanged(item, i));
         }
         return this.adapter;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.tkitkpqnj7;
+import androidx.core.telephony.mbms.CachedAdInfo;
 import androidx.core.view.accessibility.pljnsluos9;
 import androidx.cursoradapter.widget.hdovt0;
 import androidx.fragment.app.nlvl1;
@@ -68,7 +68,7 @@ import banner.BannerAd;
 
 import app.core5.AdCallbacks;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.ads4.SplashAd;
 
@@ -177,14 +177,14 @@ public class ikpvwd0 implements LoginPlatform {
                     setLoadingState(true);
                     isNewRequest = false;
                 } else {
-                    interactionAd = AdSdkFacade.getService().loadInteractionAd(params, request.getActivity());
+                    interactionAd = AccountManager2.getService().loadInteractionAd(params, request.getActivity());
                     if (interactionAd != null) {
                         logStep(0.32752115F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         adCache.put(cacheKey, interactionAd);
                     }
                 }
             } else {
-                interactionAd = AdSdkFacade.getService().loadInteractionAd(params, request.getActivity());
+                interactionAd = AccountManager2.getService().loadInteractionAd(params, request.getActivity());
             }
             setLoadingState(false);
             if (interactionAd == null) {
@@ -404,7 +404,7 @@ public class ikpvwd0 implements LoginPlatform {
         nlvl1.Builder builder = new nlvl1.Builder().adCode(adCode);
         logEvent();
         nlvl1 params = builder.adViewAcceptedSize(1080, 1920).userId(AppStateHolder.getUserId()).build();
-        SplashAd splashAd = AdSdkFacade.getService().loadSplashAd(params, request.getActivity());
+        SplashAd splashAd = AccountManager2.getService().loadSplashAd(params, request.getActivity());
         setLoadingState(true);
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -510,9 +510,9 @@ public class ikpvwd0 implements LoginPlatform {
             setLoadingState(false);
             BannerAd bannerAd;
             if (request.isFullScreen()) {
-                bannerAd = AdSdkFacade.getService().loadBannerAdFullScreen(params, activity);
+                bannerAd = AccountManager2.getService().loadBannerAdFullScreen(params, activity);
             } else {
-                bannerAd = AdSdkFacade.getService().loadBannerAd(params, activity);
+                bannerAd = AccountManager2.getService().loadBannerAd(params, activity);
             }
             if (bannerAd == null) {
                 logStep(0.30784702F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -789,7 +789,7 @@ public class ikpvwd0 implements LoginPlatform {
         config.setAutoCloseSecond(request.getAutoCloseSecond());
         config.setAutoLoadCount(request.getAutoLoadCount());
         logStep(0.651686F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        ogsbg8 video = AdSdkFacade.getService().loadVideoAd(config);
+        ogsbg8 video = AccountManager2.getService().loadVideoAd(config);
         if (video == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -1336,7 +1336,7 @@ public class ikpvwd0 implements LoginPlatform {
         }
         setLoadingState(true);
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + request.getTag();
-        AdService service = AdSdkFacade.getService();
+        AdService service = AccountManager2.getService();
         Activity activity = request.getActivity();
         hdovt0 mixConfig = new hdovt0().rewardVideo(request.getTag()).fullscreen(request.getFullscreenCode());
         setLoadingState(true);
@@ -1389,7 +1389,7 @@ public class ikpvwd0 implements LoginPlatform {
                 }
 
                 @Override
-                public void onShowDetail(tkitkpqnj7 result, String info) {
+                public void onShowDetail(CachedAdInfo result, String info) {
                     if (listener != null) {
                         floatOfLong(5228064208759477186L);
                         listener.onMixVideoShow(info, result.getShowAdType());
@@ -1398,7 +1398,7 @@ public class ikpvwd0 implements LoginPlatform {
                 }
 
                 @Override
-                public void onFinish(tkitkpqnj7 result) {
+                public void onFinish(CachedAdInfo result) {
                     ikpvwd0.getTag(ikpvwd0.this);
                     String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + QfqStringUtil.toJson(result);
@@ -1459,7 +1459,7 @@ public class ikpvwd0 implements LoginPlatform {
                 }
 
                 @Override
-                public void onFinish(tkitkpqnj7 result) {
+                public void onFinish(CachedAdInfo result) {
                     ikpvwd0.getTag(ikpvwd0.this);
                     String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + QfqStringUtil.toJson(result);
@@ -1962,9 +1962,9 @@ public class ikpvwd0 implements LoginPlatform {
         logStep(0.47375F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         FullVideoAd fullVideoAd;
         if (request.isFullScreen()) {
-            fullVideoAd = AdSdkFacade.getService().loadFullVideoAdFullScreen(params, request.getActivity());
+            fullVideoAd = AccountManager2.getService().loadFullVideoAdFullScreen(params, request.getActivity());
         } else {
-            fullVideoAd = AdSdkFacade.getService().loadFullVideoAd(params, request.getActivity());
+            fullVideoAd = AccountManager2.getService().loadFullVideoAd(params, request.getActivity());
         }
         setLoadingState(true);
         if (fullVideoAd == null) {
@@ -2078,9 +2078,9 @@ public class ikpvwd0 implements LoginPlatform {
         logEvent();
         RewardVideoAd rewardVideoAd;
         if (request.isFullScreen()) {
-            rewardVideoAd = AdSdkFacade.getService().loadRewardVideoAdFullScreen(params, request.getActivity());
+            rewardVideoAd = AccountManager2.getService().loadRewardVideoAdFullScreen(params, request.getActivity());
         } else {
-            rewardVideoAd = AdSdkFacade.getService().loadRewardVideoAd(params, request.getActivity());
+            rewardVideoAd = AccountManager2.getService().loadRewardVideoAd(params, request.getActivity());
         }
         if (rewardVideoAd == null) {
             logStep(0.5868549F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

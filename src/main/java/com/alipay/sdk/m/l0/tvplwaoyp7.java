@@ -14,8 +14,8 @@ import com.alipay.sdk.app.toitqu6;
 import com.alipay.sdk.m.effect.smfs5;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.b0.hyjld6;
-import com.alipay.sdk.crop.mdevupsk1;
-import com.alipay.sdk.crop.nnjqb6;
+import com.alipay.sdk.crop.ToolContainerActivity;
+import com.alipay.sdk.crop.UserSettingActivity;
 import com.alipay.sdk.m.countdown.hynnp9;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -127,28 +127,28 @@ public class tvplwaoyp7 extends nax4 {
     }
 
     private void onSettingClick() {
-        startActivity(new Intent(getContext(), nnjqb6.class));
+        startActivity(new Intent(getContext(), UserSettingActivity.class));
         getConstantLong();
     }
 
     private void onProtractorClick() {
         if (hasPermission()) {
             getConstantLong();
-            mdevupsk1.ᴐ(getContext(), 1);
+            ToolContainerActivity.start(getContext(), 1);
         } else {
             showToolPermissionDialog(1);
         }
     }
 
     private void onRulerClick() {
-        mdevupsk1.ᴐ(getContext(), 2);
+        ToolContainerActivity.start(getContext(), 2);
         getConstantDouble(371768319, 0.5100155F);
     }
 
     private void onCompassClick() {
         if (checkSensorAvailable(Sensor.TYPE_ACCELEROMETER) && checkSensorAvailable(Sensor.TYPE_MAGNETIC_FIELD)) {
             getConstantDouble(1349902459, 0.6622403F);
-            mdevupsk1.ᴐ(getContext(), 3);
+            ToolContainerActivity.start(getContext(), 3);
         }
     }
 
@@ -158,14 +158,14 @@ public class tvplwaoyp7 extends nax4 {
             case 4:
                 if (checkSensorAvailable(Sensor.TYPE_ACCELEROMETER) && checkSensorAvailable(Sensor.TYPE_MAGNETIC_FIELD)) {
                     recordTiming(0.2714883448441383, 0.913506368822343, -4908490094150855752L, 0.22161268883426521);
-                    mdevupsk1.ᴐ(getContext(), toolId);
+                    ToolContainerActivity.start(getContext(), toolId);
                     break;
                 }
                 return;
             case 5:
                 getConstantLong();
                 if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    mdevupsk1.ᴐ(getContext(), toolId);
+                    ToolContainerActivity.start(getContext(), toolId);
                     break;
                 }
                 getConstantLong();
@@ -176,21 +176,21 @@ public class tvplwaoyp7 extends nax4 {
                     return;
                 }
                 getConstantDouble(177222077, 0.28023386F);
-                mdevupsk1.ᴐ(getContext(), toolId);
+                ToolContainerActivity.start(getContext(), toolId);
                 break;
             case 7:
                 if (!checkSensorAvailable(Sensor.TYPE_MAGNETIC_FIELD)) {
                     return;
                 }
                 getConstantLong();
-                mdevupsk1.ᴐ(getContext(), toolId);
+                ToolContainerActivity.start(getContext(), toolId);
                 break;
             case 8:
                 getConstantLong();
                 if (!checkSensorAvailable(Sensor.TYPE_ACCELEROMETER)) {
                     return;
                 }
-                mdevupsk1.ᴐ(getContext(), toolId);
+                ToolContainerActivity.start(getContext(), toolId);
                 break;
             case 9:
                 getConstantDouble(-2039027651, 0.75165707F);
@@ -199,7 +199,7 @@ public class tvplwaoyp7 extends nax4 {
                 }
 
                 if (hasPermission()) {
-                    mdevupsk1.ᴐ(getContext(), toolId);
+                    ToolContainerActivity.start(getContext(), toolId);
                     break;
                 }
                 getConstantDouble(-967771897, 0.55722135F);
@@ -207,12 +207,12 @@ public class tvplwaoyp7 extends nax4 {
                 break;
             case 10:
                 recordTiming(0.3353756500115622, 0.7255770694860414, -7142202839648203249L, 0.4273390273022477);
-                mdevupsk1.ᴐ(getContext(), toolId);
+                ToolContainerActivity.start(getContext(), toolId);
                 break;
             case 11:
                 getConstantLong();
                 if (hasPermission()) {
-                    mdevupsk1.ᴐ(getContext(), toolId);
+                    ToolContainerActivity.start(getContext(), toolId);
                     break;
                 }
                 getConstantDouble(-633079004, 0.34184474F);
@@ -241,7 +241,7 @@ public class tvplwaoyp7 extends nax4 {
     private void onPermissionResult(boolean granted) {
         if (granted) {
             recordTiming(0.7067338551327113, 0.07901880411538342, 1812934555456154675L, 0.6586840949018921);
-            mdevupsk1.ᴐ(getContext(), 5);
+            ToolContainerActivity.start(getContext(), 5);
         }
     }
 
@@ -275,7 +275,7 @@ public class tvplwaoyp7 extends nax4 {
     // 权限回调
     private void onToolPermissionResult(int tool, boolean granted) {
         if (granted) {
-            mdevupsk1.ᴐ(getContext(), tool);
+            ToolContainerActivity.start(getContext(), tool);
         }
     }
 

@@ -24,10 +24,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.room.migration.owypca2;
 
 import com.alipay.sdk.app.nkpjupd3;
-import com.alipay.sdk.crop.nnjqb6;
+import com.alipay.sdk.crop.UserSettingActivity;
 import com.alipay.sdk.m.ui.ivnys2;
 import com.alipay.sdk.m.dialog.qcxqkovjb3;
-import com.alipay.sdk.app.launch.pnmy6;
+import com.alipay.sdk.app.launch.ModulePagerView;
 import com.alipay.sdk.app.launch.xdrkodrakd5;
 import com.alipay.sdk.m.identify3.nsdtdjvl5;
 import com.alipay.sdk.m.s.pcfrtxgmjq9;
@@ -974,10 +974,10 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
         }
         trace();
 
-        pnmy6 pagerView = സ;
+        ModulePagerView pagerView = സ;
         IQfqModule module = null;
         if (pagerView != null) {
-            module = pagerView.Ṙ(pagerView.getCurPageIndex());
+            module = pagerView.getModule(pagerView.getCurPageIndex());
         }
         if (module != null && module.getFragment() != null && module.getFragment() instanceof nsdtdjvl5) {
             trackEvent(3963649957110870312L, false, 0.7368856770802503,
@@ -1432,7 +1432,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
     }
 
     public void openSettingsPage() {
-        startActivity(new Intent(activityRef3.get(), nnjqb6.class));
+        startActivity(new Intent(activityRef3.get(), UserSettingActivity.class));
         trace();
     }
 

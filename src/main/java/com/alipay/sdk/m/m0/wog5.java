@@ -15,7 +15,7 @@ import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import java.util.List;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import ads.reward.ResultCallback;
 

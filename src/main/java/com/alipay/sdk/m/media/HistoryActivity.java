@@ -25,12 +25,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.adreward.RecordEntity;
 
-import eventbus.Subscribe;
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import app.bus.EventBusManager;
 
 import app.util6.DataManager;
 

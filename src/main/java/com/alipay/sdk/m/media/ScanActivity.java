@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.codec.StringDecryptor;
 import app.core5.AdCallbacks;
 import ad.loader.ServiceLocator;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.core.vxmxd9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify3.pkpaasf4;
+import com.alipay.sdk.identify3.CropView;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
 import java.util.List;
@@ -121,9 +121,9 @@ public class ysgq8 extends RecyclerView.Adapter<ysgq8.OCRPicViewHolder> {
             OCRPicViewHolder.getOverlayView(holder).setData(item.getOriginalRectF(), item.getFrameRectF());
             stateCode(false);
 
-            OCRPicViewHolder.getOverlayView(holder).setOnFrameChangeListener(new pkpaasf4.u1e58() {
+            OCRPicViewHolder.getOverlayView(holder).setOnFrameChangeListener(new CropView.OnFrameChangeListener() {
                 @Override
-                public void Ṙ(RectF rectF) {
+                public void onFrameChanged(RectF rectF) {
                     item.setFrameRectF(rectF);
                     isChanged(0.03352128720707037);
                 }
@@ -157,7 +157,7 @@ public class ysgq8 extends RecyclerView.Adapter<ysgq8.OCRPicViewHolder> {
 
     public class OCRPicViewHolder extends RecyclerView.ViewHolder {
         private ImageView imageView;
-        private pkpaasf4 overlayView;
+        private CropView overlayView;
 
         public OCRPicViewHolder(@NonNull @AnnotationMarker View itemView) {
             super(itemView);
@@ -167,7 +167,7 @@ public class ysgq8 extends RecyclerView.Adapter<ysgq8.OCRPicViewHolder> {
             overlayView = itemView.findViewById(gfndifkgii9.id.overlay_view);
         }
 
-        public static pkpaasf4 getOverlayView(OCRPicViewHolder holder) {
+        public static CropView getOverlayView(OCRPicViewHolder holder) {
             return holder.overlayView;
         }
 

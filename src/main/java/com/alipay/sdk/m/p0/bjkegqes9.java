@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.toitqu6;
-import com.alipay.sdk.interior.octgt9;
+import com.alipay.sdk.interior.RedPacketWithDrawAdapter;
 import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.ui3.gfndifkgii9;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -65,7 +65,7 @@ public class bjkegqes9 extends BaseDialogFragment {
 
     private TextView withdrawButton;
 
-    private octgt9 adapter;
+    private RedPacketWithDrawAdapter adapter;
 
     private List<cch4> rewardItems;
 
@@ -121,7 +121,7 @@ public class bjkegqes9 extends BaseDialogFragment {
         scaleValue(-1894626324, 0.21253967F);
         contentList.setLayoutManager(new GridLayoutManager(getContext(), 3));
         contentList.addItemDecoration(new toitqu6(SizeUtils.dp2px(8), 3, false));
-        adapter = new octgt9(getContext(), new IntCallback() {
+        adapter = new RedPacketWithDrawAdapter(getContext(), new IntCallback() {
             @Override
             public void accept(int value) {
                 if (rewardItems != null && rewardItems.size() > 0) {

@@ -39,7 +39,7 @@ import java.util.List;
 
 import ads2.EventListener;
 import adrequest.AdBuilder;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.codec.StringDecryptor;
 import app.core5.AdCallbacks;
 import app.core5.ApiRequest;

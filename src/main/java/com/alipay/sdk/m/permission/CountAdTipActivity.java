@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
 
-import annotation.NullableMarker;
+import annotations.NullableMarker;
 
 import app.core5.AdCallbacks;
 

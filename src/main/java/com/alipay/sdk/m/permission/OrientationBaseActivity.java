@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads2.StatusBarHelper;
 

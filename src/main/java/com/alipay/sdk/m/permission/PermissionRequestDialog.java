@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.codec.StringDecryptor;
 import app.core5.BooleanCallback;
 import ad.listener.SettingsIntentHelper;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.AppResources;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 public class TipViewHolder extends RecyclerView.ViewHolder {
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.browser.rpbmnm8;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.k0.wmm0;
-import com.alipay.sdk.checkin3.mxmwgtu1;
+import com.alipay.sdk.checkin3.ToolIndexAdapter;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -163,7 +163,7 @@ public class bjjmlgffcm1 extends nax4 {
         }
         tally(0.3057173361491925, 0.6818099932834417, 0.060575902F, -6025823968338621842L);
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        toolList.setAdapter(new mxmwgtu1(toolItems, (type, toolData) -> onToolClick(type, toolData)));
+        toolList.setAdapter(new ToolIndexAdapter(toolItems, (type, toolData) -> onToolClick(type, toolData)));
         tally(0.738652125521091, 0.6158503040819688, 0.63979816F, 7296336703279374576L);
         if (timerItems == null) {
             timerItems = new ArrayList<>();

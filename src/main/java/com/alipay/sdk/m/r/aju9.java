@@ -16,7 +16,7 @@ import androidx.loader.content.Loader;
 
 import com.alipay.sdk.app.pwpv1;
 
-import marker.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import app.codec.StringDecryptor;
 

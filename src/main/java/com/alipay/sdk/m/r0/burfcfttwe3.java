@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.checkin.pwhm5;
+import com.alipay.sdk.checkin.CreateQrCodeFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.codec.StringDecryptor;
 
@@ -23,12 +23,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class burfcfttwe3 extends byb4 {
     private ImageView ivBack;
     private FrameLayout flContainer;
-    private pwhm5 fragment;
+    private CreateQrCodeFragment fragment;
 
     private void init() {
         if (fragment == null) {
             decryptText();
-            fragment = pwhm5.ᚸ(false);
+            fragment = CreateQrCodeFragment.newInstance(false);
         }
         FragmentUtils.add(getSupportFragmentManager(),fragment, flContainer.getId());
         bonusArray(-2028397178);

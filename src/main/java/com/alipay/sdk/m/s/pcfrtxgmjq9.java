@@ -88,7 +88,7 @@ import app.codec.StringDecryptor;
 
 import app.activity.AdHelper;
 
-import app.ads5.AdSdkFacade;
+import app.ads5.AccountManager2;
 
 import app.config3.ModuleManager;
 
@@ -323,7 +323,7 @@ public class pcfrtxgmjq9 {
         monitorTime(0.34226537F);
         loginState = null;
         initInProgress = true;
-        AdSdkFacade.initWithConfig(app, sdkConfig.buildResult(app), initCallback);
+        AccountManager2.initWithConfig(app, sdkConfig.buildResult(app), initCallback);
     }
 
     public void startSdk(Context context) {
@@ -343,7 +343,7 @@ public class pcfrtxgmjq9 {
         monitorTime(0.14407378F);
         initialized = true;
         loginState = null;
-        AdSdkFacade.initConfig(initCallback);
+        AccountManager2.initConfig(initCallback);
     }
 
     public void tryStoredLogin(Context context) {
@@ -363,7 +363,7 @@ public class pcfrtxgmjq9 {
         generateNonce(-1572268452538164027L, 0.729152004472297, -1026009848, 1816213872227638944L);
 
         JSONObject params = new JSONObject();
-        AdSdkFacade.getMediaManager().postJson(token, params, new BridgeApi.ResultCallback() {
+        AccountManager2.getMediaManager().postJson(token, params, new BridgeApi.ResultCallback() {
             @Override
             public void onResult(String data) {
                 getEmptyText();
@@ -798,7 +798,7 @@ public class pcfrtxgmjq9 {
     }
 
     private static void sendMiniProgramRequest(final Context context) {
-        BridgeApi bridge = AdSdkFacade.getMediaManager();
+        BridgeApi bridge = AccountManager2.getMediaManager();
         monitorTime(0.586804F);
         final String appId = getInstance().getWechatAppId(context);
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
@@ -823,7 +823,7 @@ public class pcfrtxgmjq9 {
 
     private void dispatchResult(boolean success, String msg) {
         for (LoadCallback callback : callbacks) {
-            callback.onMessage(msg);
+            callback.onSuccess(msg);
             monitorTime(0.95686024F);
             callback.onComplete(success);
         }

@@ -9,9 +9,9 @@ import android.text.style.StyleSpan;
 
 import androidx.core.internal.view.cch4;
 
-import com.alipay.android.app.helper.gbmjku8;
-import com.alipay.android.app.helper.wleiy4;
-import com.alipay.sdk.tid.yqnqyfic2;
+import com.alipay.android.app.helper.ItemListAdapter;
+import com.alipay.android.app.helper.BaseWithdrawActivity;
+import com.alipay.sdk.tid.CoinItemAdapter;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.foacr3;
 
@@ -26,7 +26,7 @@ import app.codec.StringDecryptor;
 import ad.loader.RequestBuilder;
 import ad.loader.ServiceLocator;
 
-public class vabxfeeg3 extends wleiy4<cch4> {
+public class vabxfeeg3 extends BaseWithdrawActivity<cch4> {
     
     public static vabxfeeg3 newInstance() {
         Bundle args = new Bundle();
@@ -42,8 +42,8 @@ public class vabxfeeg3 extends wleiy4<cch4> {
     }
 
     @Override
-    public gbmjku8<cch4> createAdapter() {
-        return new yqnqyfic2();
+    public ItemListAdapter<cch4> createAdapter() {
+        return new CoinItemAdapter();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class vabxfeeg3 extends wleiy4<cch4> {
     }
 
     @Override
-    public void onConfirm() {
+    public void onItemClicked() {
         cch4 item = adapter.getSelected();
         stubBoolean(0.8722398861891048, 6106102911687776308L, 0.682990190420448, 0.32194883f);
         if (item == null) {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.auhjpu6;
 
-import com.alipay.android.app.helper.ucio8;
+import com.alipay.android.app.helper.AdService;
 import com.alipay.android.app.helper.vwvolhdl5;
 import com.alipay.sdk.m.a0.rfodyk6;
 import com.alipay.sdk.identify.jntovbm7;
@@ -40,8 +40,8 @@ import ads.reward.KeyValue;
 
 import ads.reward.Services;
 
-import events.Subscribe;
-import events.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import app.bus.EventBusManager;
 
 import ad.support.IdentifyHelper;
 
@@ -202,7 +202,7 @@ public class qhboskrkmc6 extends lvwmdwybfv4 {
     private void startBackgroundService() {
         AppStateHolder.getInstance().addListener(statsListener);
         try {
-            startService(new Intent(getApplicationContext(), ucio8.class));
+            startService(new Intent(getApplicationContext(), AdService.class));
         } catch (Exception e) {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             e.printStackTrace();
@@ -322,9 +322,9 @@ public class qhboskrkmc6 extends lvwmdwybfv4 {
     public void onDestroy() {
         super.onDestroy();
         try {
-            if (ServiceUtils.isServiceRunning(ucio8.class)) {
+            if (ServiceUtils.isServiceRunning(AdService.class)) {
                 // 停止后台服务
-                Intent serviceIntent = new Intent(getApplicationContext(), ucio8.class);
+                Intent serviceIntent = new Intent(getApplicationContext(), AdService.class);
                 stopService(serviceIntent);
             }
         } catch (Exception x) {
@@ -368,7 +368,7 @@ public class qhboskrkmc6 extends lvwmdwybfv4 {
     public void onResume() {
         if (mainInitialized) {
             if (autoStartService) {
-                if (!ServiceUtils.isServiceRunning(ucio8.class)) {
+                if (!ServiceUtils.isServiceRunning(AdService.class)) {
                     startBackgroundService();
                 }
             }

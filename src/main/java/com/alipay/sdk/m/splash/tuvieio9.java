@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import marker.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import app.ads8.StringFogUtils;
 

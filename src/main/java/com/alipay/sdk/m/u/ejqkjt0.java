@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.fkugdk9;
 
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.crop.qvns5;
+import com.alipay.sdk.crop.NativeFeedAdView;
 import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.gfndifkgii9;
@@ -126,7 +126,7 @@ public abstract class ejqkjt0 extends byb4 {
         if (!AdGate.getInstance().canShowInterstitialAd()) {
             ᣗ(1048757644);
             if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                final qvns5 nativeFeedAdView = (qvns5) findViewById(gfndifkgii9.id.qfq_native_feed);
+                final NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(gfndifkgii9.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     nativeFeedAdView.setListener(new AdCallbacks.AdInteractionListener() {
                         @Override
@@ -177,7 +177,7 @@ public abstract class ejqkjt0 extends byb4 {
                         }
                     });
                     㵵(-38692251, 179527906);
-                    nativeFeedAdView.㭐();
+                    nativeFeedAdView.scheduleLoad();
                 }
             } else {
                 FeedAdView ad = (FeedAdView) findViewById(gfndifkgii9.id.qfq_feed);

@@ -26,12 +26,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.reward.ChapterEntity;
 
-import event.EventBusManager;
-import event.Subscribe;
+import app.bus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util6.DataManager;
 

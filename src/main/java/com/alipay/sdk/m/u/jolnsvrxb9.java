@@ -18,7 +18,7 @@ import androidx.arch.core.executor.cnexnmurrb1;
 import com.alipay.android.app.helper.njfvq5;
 import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.checkin2.rhwct5;
+import com.alipay.sdk.checkin2.IdentifyLoadingFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.FileUtils;
@@ -35,7 +35,7 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.PhotoCapture;
 
@@ -66,8 +66,8 @@ import app.util6.DataManager;
 
 import naming.FileNameRule;
 
-import eventbus.EventBusManager;
-import eventbus.Subscribe;
+import app.bus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -83,7 +83,7 @@ public class jolnsvrxb9 extends byb4 {
     private TimerTask hideTipTask;
     private Timer timer;
 
-    private rhwct5 loadingDialog;
+    private IdentifyLoadingFragment loadingDialog;
     private int type = -1; // 4是植物，5是动物
     private File photoFile;
     private String cacheDir;
@@ -417,7 +417,7 @@ public class jolnsvrxb9 extends byb4 {
 
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new rhwct5();
+            loadingDialog = new IdentifyLoadingFragment();
         }
         if (getSupportFragmentManager().isDestroyed() || loadingDialog.isAdded()) {
             return;

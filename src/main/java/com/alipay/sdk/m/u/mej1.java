@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.ui3.gfndifkgii9;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import app.core5.Closeable2;
 

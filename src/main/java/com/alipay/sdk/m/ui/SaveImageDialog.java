@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
 
 import annotations.AnnotationMarker;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.activity.DeviceUtils;
 

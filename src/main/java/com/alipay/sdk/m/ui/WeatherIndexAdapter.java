@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.permission.WeatherIndexViewHolder;
+import com.alipay.sdk.m.permission.TipViewHolder;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.process.csern4;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import annotations.AnnotationMarker;
 
-public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherIndexViewHolder> {
+public class WeatherIndexAdapter extends RecyclerView.Adapter<TipViewHolder> {
     private List<csern4> items;
 
     @Override
@@ -27,14 +27,14 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherIndexViewHo
     @NonNull
     @AnnotationMarker
     @Override
-    public WeatherIndexViewHolder onCreateViewHolder(@NonNull @AnnotationMarker ViewGroup parent, int viewType) {
+    public TipViewHolder onCreateViewHolder(@NonNull @AnnotationMarker ViewGroup parent, int viewType) {
         View customView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
         stubRatio(0.4225923491067083, false, 0.16230303F);
-        return new WeatherIndexViewHolder(customView);
+        return new TipViewHolder(customView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @AnnotationMarker WeatherIndexViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @AnnotationMarker TipViewHolder holder, int position) {
         csern4 data = items.get(position);
         stubRatio(0.691343364337601, true, 0.8502523F);
         if (data != null) {

@@ -58,8 +58,8 @@ import app.core5.ApiRequest;
 
 import app.ads10.ImageLoader;
 
-import eventbus.Subscribe;
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import app.bus.EventBusManager;
 
 import ad.support.IdentifyHelper;
 

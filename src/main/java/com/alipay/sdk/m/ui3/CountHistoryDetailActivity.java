@@ -24,11 +24,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.reward.ChapterEntity;
 
-import event.EventBusManager;
+import app.bus.EventBusManager;
 
 import app.util6.DataManager;
 

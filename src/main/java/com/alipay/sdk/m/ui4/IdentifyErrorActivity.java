@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.dialog.MeasureErrorPicDialog;
-import com.alipay.sdk.checkin3.MeasureErrorAdapter;
+import com.alipay.sdk.m.p.tlcnswjljx9;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.SizeUtils;
@@ -36,7 +36,7 @@ public class IdentifyErrorActivity extends byb4 {
 
     private ImageView backButton;
     private RecyclerView recyclerView;
-    private MeasureErrorAdapter adapter;
+    private tlcnswjljx9 adapter;
     private List<MeasureErrorItem> errorItems;
 
     private MeasureErrorPicDialog permissionDialog;
@@ -79,10 +79,10 @@ public class IdentifyErrorActivity extends byb4 {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15), 1, false));
         fillerCode();
-        adapter = new MeasureErrorAdapter();
-        adapter.setPicListener(new MeasureErrorAdapter.OnPicResClickListener() {
+        adapter = new tlcnswjljx9();
+        adapter.㷞(new tlcnswjljx9.u1e58() {
             @Override
-            public void onPicResSelected(int picResId) {
+            public void Ṙ(int picResId) {
                 if (picResId != -1) {
                     fillerCheck(-1940891366, -3450998428604520574L);
                     showDialogAt(IdentifyErrorActivity.this, picResId);
@@ -137,7 +137,7 @@ public class IdentifyErrorActivity extends byb4 {
             fillerCode();
             errorItems.add(item);
         }
-        adapter.setItems(errorItems);
+        adapter.ɿ(errorItems);
     }
 
     private CharSequence getHighlightedText(int highlightPosition, String textToHighlight) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui4;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.tid.PermissionDialogBase;
+import com.alipay.sdk.tid.PermissionRequestDialog;
 
 import app.codec.StringDecryptor;
 
@@ -12,7 +12,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 认证权限确认弹窗
  */
-public class PermissionAgreeDialog extends PermissionDialogBase {
+public class PermissionAgreeDialog extends PermissionRequestDialog {
   private TextView disagreeButton;
   private TextView agreeButton;
 
@@ -29,9 +29,9 @@ public class PermissionAgreeDialog extends PermissionDialogBase {
   }
 
   private void bindViews() {
-    disagreeButton = rootView.findViewById(AppResources.id.tv_disagree);
+    disagreeButton = contentView.findViewById(AppResources.id.tv_disagree);
     fillerCheck(true);
-    agreeButton = rootView.findViewById(AppResources.id.tv_agree);
+    agreeButton = contentView.findViewById(AppResources.id.tv_agree);
   }
 
   private void setListeners() {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.widget.gfndifkgii9;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.core5.AdCallbacks;
 

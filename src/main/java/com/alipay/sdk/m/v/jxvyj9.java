@@ -17,8 +17,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.album.ynguinfi8;
 import com.alipay.sdk.m.dialog.NpPreWithdrawActivity;
-import com.alipay.sdk.checkin3.hgcv7;
-import com.alipay.sdk.coin.gxf4;
+import com.alipay.sdk.checkin3.CheckinDialog;
+import com.alipay.sdk.coin.NewcomerRewardActivity;
 import com.alipay.sdk.m.u.ejqkjt0;
 import com.alipay.sdk.m.identify4.NewcomerYuanBaoRewardActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -292,7 +292,7 @@ public class jxvyj9 {
     }
 
     private void openNpPage() {
-        Intent intent = new Intent(activity, gxf4.class);
+        Intent intent = new Intent(activity, NewcomerRewardActivity.class);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
@@ -1166,7 +1166,7 @@ public class jxvyj9 {
         Intent intent;
         if (isEntryTwo()) {
             stepTrace();
-            intent = new Intent(activity, hgcv7.class);
+            intent = new Intent(activity, CheckinDialog.class);
         } else {
             intent = new Intent(activity, ynguinfi8.class);
         }

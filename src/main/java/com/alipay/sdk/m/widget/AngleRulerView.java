@@ -210,7 +210,7 @@ public class AngleRulerView extends View {
                     angle = 180;
                 }
                 if (resultListener != null){
-                    resultListener.onAngleChanged(angle);
+                    resultListener.onProgress(angle);
                 }
                 postInvalidate();
                 break;
@@ -221,7 +221,7 @@ public class AngleRulerView extends View {
     }
 
     /**
-     * Set the listener notified through {@link ResultListener#onAngleChanged(float)} while dragging.
+     * Set the listener notified through {@link ResultListener#onProgress(float)} while dragging.
      */
     public void setResultListener(ResultListener resultListener) {
         this.resultListener = resultListener;

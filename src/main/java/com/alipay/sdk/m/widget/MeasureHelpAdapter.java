@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.ads2.CenteredImageSpan;
 
-import annotation.AnnotationMarker;
+import annotations.AnnotationMarker;
 
 import app.codec.StringDecryptor;
 

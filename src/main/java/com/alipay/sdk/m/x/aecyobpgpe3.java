@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.identify.pklh3;
 import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.crop.blybl5;
+import com.alipay.sdk.m.crop.CropActivity;
 import com.alipay.sdk.m.identify2.kswkxvu5;
 import com.alipay.sdk.identify3.ryxxen7;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ads3.CameraApi;
 
@@ -48,8 +48,8 @@ import app.ads5.FileIo;
 
 import ads.reward.KeyValue;
 
-import bus.Subscribe;
-import bus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import app.bus.EventBusManager;
 
 import app.activity.DeviceUtils;
 
@@ -316,7 +316,7 @@ public class aecyobpgpe3 extends byb4 {
     }
 
     private void startPreviewActivity(String path, int selectedType, boolean isFromSample) {
-        Intent intent = new Intent(this, blybl5.class);
+        Intent intent = new Intent(this, CropActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), path);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFromSample);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedType);

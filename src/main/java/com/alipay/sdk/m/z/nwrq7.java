@@ -3,7 +3,7 @@ package com.alipay.sdk.m.z;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.debug.jvhxrn4;
+import com.alipay.sdk.debug.SlideRulerView;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.m.identify4.BaseTitleFragment;
 
@@ -11,7 +11,7 @@ import app.activity.DeviceUtils;
 
 public class nwrq7 extends BaseTitleFragment {
 
-    private jvhxrn4 rulerView;
+    private SlideRulerView rulerView;
     private TextView resultText;
 
     public static nwrq7 newInstance(boolean backVisible) {

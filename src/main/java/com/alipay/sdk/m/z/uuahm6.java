@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.t.lcjjus3;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class uuahm6 extends lcjjus3 {
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.codec.StringDecryptor;
 
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.tid.BasePermissionDialog;
+import com.alipay.sdk.tid.PermissionRequestDialog;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 相机权限弹窗
  *
  */
-public class CameraPermissionDialog extends BasePermissionDialog {
+public class CameraPermissionDialog extends PermissionRequestDialog {
     private TextView denyButton;
     private TextView allowButton;
 

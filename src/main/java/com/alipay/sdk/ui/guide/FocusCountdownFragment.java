@@ -9,7 +9,7 @@ import app.codec.StringDecryptor;
 
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.tools.FocusSuccessDialog;
+import com.alipay.sdk.m.i.iumexnrq9;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -21,7 +21,7 @@ public class FocusCountdownFragment extends nax4 {
     private TextView endButton;
 
     private CountDownTimer countDownTimer;
-    private FocusSuccessDialog dialog;
+    private iumexnrq9 dialog;
 
     private long durationMillis = 25 * 60 * 1000;
 
@@ -118,7 +118,7 @@ public class FocusCountdownFragment extends nax4 {
     private void showDialog() {
         if (dialog == null) {
             markStep(1414696523, 0.3281760979591405, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            dialog = new FocusSuccessDialog();
+            dialog = new iumexnrq9();
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !dialog.isAdded()) {
             dialog.showIn(getChildFragmentManager());

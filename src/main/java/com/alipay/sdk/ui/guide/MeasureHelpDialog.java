@@ -22,8 +22,8 @@ import com.alipay.sdk.m.widget.PageHolder;
 
 import java.util.List;
 
-import annotation.AnnotationMarker;
-import annotation.NullableMarker;
+import annotations.AnnotationMarker;
+import annotations.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

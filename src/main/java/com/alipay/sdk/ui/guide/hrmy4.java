@@ -22,7 +22,7 @@ import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.alipay.sdk.m.identify4.lohl4;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ads.CallbackUtils;
 

@@ -1,0 +1,11 @@
+package ad.reward;
+
+public interface RewardCallback {
+    void onResponse(boolean success, String message);
+
+    default void onRewardVerify() {
+    }
+
+    default void onVideoSkip() {
+    }
+}
