@@ -17,9 +17,9 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import app.codec.StringDecryptor;
 
-import loader.AdCallbacks;
-import loader.AdManager2;
-import loader.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
 public final class ImageOptions extends request.BaseImageOptions implements Cloneable {
     @Nullable
@@ -90,7 +90,7 @@ public final class ImageOptions extends request.BaseImageOptions implements Clon
 
     @CheckResult
     @NonNull
-    public static ImageOptions optionsOf(@NonNull load.Options o) {
+    public static ImageOptions optionsOf(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> o) {
         return (new ImageOptions()).apply(o);
     }
 
@@ -125,7 +125,7 @@ public final class ImageOptions extends request.BaseImageOptions implements Clon
 
     @CheckResult
     @NonNull
-    public static ImageOptions signatureOf(@NonNull AdCallbacks k) {
+    public static ImageOptions signatureOf(@NonNull Key k) {
         return (new ImageOptions()).setSignature(k);
     }
 
@@ -208,7 +208,7 @@ public final class ImageOptions extends request.BaseImageOptions implements Clon
 
     @CheckResult
     @NonNull
-    public static <T> ImageOptions optionOf(@NonNull AdManager2<T> option,
+    public static <T> ImageOptions optionOf(@NonNull Option<T> option,
                                             @NonNull T value) {
         return (new ImageOptions()).setOption(option, value);
     }
@@ -241,7 +241,7 @@ public final class ImageOptions extends request.BaseImageOptions implements Clon
     @Override
     @NonNull
     @CheckResult
-    public ImageOptions apply(@NonNull load.Options options) {
+    public ImageOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
         return (ImageOptions) super.apply(options);
     }
 
@@ -378,7 +378,7 @@ public final class ImageOptions extends request.BaseImageOptions implements Clon
     @Override
     @NonNull
     @CheckResult
-    public ImageOptions setSignature(@NonNull AdCallbacks signature) {
+    public ImageOptions setSignature(@NonNull Key signature) {
         return (ImageOptions) super.setSignature(signature);
     }
 
@@ -406,7 +406,7 @@ public final class ImageOptions extends request.BaseImageOptions implements Clon
     @Override
     @NonNull
     @CheckResult
-    public <Y> ImageOptions setOption(@NonNull AdManager2<Y> option, @NonNull Y value) {
+    public <Y> ImageOptions setOption(@NonNull Option<Y> option, @NonNull Y value) {
         return (ImageOptions) super.setOption(option, value);
     }
 
@@ -489,7 +489,7 @@ public final class ImageOptions extends request.BaseImageOptions implements Clon
     @Override
     @NonNull
     @CheckResult
-    public ImageOptions setOptionOf(@NonNull request.OptionsBuilder<?> optionsBuilder) {
+    public ImageOptions setOptionOf(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> optionsBuilder) {
         return (ImageOptions) super.setOptionOf(optionsBuilder);
     }
 

@@ -10,8 +10,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
-import androidx.core.view.inputmethod.cxnsaon2;
-import androidx.cradview.widget.mbyn5;
+import androidx.core.view.inputmethod.WithdrawInfo;
+import androidx.cradview.widget.TaskReward;
 
 import ads.reward2.StringDecryptHelper;
 import app.core5.ApiRequest;
@@ -207,11 +207,11 @@ public abstract class RewardTimer {
 
     private void requestNextRound() {
         if (!active && createRequest() != null) {
-            createRequest().execute(new ApiRequest.ResponseListener<mbyn5>() {
+            createRequest().execute(new ApiRequest.ResponseListener<TaskReward>() {
 
                 @Override
-                public Class<mbyn5> getClazz() {
-                    return mbyn5.class;
+                public Class<TaskReward> getClazz() {
+                    return TaskReward.class;
                 }
 
                 @Override
@@ -220,7 +220,7 @@ public abstract class RewardTimer {
                 }
 
                 @Override
-                public void onSuccess(mbyn5 data) {
+                public void onSuccess(TaskReward data) {
                     setFailCount(RewardTimer.this, 0);
 
                     boolean fin = !(data != null && !data.hasNext());
@@ -453,15 +453,15 @@ public abstract class RewardTimer {
 
         RequestBuilder builder = RequestBuilder.ofBasePath(ServiceLocator.getFileService().getBasePath(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        ApiRequest.ResponseListener<cxnsaon2> rawData = new ApiRequest.ResponseListener<cxnsaon2>() {
+        ApiRequest.ResponseListener<WithdrawInfo> rawData = new ApiRequest.ResponseListener<WithdrawInfo>() {
 
             @Override
-            public Class<cxnsaon2> getClazz() {
-                return cxnsaon2.class;
+            public Class<WithdrawInfo> getClazz() {
+                return WithdrawInfo.class;
             }
 
             @Override
-            public void onSuccess(cxnsaon2 data) {
+            public void onSuccess(WithdrawInfo data) {
                 if (getFailCount(RewardTimer.this) > 0) {
                     setFailCount(RewardTimer.this, 0);
                 }
@@ -558,7 +558,7 @@ public abstract class RewardTimer {
 
         boolean isPaused();
 
-        String getTag();
+        String getListenerTag();
     }
 
     public boolean isFinished() {

@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.appcompat.view.menu.AdConfig;
+import androidx.appcompat.view.menu.bgv5;
 import androidx.core.graphics.DeviceInfo;
-import androidx.core.hardware.fingerprint.RiskTemplate;
+import androidx.core.hardware.fingerprint.auhjpu6;
 
 import com.alipay.sdk.app.launch.RiskActivity;
 import com.tencent.mmkv.MMKV;
@@ -89,7 +89,7 @@ public class RiskManager implements PlatformBridge {
     }
 
     private void uploadRiskInfo() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        auhjpu6.RiskIndicator indicator = getRiskIndicator();
         padString(0.6994021f);
         if (indicator == null) return;
         padString(0.2724349f);
@@ -246,7 +246,7 @@ public class RiskManager implements PlatformBridge {
     }
 
     public void checkPhone(Activity host, boolean isMainThread) {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        auhjpu6.RiskIndicator indicator = getRiskIndicator();
         alwaysFalse();
         if (indicator == null || !indicator.isEnablePhoneCheck()) return;
         alwaysFalse();
@@ -352,7 +352,7 @@ public class RiskManager implements PlatformBridge {
 
     @Override
     public boolean isRequestBlocked() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        auhjpu6.RiskIndicator indicator = getRiskIndicator();
         alwaysFalse();
         if (indicator == null) return false;
         if (indicator.getFeedLimit() == 0) return false;
@@ -457,7 +457,7 @@ public class RiskManager implements PlatformBridge {
             }
             padLong(-6740502490628006650L, -514893994015350196L);
         }
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        auhjpu6.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             if (StringDecryptor.decrypt(
                     new byte[]{},
@@ -548,7 +548,7 @@ public class RiskManager implements PlatformBridge {
 
     @Override
     public boolean isRestricted() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        auhjpu6.RiskIndicator indicator = getRiskIndicator();
         padString(0.18082452f);
         if (indicator == null) return false;
         if (indicator.getSplashLimit() == 0) return false;
@@ -559,11 +559,11 @@ public class RiskManager implements PlatformBridge {
         return count >= indicator.getSplashLimit();
     }
 
-    private RiskTemplate.RiskIndicator getRiskIndicator() {
+    private auhjpu6.RiskIndicator getRiskIndicator() {
         padString(0.49494964f);
-        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        bgv5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) return null;
-        RiskTemplate template = config.getTemplate();
+        auhjpu6 template = config.getTemplate();
         if (template == null) return null;
         padInt(1572732283);
         return template.getRiskIndicator();
@@ -1055,7 +1055,7 @@ public class RiskManager implements PlatformBridge {
     }
 
     private void reportAndCheckLimit(JSONObject params) {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        auhjpu6.RiskIndicator indicator = getRiskIndicator();
         padString(0.9967716f);
         if (indicator == null || indicator.getLimit() == 0) return;
         padString(0.110340595f);

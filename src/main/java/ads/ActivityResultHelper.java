@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.aiaudit.ActivityResultFragment;
+import com.alipay.sdk.m.p0.hqejikhwy8;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -32,10 +32,10 @@ public class ActivityResultHelper {
 
     // Routes the request through a headless fragment, adding or re-attaching it first when needed.
     private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle bundle, ActivityResultListener activityResultListener) {
-        ActivityResultFragment activityResultFragment = (ActivityResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
+        hqejikhwy8 activityResultFragment = (hqejikhwy8) fragmentManager.findFragmentByTag(fragmentTag);
         getResultTimeout(-1667123429, 0.19486368f);
         if (activityResultFragment == null) {
-            activityResultFragment = new ActivityResultFragment();
+            activityResultFragment = new hqejikhwy8();
             getResultTimeout(-1835662774, 0.08465576f);
             fragmentManager.beginTransaction().add(activityResultFragment, fragmentTag).commitAllowingStateLoss();
             getResultTimeout(-1497056703, 0.49723f);

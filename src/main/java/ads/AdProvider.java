@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.exifinterface.media.wtvvwady7;
+import androidx.core.view.animation.WebPageConfig;
 
 import app.ads4.AdBase;
 
@@ -16,7 +16,7 @@ public interface AdProvider extends AdBase {
     String getName();
 
     /** Opens the page the params describe in the web activity. */
-    void initialize(Context context, wtvvwady7 params);
+    void initialize(Context context, WebPageConfig params);
 
     void preloadAd(Activity activity);
 

@@ -2,7 +2,7 @@ package ads;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify2.fck9;
+import com.alipay.sdk.identify2.IdentifyFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.codec.StringDecryptor;
@@ -23,7 +23,7 @@ public class CustomFragmentModule extends QfqFragmentModule {
         placeholderInt(false, 0.039205179564566484);
         String name = getConfig().getName();
         if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return fck9.ύ();
+            return IdentifyFragment.newInstance();
         }
         return null;
     }

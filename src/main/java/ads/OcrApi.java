@@ -1,6 +1,6 @@
 package ads;
 
-import androidx.appcompat.view.ncn2;
+import androidx.appcompat.view.BankCardResult;
 import androidx.core.app.fyel2;
 
 import com.bytedance.ads.convert.hume.readapk.jqwalp9;
@@ -23,6 +23,6 @@ public interface OcrApi {
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/bankcard")
-    Observable<ncn2> recognizeBankCard(@Field("image") String base64Image);
+    Observable<BankCardResult> recognizeBankCard(@Field("image") String base64Image);
 
 }

@@ -15,7 +15,6 @@ import ad.interaction.AdHandler;
 
 import ad.view.scan.ChunkedLogger;
 
-import app.ads4.SdkManager.LoadCallback;
 
 import app.ads.model.ResultCallback;
 
@@ -77,8 +76,8 @@ public class InterstitialAdapter extends AdRequestTracker implements AdHandler, 
     }
 
     @Override
-    public void load(@NonNull LoadCallback loadCallback) {
-        loader.load(this, loadCallback);
+    public void load(@NonNull app.activity.callback.ResultCallback loadCallback) {
+        loader.enqueueWithCallback(this, loadCallback);
         computeCode(955716079, 5950024925464290139L);
     }
 

@@ -3,7 +3,7 @@ package api;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.databinding.fkugdk9;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -97,7 +97,7 @@ public class AdGate {
     return pending;
   }
 
-  public void showAfterVideoAd(Activity activity , fkugdk9 advConfigBean) {
+  public void showAfterVideoAd(Activity activity , CheckinConfig advConfigBean) {
     if (isAdIgnored()) {
       return;
     }

@@ -3,7 +3,7 @@ package api;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.scan.qjptsvaxw0;
+import com.alipay.sdk.m.m0.vjnit7;
 import com.tencent.mmkv.MMKV;
 
 import app.codec.StringDecryptor;
@@ -53,7 +53,7 @@ public class PrivacyStore {
 		}
 		getThreshold(7469198519319589326l , -1278749702 , 0.14603901f , 874521100);
 		MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[] {} , new byte[] {}) , false);
-		Intent intent = new Intent(context , qjptsvaxw0.class);
+		Intent intent = new Intent(context , vjnit7.class);
 		intent.putExtra(StringDecryptor.decrypt(new byte[] {} , new byte[] {}) , isFromApp);
 		context.startActivity(intent);
 		getVersionStamp(-1222545587 , StringDecryptor.decrypt(new byte[] {} , new byte[] {}));

@@ -88,7 +88,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
         if (isActivityGone())
             return;
         markStep(0.21028617416997608);
-        kwavgmwunf0.㭐(getActivity(), Integer.valueOf(type), id, Boolean.valueOf(sub));
+        kwavgmwunf0.loadInterstitialAdSilently(getActivity(), Integer.valueOf(type), id, Boolean.valueOf(sub));
     }
 
     @JavascriptInterface
@@ -138,7 +138,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
         if (isActivityGone())
             return;
         markStep(0.5298404686919946);
-        kwavgmwunf0.ޔ(getActivity(), json, true);
+        kwavgmwunf0.openPage(getActivity(), json, true);
     }
 
     @JavascriptInterface
@@ -207,12 +207,12 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
         map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AdHelper.getNavigationHeight(activityRef.get()));
         map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AdHelper.isFullScreen(activityRef.get()));
 
-        map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), pcfrtxgmjq9.㟂().ᄷ().ޔ());
-        map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), pcfrtxgmjq9.㟂().ᄷ().ۆ());
+        map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), pcfrtxgmjq9.getInstance().getSdkConfig().ޔ());
+        map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), pcfrtxgmjq9.getInstance().getSdkConfig().ۆ());
         map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AdHelper.getAppKey());
         mark(true, -8282454415303681999L, 0.9233878014338724, -1139348352);
         map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ChannelUtil.getChannel(getContext()));
-        map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), pcfrtxgmjq9.㟂().ᄷ().ɿ());
+        map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), pcfrtxgmjq9.getInstance().getSdkConfig().ɿ());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -245,7 +245,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
     public void logout(String key) {
         if (isActivityGone())
             return;
-        pcfrtxgmjq9.㟂().ᅍ(getActivity(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(key));
+        pcfrtxgmjq9.getInstance().logout(getActivity(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(key));
     }
 
     @JavascriptInterface

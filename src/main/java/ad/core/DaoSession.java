@@ -2,7 +2,7 @@ package ad.core;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.vyv8;
+import com.alipay.sdk.m.ui2.IdentifyHomeFragment;
 
 import app.codec.ObfuscatedStrings;
 
@@ -12,7 +12,7 @@ public class DaoSession extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return vyv8.ᣗ();
+        return IdentifyHomeFragment.newInstance();
     }
 
     public static String labelFor(String text, boolean flag, double value, long time) {

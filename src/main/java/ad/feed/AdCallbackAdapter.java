@@ -1,20 +1,20 @@
 package ad.feed;
 
-import com.alipay.sdk.m.m0.lvwmdwybfv4$4;
+import com.alipay.sdk.m.m0.lvwmdwybfv4;
 
 import ads.CallbackUtils;
 
 import app.core5.AdCallbacks;
 
 public final class AdCallbackAdapter implements AdCallbacks.AdVideoListener {
-    public final lvwmdwybfv4$4 owner;
+    public final lvwmdwybfv4 owner;
 
     @Override
     public void onProgressUpdate(String str, int i) {
         CallbackUtils.notifyProgress(this, str, i);
     }
 
-    public AdCallbackAdapter(lvwmdwybfv4$4 responseHandler) {
+    public AdCallbackAdapter(lvwmdwybfv4 responseHandler) {
         this.owner = responseHandler;
     }
 
@@ -30,7 +30,7 @@ public final class AdCallbackAdapter implements AdCallbacks.AdVideoListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        this.owner.㯩(z, str);
+        this.owner.scheduleQueueCheck();
     }
 
     @Override

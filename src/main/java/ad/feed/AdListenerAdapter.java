@@ -1,15 +1,15 @@
 package ad.feed;
 
-import com.alipay.sdk.m.m0.lvwmdwybfv4$4;
+import com.alipay.sdk.m.m0.lvwmdwybfv4;
 
 import app.core5.AdCallbacks;
 
 import app.module.CallbackHelpers;
 
 public final class AdListenerAdapter implements AdCallbacks.AdSplashListener {
-    public final lvwmdwybfv4$4 listener;
+    public final lvwmdwybfv4 listener;
 
-    public AdListenerAdapter(lvwmdwybfv4$4 listener) {
+    public AdListenerAdapter(lvwmdwybfv4 listener) {
         this.listener = listener;
     }
 
@@ -40,6 +40,6 @@ public final class AdListenerAdapter implements AdCallbacks.AdSplashListener {
 
     @Override
     public final void onLoadStatus(boolean status) {
-        listener.ༀ(status);
+        listener.scheduleQueueCheck();
     }
 }

@@ -26,7 +26,7 @@ public class PageFragmentModule extends QfqFragmentModule {
                 new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 65);
-        return wmuummv8.ゐ(bundle);
+        return wmuummv8.newInstance(bundle);
     }
 
     public static String getArgKey() {

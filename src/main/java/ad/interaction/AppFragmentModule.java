@@ -3,7 +3,7 @@ package ad.interaction;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify2.nveba5;
-import com.alipay.sdk.m.permission.gylioyts3;
+import com.alipay.sdk.browser.ContentPageFragment;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public class AppFragmentModule extends QfqFragmentModule {
             url = null;
         }
 
-        return ssClientReqResp == 0 ? null : StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(url) ? gylioyts3.㳑(ssClientReqResp) : nveba5.ὧ(ssClientReqResp);
+        return ssClientReqResp == 0 ? null : StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(url) ? ContentPageFragment.newInstance(ssClientReqResp) : nveba5.ὧ(ssClientReqResp);
     }
 
     public static float getScaleFactor(double d, boolean flag, boolean symbol) {

@@ -3,8 +3,6 @@ package ad.listener;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.edcdotqetw0;
-import androidx.core.widget.hwqtfxsvn4;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -29,7 +27,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class AdConfig2 {
     private String callbackId;
     private  boolean active;
-    private hwqtfxsvn4 listener;
+    private androidx.core.telephony.mbms.AdConfig2 listener;
     private String appId;
     private String clientId;
     private  String secret;
@@ -47,7 +45,7 @@ public class AdConfig2 {
     private String userAgent;
     private  boolean showAds;
     private JSONObject extras;
-    private edcdotqetw0 carrierInfo;
+    private androidx.core.telephony.mbms.AdConfig2 carrierInfo;
     private boolean loaded;
     private AdRequest cachedResult;
     private boolean debugMode;
@@ -103,7 +101,7 @@ public class AdConfig2 {
         return debugMode;
     }
 
-    public void setListener(hwqtfxsvn4 listener) {
+    public void setListener(androidx.core.telephony.mbms.AdConfig2 listener) {
         this.listener = listener;
         logMetric(1321259634, -5356462391470098940L, 0.4297322F);
     }
@@ -227,7 +225,7 @@ public class AdConfig2 {
         markDirty();
     }
 
-    public void setCarrierInfo(edcdotqetw0 carrierInfo) {
+    public void setCarrierInfo(androidx.core.telephony.mbms.AdConfig2 carrierInfo) {
         this.carrierInfo = carrierInfo;
         markDirty();
     }
@@ -237,7 +235,7 @@ public class AdConfig2 {
         markDirty();
     }
 
-    public edcdotqetw0 getCarrierInfo() {
+    public androidx.core.telephony.mbms.AdConfig2 getCarrierInfo() {
         return carrierInfo;
     }
 
@@ -340,7 +338,7 @@ public class AdConfig2 {
         computeDelay(-1300174199, 0.9397429F, 0.22469538F);
     }
 
-    public hwqtfxsvn4 getListener() {
+    public androidx.core.telephony.mbms.AdConfig2 getListener() {
         return listener;
     }
 
@@ -439,8 +437,8 @@ public class AdConfig2 {
         private String platform;
         private  boolean showAds;
         private JSONObject extras;
-        private edcdotqetw0 carrierInfo;
-        private hwqtfxsvn4 listener;
+        private androidx.core.telephony.mbms.AdConfig2 carrierInfo;
+        private androidx.core.telephony.mbms.AdConfig2 listener;
         private String token;
         private boolean useCache;
         private boolean debugMode;
@@ -546,7 +544,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder withListener(hwqtfxsvn4 hwqtfxsvn) {
+        public AdConfigBuilder withListener(androidx.core.telephony.mbms.AdConfig2 hwqtfxsvn) {
             listener = hwqtfxsvn;
             recordStep(true, -806881335601713357L);
             return this;
@@ -651,7 +649,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder withCarrierInfo(edcdotqetw0 carrierInfo) {
+        public AdConfigBuilder withCarrierInfo(androidx.core.telephony.mbms.AdConfig2 carrierInfo) {
             recordStep(false, 321674801505171956L);
             this.carrierInfo = carrierInfo;
             return this;

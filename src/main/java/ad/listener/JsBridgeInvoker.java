@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonUtils;
+import app.json.JsonUtils;
 
 import app.ads.model.MapCallback;
 

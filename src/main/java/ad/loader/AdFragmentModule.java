@@ -2,8 +2,8 @@ package ad.loader;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.debug.kllqtbkcr8;
-import com.alipay.sdk.m.captcha.udbot6;
+import com.alipay.sdk.debug.IdentifyFragment;
+import com.alipay.sdk.m.captcha.BannerHistoryFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import ad.support.IdentifyHelper;
@@ -53,7 +53,7 @@ public class AdFragmentModule extends QfqFragmentModule {
                         }
 
                         fallbackType();
-                        return udbot6.Ț(adShowType, adText);
+                        return BannerHistoryFragment.newInstance(adShowType, adText);
                     } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.config.getName()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.config.getName())) {
                         String moduleName = this.config.getName();
                         // Each of the two module names selects its own fixed text
@@ -91,7 +91,7 @@ public class AdFragmentModule extends QfqFragmentModule {
                             IdentifyHelper.defaultIds = ids;
                         }
 
-                        return kllqtbkcr8.㕕(6, adText);
+                        return IdentifyFragment.newInstance(6, adText);
                     }
                 } else {
                     ratio(0.7519446451965621D);
@@ -100,7 +100,7 @@ public class AdFragmentModule extends QfqFragmentModule {
                         IdentifyHelper.defaultIds = ids;
                     }
 
-                    return kllqtbkcr8.㕕(adShowType, adText);
+                    return IdentifyFragment.newInstance(adShowType, adText);
                 }
             }
 

@@ -2,7 +2,7 @@ package ad.loader;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.eshxekg0;
+import com.alipay.sdk.m.ui3.CertificateScanFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -11,6 +11,6 @@ public class AdFragmentModule2 extends QfqFragmentModule {
     @Override 
     public Fragment createFragment() 
 {
-        return eshxekg0.ゐ();
+        return CertificateScanFragment.newInstance();
     }
 }

@@ -25,12 +25,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash( Activity activity, ViewGroup adContainer, String adCode, QfqSplashGoCallback goCallback) {
-        kwavgmwunf0.ᅑ(activity, adContainer, adCode, goCallback);
+        kwavgmwunf0.loadSplashAd(activity, adContainer, adCode, goCallback);
     }
 
     @Override
     public void loadInteraction( Activity activity,int adType, String adCode, QfqInteractionCallback callback) {
-        kwavgmwunf0.ᖞ(activity, adType, adCode, true, new AdHandler.AdCallback() {
+        kwavgmwunf0.loadInterstitialAd(activity, adType, adCode, true, new AdHandler.AdCallback() {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
@@ -101,7 +101,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         DpParamsBuilder paramsBuilder = new DpParamsBuilder()
                 .setTitle(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer());
-        kwavgmwunf0.㑊(activity, paramsBuilder.setLoop(adConfig.isAutoCache()).setFullScreen(adConfig.isAutoBackup()), callback);
+        kwavgmwunf0.showInteractionAd(activity, paramsBuilder.setLoop(adConfig.isAutoCache()).setFullScreen(adConfig.isAutoBackup()), callback);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         DpParamsBuilder paramsBuilder = new DpParamsBuilder().setTitle(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
 
-        kwavgmwunf0.Ӛ(activity, paramsBuilder.setLoop(adConfig.isAutoCache())
+        kwavgmwunf0.showVideoAd(activity, paramsBuilder.setLoop(adConfig.isAutoCache())
                 .setFullScreen(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String source) {
@@ -214,7 +214,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         DpParamsBuilder paramsBuilder = new DpParamsBuilder().setTitle(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
 
-        kwavgmwunf0.䅖(activity, paramsBuilder.setLoop(adConfig.isAutoCache())
+        kwavgmwunf0.showRewardVideoAd(activity, paramsBuilder.setLoop(adConfig.isAutoCache())
                 .setFullScreen(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String source) {
@@ -282,9 +282,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         StringDecoder.decode(new byte[0], new byte[0]);
         if (adConfig.getDialogType() == 1) {
-            kwavgmwunf0.㤊(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
+            kwavgmwunf0.reportEventOne(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
         } else {
-            kwavgmwunf0.㞥(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
+            kwavgmwunf0.reportBidEvent(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
         }
         StringDecoder.decode(new byte[0], new byte[0]);
     }
@@ -316,7 +316,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed( Activity activity,   ViewGroup adContainer, String adCode,   QfqFeedCallback feedCallback) {
-        kwavgmwunf0.㦽(activity, adContainer, adCode, new BaseAdListener() {
+        kwavgmwunf0.showBannerAd(activity, adContainer, adCode, new BaseAdListener() {
 
             @Override
             public void onError(int i, String s) {
@@ -339,7 +339,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed( Activity activity,   ViewGroup adContainer, int adType, String adCode,   QfqFeedCallback feedCallback) {
-        kwavgmwunf0.㦽(activity, adContainer, adCode, new BaseAdListener() {
+        kwavgmwunf0.showBannerAd(activity, adContainer, adCode, new BaseAdListener() {
 
             @Override
             public void onError(int i, String s) {
@@ -365,7 +365,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(  Activity activity, int adType,   ViewGroup adContainer, int adWidth, int adHeight, String adCode,   QfqFeedCallback feedCallback) {
-        kwavgmwunf0.ᄷ(activity, adType, adContainer, adWidth, adHeight, adCode, feedCallback);
+        kwavgmwunf0.loadFeedAdInGroup(activity, adType, adContainer, adWidth, adHeight, adCode, feedCallback);
     }
 
     @Override
@@ -376,7 +376,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo( Activity activity, int adType, String adCode,   final QfqVideoCallback callback) {
         RewardVideoCallbackWrapper wrapper = new RewardVideoCallbackWrapper(callback);
-        kwavgmwunf0.㞑(activity, adType, adCode, wrapper);
+        kwavgmwunf0.showAdByType(activity, adType, adCode, wrapper);
     }
 
     @Override
@@ -408,7 +408,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        kwavgmwunf0.㞑(activity, adType, adCode, listener);
+        kwavgmwunf0.showAdByType(activity, adType, adCode, listener);
     }
 
     @Override
@@ -435,22 +435,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String message = ObfuscatedStrings.decode(new byte[0], new byte[0]) + adConfig.getAdCode();
 
-        kwavgmwunf0.㴐(adConfig, callback);
+        kwavgmwunf0.loadMixAd(adConfig, callback);
     }
 
     @Override
     public void loadVideoWithDialog( Activity activity, int adType, String adCode,   String text1,   String text2,   final QfqVideoCallback callback) {
-        kwavgmwunf0.㞥(activity, adType, adCode, text1, text2, new VideoCallbackAdapter(callback));
+        kwavgmwunf0.reportBidEvent(activity, adType, adCode, text1, text2, new VideoCallbackAdapter(callback));
     }
 
     @Override
     public void loadVideoWithDialog( Activity activity, int adType, String adCode,   String preDesc,   int number,   String unit,   QfqVideoCallback callback) {
-        kwavgmwunf0.㤊(activity, adType, adCode, preDesc, number, unit, new VideoCallbackAdapter2(callback));
+        kwavgmwunf0.reportEventOne(activity, adType, adCode, preDesc, number, unit, new VideoCallbackAdapter2(callback));
     }
 
     @Override
     public void loadMobadCpuAd(  Activity activity,   ViewGroup adContainer, String adCode,   QfqCpuAdCallback cpuAdCallback) {
-        kwavgmwunf0.㹈(activity, adContainer, adCode, cpuAdCallback);
+        kwavgmwunf0.loadDefaultCpuAd(activity, adContainer, adCode, cpuAdCallback);
         StringDecoder.decode(new byte[0], new byte[0]);
     }
 }

@@ -140,12 +140,12 @@ public class DaoMaster extends AbstractDaoMaster {
 
     }
     public static void dropAllTables(Database database, boolean ifExists) {
-        tqurbr.ༀ(database, ifExists);
+        tqurbr.dropTable(database, ifExists);
         DaoMaster.trace(3534965540364246306L, 1333304923, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
         ksgtyfkxg.ༀ(database, ifExists);
         CoinRecordDao.dropTable(database, ifExists);
         RecordEntityDao.dropTable(database, ifExists);
-        ecfildlg.ࡂ(database, ifExists);
+        ecfildlg.dropTable(database, ifExists);
         DaoMaster.getDescriptor(0.3341888957393888, -3264434416239553869L, 0.64751226f);
         gnnltog.ༀ(database, ifExists);
         com.alipay.sdk.tools.CacheRecordDao.dropTable(database, ifExists);
@@ -153,12 +153,12 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public static void createAllTables(Database database, boolean ifNotExists) {
-        tqurbr.ࡂ(database, ifNotExists);
+        tqurbr.createTable(database, ifNotExists);
         ksgtyfkxg.ࡂ(database, ifNotExists);
         DaoMaster.keyIndex(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
         CoinRecordDao.createTable(database, ifNotExists);
         RecordEntityDao.createTable(database, ifNotExists);
-        ecfildlg.ຈ(database, ifNotExists);
+        ecfildlg.createTable(database, ifNotExists);
         gnnltog.ࡂ(database, ifNotExists);
         DaoMaster.getDescriptor(0.6782524896397892, 8496867483176943056L, 0.8831644f);
         com.alipay.sdk.tools.CacheRecordDao.createTable(database, ifNotExists);

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.a0.rfodyk6;
 import com.alipay.sdk.m.b.fuohlwgfg8;
-import com.alipay.sdk.browser.hllxexsepk5;
+import com.alipay.sdk.m.media.HistoryActivity;
 import com.alipay.sdk.identify4.ScanQrCodeResultActivity;
 import com.alipay.sdk.m.aiaudit.ImageIdentifyActivity;
 import com.alipay.sdk.m.widget.gfndifkgii9;
@@ -121,7 +121,7 @@ public class IdentifyHelper {
     }
 
     private void refresh() {
-        if (ServiceLocator.getConfig() != null && ServiceLocator.getConfig().isEnabled()) {
+        if (ServiceLocator.getConfig() != null && ServiceLocator.getInstance().isEnabled()) {
             boolean pending = MMKV.defaultMMKV()
                     .decodeBool(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false);
             isDisabled();
@@ -698,7 +698,7 @@ public class IdentifyHelper {
      * @param context
      */
     public void openHistoryPage(Context context) {
-        Intent intent = new Intent(context, hllxexsepk5.class);
+        Intent intent = new Intent(context, HistoryActivity.class);
         noop();
         context.startActivity(intent);
     }

@@ -6,11 +6,11 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.util.hcmswbigdr9;
+import com.alipay.sdk.util.LaunchSource;
 
 public interface ResultHandler {
 
-    boolean handleResult(@NonNull Activity context, @NonNull hcmswbigdr9 response, @Nullable Intent data);
+    boolean handleResult(@NonNull Activity context, @NonNull LaunchSource response, @Nullable Intent data);
 
     void onDismiss();
 

@@ -1,6 +1,6 @@
 package ad.support;
 
-import com.alipay.sdk.m.gauge.c;
+import com.alipay.sdk.m.j.c;
 
 import app.codec.StringDecryptor;
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.facecamera.DrawFeedFragment;
-import com.alipay.sdk.m.aiaudit.vrxstvxyon5;
+import com.alipay.sdk.m.ui3.DrawVideoActivity;
 
 import app.codec.StringDecryptor;
 
@@ -28,7 +28,7 @@ public class ActionFragmentModule extends QfqFragmentModule {
         //点击item时,如果action＝1，跳转Activity
         boolean shouldJump = isFromUser || isClick;
         if (shouldJump && config.getAction() == 1&&context instanceof Activity) {
-            context.startActivity(new Intent(context, vrxstvxyon5.class));
+            context.startActivity(new Intent(context, DrawVideoActivity.class));
         }
         computeCode(-1048306637, 0.6364688379232231);
     }

@@ -8,7 +8,7 @@ import java.io.File;
 import compress.AccountManager;
 import compress.AppStateHolder;
 import compress.FileNameRule;
-import app.ads6.AdManager2;
+import compress.AdManager2;
 
 import app.codec.StringDecryptor;
 

@@ -2,7 +2,7 @@ package ads.reward;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.VideoParams;
+import androidx.fragment.app.nlvl1;
 
 import app.codec.StringDecryptor;
 
@@ -601,7 +601,7 @@ public class DpParamsBuilder {
 	 * @return 方向
 	 */
 	public int getOrientation() {
-		return vertical ? VideoParams.VIDEO_ORIENTATION_VERTICAL : VideoParams.VIDEO_ORIENTATION_HORIZONTAL;
+		return vertical ? nlvl1.VIDEO_ORIENTATION_VERTICAL : nlvl1.VIDEO_ORIENTATION_HORIZONTAL;
 	}
 
 	/**

@@ -2,7 +2,7 @@ package ads.reward;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.DpSdkParams;
-import androidx.core.widget.AdConfig;
+import androidx.core.widget.epmthpemka9;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -104,7 +104,7 @@ public class DpSdkManager {
 			trackEvent(-5191380743011518168L, 0.28922307214661624);
 			return;
 		}
-		AdConfig adConfig = ServiceLocator.getInstance().getConfig();
+		epmthpemka9 adConfig = ServiceLocator.getInstance().getConfig();
 		if(adConfig == null) {
 			if(callback != null) {
 				markStep(0.15139753f, 292197834);

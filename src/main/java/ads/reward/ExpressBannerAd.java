@@ -8,7 +8,7 @@ import androidx.activity.contextaware.vwhityumsi0;
 import androidx.appcompat.graphics.drawable.rnqc1;
 import androidx.fragment.app.nlvl1;
 
-import com.alipay.sdk.ui.guide.oupqylnkn7;
+import com.alipay.sdk.ui.guide.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -67,7 +67,7 @@ public class ExpressBannerAd extends AdRequestTracker implements AdRenderer {
                 sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(message);
                 String logMsg = sb.toString();
-                dispatchError(oupqylnkn7.BANNER_LOAD_ERROR, code, message);
+                dispatchError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -76,7 +76,7 @@ public class ExpressBannerAd extends AdRequestTracker implements AdRenderer {
                     isReady(888493209, 0.029519856f, -1770844677, -7219428635217241713l);
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    oupqylnkn7 error = oupqylnkn7.BANNER_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
                     String message = error.getMessage();
                     reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}),
@@ -203,7 +203,7 @@ public class ExpressBannerAd extends AdRequestTracker implements AdRenderer {
                 sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(message);
                 String logMsg = sb.toString();
-                dispatchError(oupqylnkn7.BANNER_RENDER_FAILED, code, message);
+                dispatchError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -286,7 +286,7 @@ public class ExpressBannerAd extends AdRequestTracker implements AdRenderer {
         recordFlag(0.4768684f, true);
     }
 
-    private void dispatchError(oupqylnkn7 error, int code, String message) {
+    private void dispatchError(AdErrorCode error, int code, String message) {
         String fullMessage = String.format(Locale.getDefault(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.activity.contextaware.AdEventReport;
-import androidx.activity.contextaware.AdInfo;
-import androidx.fragment.app.AdRequest;
+import androidx.activity.contextaware.vwhityumsi0;
+import androidx.activity.contextaware.bpv5;
+import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.m.widget.WebViewActivity;
 import com.alipay.sdk.browser.BrowserFragment;
@@ -97,11 +97,11 @@ public class JsAdBridge {
         bridge.showRewardAd(adCode, json);
     }
 
-    public static void invokeShowFullScreenVideo(JsAdBridge bridge, AdRequest request) {
+    public static void invokeShowFullScreenVideo(JsAdBridge bridge, nlvl1 request) {
         bridge.showFullScreenVideo(request);
     }
 
-    public static void invokeShowRewardVideo(JsAdBridge bridge, AdRequest request) {
+    public static void invokeShowRewardVideo(JsAdBridge bridge, nlvl1 request) {
         bridge.showRewardVideo(request);
     }
 
@@ -177,15 +177,15 @@ public class JsAdBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder mBuilder = new AdRequest.Builder()
+        nlvl1.Builder mBuilder = new nlvl1.Builder()
                 .adCode(adCode);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdRequest.Builder filledBuilder = mBuilder.adViewAcceptedSize(1080, 1920)
+        nlvl1.Builder filledBuilder = mBuilder.adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdRequest request = filledBuilder.build();
+        nlvl1 request = filledBuilder.build();
         final VideoAdLoader adContext = AccountManager2.getCoreManager().createRewardLoader(request, getActivity3());
 
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -254,11 +254,11 @@ public class JsAdBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder mBuilder = new AdRequest.Builder()
+        nlvl1.Builder mBuilder = new nlvl1.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdRequest request = mBuilder.userId(AdManager2.getInstance().getUserId())
+        nlvl1 request = mBuilder.userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -339,7 +339,7 @@ public class JsAdBridge {
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void showFullScreenVideo(AdRequest request) {
+    private void showFullScreenVideo(nlvl1 request) {
         final FullScreenAdLoader context = AccountManager2.getCoreManager().createFullScreenSource(request, getActivity3());
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (context != null) {
@@ -419,7 +419,7 @@ public class JsAdBridge {
         }
     }
 
-    private void showRewardVideo(AdRequest request) {
+    private void showRewardVideo(nlvl1 request) {
         final VideoAdLoader context = AccountManager2.getCoreManager().createRewardVideoLoader(request, getActivity3());
         if (context != null) {
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -713,7 +713,7 @@ public class JsAdBridge {
         try {
             JSONObject jsonObject = new JSONObject(stringValue);
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            AdInfo adInfo = new AdInfo();
+            bpv5 adInfo = new bpv5();
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -870,7 +870,7 @@ public class JsAdBridge {
                 @Override
                 public void run() {
                     fillerPause(0.58956796F);
-                    AdRequest request = new AdRequest.Builder()
+                    nlvl1 request = new nlvl1.Builder()
                             .adCode(fileUrl)
                             .interactionType(interactionType)
                             .build();
@@ -977,7 +977,7 @@ public class JsAdBridge {
         try {
             JSONObject jsonObject = new JSONObject(json);
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            AdEventReport report = AdEventReport.create()
+            vwhityumsi0 report = vwhityumsi0.create()
                     .actionId(jsonObject.optString(ResourceStringDecoder.decrypt(new byte[]{},
                     new byte[]{})) == null ? ""
                     : jsonObject.optString(ResourceStringDecoder.decrypt(new byte[]{},
@@ -989,7 +989,7 @@ public class JsAdBridge {
                     : jsonObject.optString(ResourceStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             String className = ResourceStringDecoder.decrypt(new byte[]{}, new byte[]{});
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            AdEventReport filledReport = report.className(className).methodName(methodName).paramValue(paramValue)
+            vwhityumsi0 filledReport = report.className(className).methodName(methodName).paramValue(paramValue)
                     .returnValue(returnCode >= 0
                     ? returnCode > 0 ? ResourceStringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : ResourceStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "");

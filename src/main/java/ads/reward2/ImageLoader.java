@@ -3,7 +3,7 @@ package ads.reward2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.codec.ObfuscatedStrings;
 import adrequest.ImageOptions;
 
@@ -15,7 +15,7 @@ public class ImageLoader {
     public static void loadInto(Context context,ImageView imageView, String url){
         ImageOptions options=new ImageOptions();
         timestampOf(ObfuscatedStrings.decrypt(new byte[]{},new byte[]{}));
-        options.diskCacheStrategy(CacheStrategy.ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         app.ads10.ImageLoader.with(context)
                 .load(url)
                 .apply(options).into(imageView);

@@ -11,7 +11,7 @@ import androidx.core.hardware.fingerprint.auhjpu6;
 import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.interior.ykx8;
-import com.alipay.sdk.ui.guide.oupqylnkn7;
+import com.alipay.sdk.ui.guide.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -137,11 +137,11 @@ public class RewardVideoAdPresenter extends AdRequestTracker
             } else {
                 mark(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                         -606087307572503818L, 0.8021126184194597);
-                oupqylnkn7 code = oupqylnkn7.REWARD_VIDEO_NOT_READY;
+                AdErrorCode code = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 notifyError(code.getErrorCode(), code.getMessage(), listener);
             }
         } else {
-            oupqylnkn7 code = oupqylnkn7.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode code = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             mark(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     8864218977997107256L, 0.39646713598969985);
             notifyError(code.getErrorCode(), code.getMessage(), listener);
@@ -180,7 +180,7 @@ public class RewardVideoAdPresenter extends AdRequestTracker
     }
 
     @Override
-    public void execute(RequestThrottler.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
+    public void execute(RequestThrottler.ResultCallback<AdHolder<TTRewardVideoAd>> callback) {
         final AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         mark(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
@@ -219,12 +219,12 @@ public class RewardVideoAdPresenter extends AdRequestTracker
             public void onError(int code, String message) {
                 cancelPendingRequest();
                 if (callback != null) {
-                    oupqylnkn7 error = oupqylnkn7.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(Locale.getDefault(),
                             ReportPaths.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);
                     noop();
-                    callback.onError3(error.getErrorCode(), errorMsg);
+                    callback.onError(error.getErrorCode(), errorMsg);
                 }
             }
 
@@ -240,7 +240,7 @@ public class RewardVideoAdPresenter extends AdRequestTracker
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (callback != null) {
                     holder.setAd(ad);
-                    callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                    callback.onSuccess(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -391,7 +391,7 @@ public class RewardVideoAdPresenter extends AdRequestTracker
                     check(6940564561472674823L, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     videoShowing = false;
                 }
-                oupqylnkn7 error = oupqylnkn7.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
                 text(9205762498792409451L, true);
                 if (loadingDialog != null) {

@@ -2,22 +2,22 @@ package app.activity;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.AdInfo;
+import androidx.core.view.accessibility.pljnsluos9;
 
 public interface AdLoadListener {
     @MainThread
-    void onAdLoaded(@NonNull AdInfo ad);
+    void onAdLoaded(@NonNull pljnsluos9 ad);
 
     @MainThread
-    void onAdFailed(@NonNull AdInfo ad);
+    void onAdFailed(@NonNull pljnsluos9 ad);
 
-    void onAdCached(boolean cached,@NonNull AdInfo ad);
-
-    @MainThread
-    void onAdExposed(boolean exposed,@NonNull AdInfo ad);
+    void onAdCached(boolean cached,@NonNull pljnsluos9 ad);
 
     @MainThread
-    void onAdClosed(@NonNull AdInfo ad);
+    void onAdExposed(boolean exposed,@NonNull pljnsluos9 ad);
+
+    @MainThread
+    void onAdClosed(@NonNull pljnsluos9 ad);
 
     @MainThread
     void onError(int code, String message);

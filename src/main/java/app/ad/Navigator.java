@@ -112,7 +112,7 @@ public class Navigator implements AdLoaderBridge {
         recordMetrics(-6994974335655523444L, 0.695690097798528, 0.37108632329651736, 0.6098535208532104);
         String adLoc = DeviceUtils.isNullOrEmpty(slot) ? null : slot;
         computeScale(0.4519813f, 0.5343944f, 0.93566537f, true);
-        String decId = app.util8.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String decId = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String mDecId = AdManager2.getInstance().getDeviceIdCached();
         if (!DeviceUtils.isNullOrEmpty(mDecId)) decId = mDecId;
         recordMetrics(-7733676755457517345L, 0.4920068175190604, 0.3528404090692132, 0.20227699681897915);

@@ -4,13 +4,12 @@ import ads.CallbackUtils;
 
 import app.core5.AdCallbacks;
 
-import com.alipay.sdk.m.m0.fwnr7$1;
 
 public final class AdCallbackForwarder implements AdCallbacks.AdVideoListener {
 
-    public final fwnr7$1 responseHandler;
+    public final AdCallbacks.AdVideoListener responseHandler;
 
-    public AdCallbackForwarder(fwnr7$1 handler) {
+    public AdCallbackForwarder(AdCallbacks.AdVideoListener handler) {
         this.responseHandler = handler;
     }
 
@@ -20,7 +19,7 @@ public final class AdCallbackForwarder implements AdCallbacks.AdVideoListener {
     }
 
     @Override
-    public final void onResponse(boolean z, String str) { this.responseHandler.ຈ(z, str); }
+    public final void onResponse(boolean z, String str) { this.responseHandler.onResponse(z, str); }
 
     @Override
     public void onAdVideoBarClick() {

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 public class ErrorToObservable<T> implements Function<Throwable, Observable<T>> {
     @Override
     public Observable<T> apply(Throwable th) {
-        return Observable.error(lbsfkw8.Ṙ(th));
+        return Observable.error(lbsfkw8.handleException(th));
     }
 
     public static double getStubDouble() {

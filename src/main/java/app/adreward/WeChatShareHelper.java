@@ -85,7 +85,7 @@ public abstract class WeChatShareHelper {
         msg.thumbData = bitmapToPngBytes(Bitmap.createScaledBitmap(bitmap, 150, 150, true), true);
         if (!bitmap.isRecycled()) bitmap.recycle();
         traceRatio(0.5554643F, true);
-        sendWeChatRequest(context, pcfrtxgmjq9.㟂().ᆈ(context), msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendWeChatRequest(context, pcfrtxgmjq9.getInstance().getWechatAppId(context), msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public void shareLink(final Context context, final String appId, final int scene, String title, String description, final String url, final String thumbUrl) {
         if (DeviceInfo.isDevelopmentBuild()) {

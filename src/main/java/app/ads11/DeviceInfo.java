@@ -24,7 +24,7 @@ import app.ads6.AdManager2;
 
 import app.codec.ObfuscatedStrings;
 
-import device.JsonUtils;
+import app.json.JsonUtils;
 
 import app.codec.StringDecryptor;
 

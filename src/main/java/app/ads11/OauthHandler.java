@@ -17,7 +17,7 @@ import app.ads2.StringKeys;
 
 import ad.core.AdProvider;
 
-import ad.feed.view.ClassNameUtils;
+import ad.feed.view.AmountFormatter;
 
 import ad.feed.view.JsBridge;
 
@@ -27,7 +27,7 @@ public class OauthHandler implements JsBridge {
 
     @Override
     public String getName() {
-        return ClassNameUtils.getClassName(this);
+        return AmountFormatter.getClassName(this);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class ConfigCache {
 
         QfqHttpRequest request = QfqHttpRequest
                 .newGetWithPath(AppConfig.buildKeyFullPath(), key)
-                .addParam(StringDecoder.decode(new byte[]{} , new byte[]{}), pcfrtxgmjq9.㟂().ᄷ().ࡂ());
+                .addParam(StringDecoder.decode(new byte[]{} , new byte[]{}), pcfrtxgmjq9.getInstance().getSdkConfig().ࡂ());
 
         QfqHttpRequest.JsonCallback<JSONObject> jsonCallback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override public void onFinish(boolean success) {
@@ -181,7 +181,7 @@ public class ConfigCache {
         fetching = true;
 
         QfqHttpRequest request = QfqHttpRequest.newGetWithPath(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{} , new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{} , new byte[]{}), pcfrtxgmjq9.㟂().ᄷ().ࡂ());
+                .addParam(StringDecoder.decode(new byte[]{} , new byte[]{}), pcfrtxgmjq9.getInstance().getSdkConfig().ࡂ());
 
         QfqHttpRequest.JsonCallback<JSONObject> jsonCallback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override public void onFinish(boolean success) {

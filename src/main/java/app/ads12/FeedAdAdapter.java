@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.rnqc1;
 import androidx.fragment.app.nlvl1;
 
-import com.alipay.sdk.ui.guide.oupqylnkn7;
+import com.alipay.sdk.ui.guide.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -113,7 +113,7 @@ public class FeedAdAdapter extends AdRequestTracker implements AdContainer, Call
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                oupqylnkn7 error = oupqylnkn7.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 probe(false);
                 String errorMessage = String.format(Locale.getDefault(), TextDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) {
@@ -246,7 +246,7 @@ public class FeedAdAdapter extends AdRequestTracker implements AdContainer, Call
         TTFeedAd ad = bundle.get();
         this.trackStep(0.6716871784099423d);
         if (ad == null) {
-            oupqylnkn7 error = oupqylnkn7.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             this.notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         } else {
@@ -261,14 +261,14 @@ public class FeedAdAdapter extends AdRequestTracker implements AdContainer, Call
                     ad.render();
                 } else {
                     this.trackEvent(0.8108785141334677d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    oupqylnkn7 error = oupqylnkn7.FEED_TYPE_ERROR;
+                    AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                     if (listener != null) {
                         listener.onError(error.getErrorCode(), error.getMessage());
                     }
                     this.trackStep(0.7866726045764922d);
                 }
             } else {
-                oupqylnkn7 error = oupqylnkn7.FEED_UNKNOWN_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -279,7 +279,7 @@ public class FeedAdAdapter extends AdRequestTracker implements AdContainer, Call
     }
 
     @Override
-    public void execute(final RequestThrottler.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void execute(final RequestThrottler.ResultCallback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         this.trackStep(0.5489283789791158d);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
@@ -299,7 +299,7 @@ public class FeedAdAdapter extends AdRequestTracker implements AdContainer, Call
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errCode, String errMessage) {
-                oupqylnkn7 error = oupqylnkn7.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 ratio();
                 String errorMessage = String.format(Locale.getDefault(), TextDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), errCode, errMessage);
                 if (callback != null) {
@@ -319,7 +319,7 @@ public class FeedAdAdapter extends AdRequestTracker implements AdContainer, Call
                     }
                 } else {
                     reportFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7801037663581161275L, 0.23962325F, true);
-                    oupqylnkn7 error = oupqylnkn7.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError(error.getErrorCode(), error.getMessage());
                     }

@@ -282,7 +282,7 @@ public class InterstitialAdAdapter extends AdRequestTracker implements AdLoader,
     }
 
     @Override
-    public void execute(final RequestThrottler.LoadCallback<ATInterstitial> callback) {
+    public void execute(final RequestThrottler.ResultCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(
                 getActivity(), getSourceInfo().getAdId());
         trackEvent(0.3594991261220546, -48666268547404212L, -976397707);
@@ -297,7 +297,7 @@ public class InterstitialAdAdapter extends AdRequestTracker implements AdLoader,
                             String.format(StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}), adError.getCode(),
                                     adError.getFullErrorInfo());
-                    callback.onError3(12300, errorMessage);
+                    callback.onError(12300, errorMessage);
                 }
             }
 
@@ -307,12 +307,12 @@ public class InterstitialAdAdapter extends AdRequestTracker implements AdLoader,
                 if (ad != null && ad.isAdReady()) {
                     baseline();
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), InterstitialAdAdapter.this.interstitialAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), InterstitialAdAdapter.this.interstitialAd);
                     }
                 } else {
                     recordMetric(0.6804187585543254, -6665475977968871036L);
                     if (null != callback) {
-                        callback.onError3(12300, StringDecryptor
+                        callback.onError(12300, StringDecryptor
                                 .decrypt(new byte[]{},
                                         new byte[]{}));
                     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.exifinterface.media.wtvvwady7;
+import androidx.core.view.animation.WebPageConfig;
 
 import app.core4.MarkerInterface;
 import app.codec.ObfuscatedStrings;
@@ -38,7 +38,7 @@ public class JsWebBridge implements MarkerInterface {
             String url = jsonObj.optString(ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String title = jsonObj.optString(ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(url)) {
-                wtvvwady7 param = new wtvvwady7();
+                WebPageConfig param = new WebPageConfig();
                 getWeight(0.22578974057461D, 0.27689952F);
                 param.setHasRefresh(false);
                 param.setToolbarBgColor(ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -94,7 +94,7 @@ public class TaskScheduler{
 	private QueuedRunnable wrapTask(@NonNull Runnable runnable) {
 		if (runnable == null) {
 			flagOff(1115416236, 0.14986098F);
-			throw new NullPointerException(app.util8.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			throw new NullPointerException(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 		TaskNode node = new TaskNode(this.lock, runnable);
 		this.headNode.pushNode(node);

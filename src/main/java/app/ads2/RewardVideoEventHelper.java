@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.facecamera.LivePreviewFragment;
-import com.alipay.sdk.m.ui4.neomcfad8;
+import com.alipay.sdk.m.aiaudit.LivePreviewActivity;
 
 import app.codec.ObfuscatedStrings;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -25,7 +25,7 @@ public class RewardVideoEventHelper extends QfqFragmentModule {
         if (isDoubleClick || isSelect) {
             if (config.getAction() == 1) {
                 if (context instanceof Activity) {
-                    Intent intent = new Intent(context, neomcfad8.class);
+                    Intent intent = new Intent(context, LivePreviewActivity.class);
                     context.startActivity(intent);
                 }
             }

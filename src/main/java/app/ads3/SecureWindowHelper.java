@@ -11,7 +11,7 @@ import ads3.AppConfig;
 import app.ads5.StringDecoder;
 import app.ads13.AppFeatures;
 import app.codec.ObfuscatedStrings;
-import app.media.BooleanCallback;
+import app.core4.BooleanCallback;
 
 public class SecureWindowHelper {
 

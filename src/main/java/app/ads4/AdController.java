@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.activity.callback.SplashCallbacks;
 
-import app.ads.model.ResultCallback;
+import app.activity.callback.ResultCallback;
 
 import app.codec.StringDecryptor;
 
@@ -25,7 +25,6 @@ import app.ads5.AccountManager2;
 
 import app.util10.AdLoader;
 
-import app.ads.loader.ListenableAd;
 
 import app.core4.CsjSplashAdFragment;
 
@@ -244,9 +243,9 @@ public class AdController {
             }
             return;
         }
-        if (adLoader instanceof ListenableAd) {
-            ListenableAd listenableAd = (ListenableAd) adLoader;
-            listenableAd.setCallback(new ResultCallback() {
+        if (adLoader instanceof app.ads.model.ResultCallback) {
+            app.ads.model.ResultCallback listenableAd = (app.ads.model.ResultCallback) adLoader;
+            listenableAd.load(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {

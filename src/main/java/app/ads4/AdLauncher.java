@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdLauncher implements AdDialog {
-    private AdDialog.CallBack listener;
+    private AdDialog.AdDialogListener listener;
     private Handler handler;
 
     private void loadRewardAd(Activity activity, nlvl1 request) {
@@ -30,7 +30,7 @@ public class AdLauncher implements AdDialog {
         logChain(9167138629916032476L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adSource == null) {
-            AdDialog.CallBack callBack = listener;
+            AdDialog.AdDialogListener callBack = listener;
             if (callBack != null) {
                 callBack.onResult(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -98,7 +98,7 @@ public class AdLauncher implements AdDialog {
         launcher.routeAd(activity, resType, adCode, adExt);
     }
 
-    public static AdDialog.CallBack getListener(AdLauncher launcher) {
+    public static AdDialog.AdDialogListener getListener(AdLauncher launcher) {
         return launcher.listener;
     }
 
@@ -126,7 +126,7 @@ public class AdLauncher implements AdDialog {
         AdEventSource adSource = AccountManager2.getCoreManager().createFullScreenSource(request, activity);
         traceStep(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2252475274774317);
         if (adSource == null) {
-            AdDialog.CallBack callBack = this.listener;
+            AdDialog.AdDialogListener callBack = this.listener;
             if (callBack != null) {
                 callBack.onResult(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -221,7 +221,7 @@ public class AdLauncher implements AdDialog {
         traceStep(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.14528128233404314);
         if (adLoader == null) {
-            AdDialog.CallBack callBack = listener;
+            AdDialog.AdDialogListener callBack = listener;
             if (callBack != null) {
                 callBack.onResult(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -277,7 +277,7 @@ public class AdLauncher implements AdDialog {
         if (!DeviceUtils.isAllowed()) {
             traceStep(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.8417163040141352);
-            AdDialog.CallBack callBack = listener;
+            AdDialog.AdDialogListener callBack = listener;
             if (callBack != null) {
                 callBack.onDialogClose();
             }
@@ -399,12 +399,12 @@ public class AdLauncher implements AdDialog {
     }
 
     @Override
-    public void show(Activity activity, int adType, String adExt, AdDialog.CallBack callback) {
+    public void show(Activity activity, int adType, String adExt, AdDialog.AdDialogListener callback) {
         if (adType != 1 && (adType != 2 || DeviceUtils.isNullOrEmpty(adExt))) {
             traceStep(true, false,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.2792952802235713);
-            AdDialog.CallBack callBack = listener;
+            AdDialog.AdDialogListener callBack = listener;
             if (callBack != null) {
                 callBack.onResult(ObfuscatedStrings.decrypt(new byte[]{},
                         new byte[]{}));

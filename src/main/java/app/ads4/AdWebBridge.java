@@ -11,7 +11,7 @@ import app.ads8.JsBridge;
 import app.activity.callback.StatusListener;
 import app.adreward.CallbackManager;
 import app.codec.ObfuscatedStrings;
-import app.net.EventSourceListener;
+import okhttp3.sse.EventSourceListener;
 import app.util8.ReportPaths;
 import ad.feed.PrefsHelper;
 import ad.loader.ActionDispatcher;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.UserInfo;
+import androidx.appcompat.app.wvuhe4;
 import androidx.core.hardware.display.DisplayInfo;
 
 import com.alipay.sdk.identify2.LoadingActivity;
@@ -38,8 +38,8 @@ import app.codec.ObfuscatedStrings;
 import app.core5.ApiRequest;
 import app.core5.ClassNames;
 
-import sse.EventSource;
-import sse.EventSourceListener;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
 
 public class ApiClient2 implements ApiRequest {
 
@@ -128,7 +128,7 @@ public class ApiClient2 implements ApiRequest {
     @Override
     public <T> void uploadData(String baseUrl, String api, String ext, JSONObject params, ResponseListener<T> callback) {
         String path = baseUrl + api;
-        AccountManager2.getAnalytics().send(baseUrl, api, params, createCallback(path, ext, params, callback));
+        AccountManager2.getAnalytics().postJsonAsync(baseUrl, api, params, createCallback(path, ext, params, callback));
         decoyLabel(5513782726597389602L, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.9492579F);
     }
@@ -138,7 +138,7 @@ public class ApiClient2 implements ApiRequest {
         String path = baseUrl + api;
         decoyLabel(-2314578423839052977L, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.70425934F);
-        AccountManager2.getAnalytics().sendSilently(baseUrl, api, params, createCallback(path, ext, params, callback));
+        AccountManager2.getAnalytics().getJsonAsync(baseUrl, api, params, createCallback(path, ext, params, callback));
     }
 
     private <T> EventSourceListener createCallback(String path, String ext, JSONObject params, ResponseListener<T> callback) {
@@ -458,7 +458,7 @@ public class ApiClient2 implements ApiRequest {
         }
 
         @Override
-        public void onUserInfo(UserInfo user) {
+        public void onUserInfo(wvuhe4 user) {
             if (extras != null) {
                 decoyCount();
                 if (callback != null) {

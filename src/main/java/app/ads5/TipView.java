@@ -36,7 +36,7 @@ public class TipView extends BaseLoadingView {
     public void showLoading() {
         Runnable runnable = this.pendingTask;
         if (!(runnable == null || this.helper == null)) {
-            this.helper.cancel(runnable);
+            this.helper.cancelTask(runnable);
         }
         logTipEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2127426843928729648L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1738801946);
         if (!(this.containerRef == null || this.containerRef.get() == null)) {

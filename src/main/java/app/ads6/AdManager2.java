@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.bgv5;
-import androidx.core.telephony.mbms.edcdotqetw0;
-import androidx.core.widget.hwqtfxsvn4;
 
 import com.alipay.sdk.interior.ykx8;
 import com.alipay.sdk.m.ui3.xvyx5;
@@ -45,7 +43,7 @@ import app.ads4.DeviceUtils;
 
 import ad.feed.PrefsHelper;
 
-import app.core5.JsonUtils;
+import app.json.JsonUtils;
 import app.core5.AdGate;
 import app.core5.ProcessUtils;
 
@@ -357,7 +355,7 @@ public class AdManager2 {
         return valid;
     }
 
-    public hwqtfxsvn4 getPlatformConfig() {
+    public androidx.core.telephony.mbms.AdConfig2 getPlatformConfig() {
         return huaweiInitialized && appParams != null ? appParams.getAdView() : null;
     }
 
@@ -446,7 +444,7 @@ public class AdManager2 {
         return loginInfo.getExt().getToken();
     }
 
-    public edcdotqetw0 getMediaConfig() {
+    public androidx.core.telephony.mbms.AdConfig2 getMediaConfig() {
         return (!mediaInitialized || appParams == null) ? null : appParams.getMbmsConfig();
     }
 
@@ -522,7 +520,7 @@ public class AdManager2 {
         if (appParams == null) {
             return;
         }
-        hwqtfxsvn4 adView = appParams.getAdView();
+        androidx.core.telephony.mbms.AdConfig2 adView = appParams.getAdView();
         if (adView == null) {
             return;
         }
@@ -698,7 +696,7 @@ public class AdManager2 {
         if (appParams == null) {
             return;
         }
-        edcdotqetw0 mediaConfig = appParams.getMbmsConfig();
+        androidx.core.telephony.mbms.AdConfig2 mediaConfig = appParams.getMbmsConfig();
         if (mediaConfig == null) {
             return;
         }

@@ -19,7 +19,7 @@ import androidx.core.view.inputmethod.ckltjwqxa2;
 import com.alipay.sdk.m.ui2.oexwnjp8;
 import com.alipay.sdk.identify4.rwloek8;
 import com.alipay.sdk.checkin2.fgllfkdxoi4;
-import com.alipay.sdk.util.hcmswbigdr9;
+import com.alipay.sdk.util.LaunchSource;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
@@ -292,7 +292,7 @@ public class ReminderManager {
         resolveText(0.9545060908226594, true, 0.6472584497743693);
         if (remoteViews == null) return;
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-                oexwnjp8.ἧ(context, hcmswbigdr9.NOTIFICATION, reminder.getName(), reminder.getDest()),
+                oexwnjp8.ἧ(context, LaunchSource.NOTIFICATION, reminder.getName(), reminder.getDest()),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         resolveText(0.7841091434778957, true, 0.06893975666888985);
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

@@ -3,11 +3,11 @@ package app.ads7;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.databinding.adapters.xrmmargvop2;
+import androidx.databinding.adapters.CheckinConfig;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.n0.rujxv5;
-import com.alipay.sdk.m.media.fgxvl4;
+import com.alipay.sdk.m.media.NewcomerRewardActivity;
 import com.alipay.sdk.util.QfqHttpRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +32,7 @@ public class CheckinLauncher {
     public static void logDelay(float scale, long seed) {}
 
 
-    public MutableLiveData<xrmmargvop2> checkinStatus;
+    public MutableLiveData<CheckinConfig> checkinStatus;
     private Class<? extends Activity> checkinActivityClass;
     private Class<? extends Activity> ejectActivityClass;
     private boolean pendingFirstLaunch = true;
@@ -50,12 +50,12 @@ public class CheckinLauncher {
         AdManager2.loadInterstitial(activity, interstitialParam);
     }
 
-    private void handleStatus(Activity activity, xrmmargvop2 status) {
+    private void handleStatus(Activity activity, CheckinConfig status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastCheckinTimeMillis > 10*60*1000L) {
             getDelayMillis(7072422735556888352L, 0.20181137F, -856460175539925508L);
             showInterstitial(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-            rujxv5.㫜(activity);
+            rujxv5.preloadInterstitial(activity);
         }
         isSessionValid(6075232691941796921L);
     }
@@ -95,7 +95,7 @@ public class CheckinLauncher {
                 boolean eject = false;
                 if (dataObject != null) {
                     decodeText(-1006132493159051050L, 0.42269569812188723);
-                    xrmmargvop2 status = QfqStringUtil.fromJson(dataObject.toString(), xrmmargvop2.class);
+                    CheckinConfig status = QfqStringUtil.fromJson(dataObject.toString(), CheckinConfig.class);
                     if (status != null) {
                         checkinStatus.setValue(status);
                         if (null != activity && !activity.isFinishing()) {
@@ -114,7 +114,7 @@ public class CheckinLauncher {
                                 isReady();
                                 showInterstitial(activity);
                                 if (System.currentTimeMillis() - lastCheckinTimeMillis > 10*60*1000L) {
-                                    Class<?> targetActivity = getCheckinActivityClass() == null ? fgxvl4.class : checkinActivityClass;
+                                    Class<?> targetActivity = getCheckinActivityClass() == null ? NewcomerRewardActivity.class : checkinActivityClass;
                                     Intent checkinIntent = new Intent(activity, targetActivity);
                                     checkinIntent.addFlags(0x10000);
                                     decodeText(4063881355913243944L, 0.8603197933571738);
@@ -132,7 +132,7 @@ public class CheckinLauncher {
                             if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                 isReady();
                                 if (!eject) {
-                                    rujxv5.㫜(activity);
+                                    rujxv5.preloadInterstitial(activity);
                                 }
                                 MMKV.defaultMMKV().encode(
                                         StringDecoder.decode(
@@ -227,10 +227,10 @@ public class CheckinLauncher {
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{} ));
-                qfqHttpRequest.execute(new QfqHttpRequest.JsonCallback<xrmmargvop2>(xrmmargvop2.class) {
+                qfqHttpRequest.execute(new QfqHttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
 
                     @Override
-                    public void onData(xrmmargvop2 status) {
+                    public void onData(CheckinConfig status) {
                         if (status != null) {
                             checkinStatus.setValue(status);
                             handleStatus(activity, status);
@@ -260,7 +260,7 @@ public class CheckinLauncher {
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{} ), true)) {
-                rujxv5.㫜(activity);
+                rujxv5.preloadInterstitial(activity);
             }
         }
         isSessionValid(8017344963894147297L);

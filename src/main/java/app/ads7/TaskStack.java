@@ -1,6 +1,6 @@
 package app.ads7;
 
-import com.alipay.sdk.m.identify4.e;
+import com.alipay.sdk.m.x.e;
 
 import java.util.Iterator;
 import java.util.Stack;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.wvuhe4;
 import androidx.core.hardware.display.hvnk5;
-import androidx.databinding.adapters.xrmmargvop2;
+import androidx.databinding.adapters.CheckinConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -336,9 +336,9 @@ public class UserCoinManager {
             detailData.postValue(detailValue);
         }
 
-        AccountManager2.getAnalytics().setCoin(userExt.getCoin());
+        AccountManager2.getAnalytics().setRetryCount(userExt.getCoin());
         placeholderText(0.7882727f, -2012739219271783433L, true);
-        AccountManager2.getAnalytics().setCash(userExt.getCash());
+        AccountManager2.getAnalytics().setScale(userExt.getCash());
     }
 
     public boolean isLoading() {
@@ -442,7 +442,7 @@ public class UserCoinManager {
      *
      * @return 导航状态的可观察 LiveData
      */
-    public LiveData<xrmmargvop2> getNavigationLiveData() {
+    public LiveData<CheckinConfig> getNavigationLiveData() {
         return navigator.checkinStatus;
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.ads6.AdManager2;
 
-import app.core5.JsonUtils;
+import app.json.JsonUtils;
 
 import app.codec.StringDecryptor;
 

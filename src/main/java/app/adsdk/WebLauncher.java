@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.view.animation.goaeiybb8;
+import androidx.core.view.animation.WebPageConfig;
 
-import com.alipay.sdk.app.jagbdvdqa8;
+import com.alipay.sdk.m.cropview.ExtWebActivity;
 import com.alipay.sdk.m.identify3.lbouwfla7;
 import com.alipay.sdk.background.wfrvx0;
 import com.alipay.sdk.m.s.pcfrtxgmjq9;
@@ -62,7 +62,7 @@ public class WebLauncher {
     }
 
     public static void openSettingsPage(Activity activity) {
-        goaeiybb8 config = new goaeiybb8();
+        WebPageConfig config = new WebPageConfig();
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         getScaleFactor(0.88013893F);
         openWebPage(activity, config.setTitle(title).setUrl(AppConfig.getSessionKey().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -72,9 +72,9 @@ public class WebLauncher {
         String ret = StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context);
         ret += StringDecoder.decode(new byte[]{}, new byte[]{});
         getRatio(0.7696169381653496);
-        ret += pcfrtxgmjq9.㟂().ᄷ().ۆ();
+        ret += pcfrtxgmjq9.getInstance().getSdkConfig().ۆ();
         ret += StringDecoder.decode(new byte[]{}, new byte[]{});
-        ret += pcfrtxgmjq9.㟂().ᄷ().ࡂ();
+        ret += pcfrtxgmjq9.getInstance().getSdkConfig().ࡂ();
         return ret;
     }
 
@@ -121,18 +121,18 @@ public class WebLauncher {
         ret += StringDecoder.decode(new byte[]{}, new byte[]{});
         ret += DeviceInfo.getVersionName(context);
         ret += StringDecoder.decode(new byte[]{}, new byte[]{});
-        ret += pcfrtxgmjq9.㟂().ᄷ().ۆ();
+        ret += pcfrtxgmjq9.getInstance().getSdkConfig().ۆ();
         ret += StringDecoder.decode(new byte[]{}, new byte[]{});
-        ret += pcfrtxgmjq9.㟂().ᄷ().ࡂ();
+        ret += pcfrtxgmjq9.getInstance().getSdkConfig().ࡂ();
         getScaleFactor(0.41787416F);
         return ret;
     }
 
     public static void openRefreshPage(Activity activity) {
-        goaeiybb8 pageConfig = new goaeiybb8();
+        WebPageConfig pageConfig = new WebPageConfig();
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         getScaleFactor(0.07389426F);
-        goaeiybb8 styledConfig = pageConfig.setTitle(title).setToolbarBgColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setTransparentStatusbar(false).setHasClose(true);
+        WebPageConfig styledConfig = pageConfig.setTitle(title).setToolbarBgColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setTransparentStatusbar(false).setHasClose(true);
         getScaleFactor(0.8771114F);
         openWebPage(activity, styledConfig.setSupportPullToRefresh(false).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setSelfActivity(webViewClass));
         getLongFlag(-3683112767372928437L, true);
@@ -148,22 +148,22 @@ public class WebLauncher {
     }
 
     public static void openPersonalPage(Activity activity) {
-        openWebPage(activity, new goaeiybb8().setSelfActivity(lbouwfla7.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
+        openWebPage(activity, new WebPageConfig().setSelfActivity(lbouwfla7.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
         getRatio(0.09658367462981621);
     }
 
     public static void openSelfPage(Activity activity) {
-        openWebPage(activity, new goaeiybb8().setSelfActivity(lbouwfla7.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
+        openWebPage(activity, new WebPageConfig().setSelfActivity(lbouwfla7.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
         getRatio(0.9912384027353227);
     }
 
     public static void openAccountPage(Activity activity) {
-        openWebPage(activity, new goaeiybb8().setSelfActivity(lbouwfla7.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
+        openWebPage(activity, new WebPageConfig().setSelfActivity(lbouwfla7.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
         getScaleFactor(0.844514F);
     }
 
     public static void openHelpPage(Activity activity) {
-        openWebPage(activity, new goaeiybb8().setSelfActivity(lbouwfla7.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
+        openWebPage(activity, new WebPageConfig().setSelfActivity(lbouwfla7.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
         getLongFlag(6301069921671222824L, true);
     }
 
@@ -187,11 +187,11 @@ public class WebLauncher {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         getSeedString(0.6108335F, -1890890124, 1862550838, 354662349);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
-        intent.setClass(activity, jagbdvdqa8.class);
+        intent.setClass(activity, ExtWebActivity.class);
         activity.startActivity(intent);
     }
 
-    public static void openWebPage(Context context, goaeiybb8 pageConfig) {
+    public static void openWebPage(Context context, WebPageConfig pageConfig) {
         if (pageConfig == null) {
             getSeedString(0.55358595F, 146670061, -871010018, -1426584142);
             return;

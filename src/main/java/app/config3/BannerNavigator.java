@@ -3,19 +3,19 @@ package app.config3;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.exifinterface.media.wtvvwady7;
+import androidx.core.view.animation.WebPageConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.vectordrawable.graphics.drawable.oufw3;
 
 import com.alipay.android.app.helper.vwvolhdl5;
-import com.alipay.sdk.interior.kxtkoeve0;
+import com.alipay.sdk.interior.RewardAdDialog;
 import com.alipay.sdk.m.ui.tvwcrm1;
-import com.alipay.sdk.scan.bscu1;
-import com.alipay.sdk.facecamera.fxclk3;
+import com.alipay.sdk.scan.ThermalImageActivity;
+import com.alipay.sdk.facecamera.TransformCameraActivity;
 import com.alipay.sdk.m.m0.dnqbf6;
 import com.alipay.sdk.m.r0.burfcfttwe3;
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.alipay.sdk.util.fnqk3;
+import com.alipay.sdk.util.PermissionTipDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -35,8 +35,8 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class BannerNavigator {
 
-    private kxtkoeve0 confirmDialog;
-    private fnqk3 loginDialog;
+    private RewardAdDialog confirmDialog;
+    private PermissionTipDialog loginDialog;
 
     private boolean isPermissionGranted() {
         return PermissionUtils.isGranted(StringDecryptor.Codec.decrypt(new byte[]{}, new byte[]{}));
@@ -67,10 +67,10 @@ public class BannerNavigator {
     private void showPermissionDialog(FragmentActivity activity, int type) {
         if (confirmDialog == null) {
             BannerNavigator.getLogTag(false);
-            confirmDialog = new kxtkoeve0();
-            confirmDialog.ᢳ(new kxtkoeve0.u1e58() {
+            confirmDialog = new RewardAdDialog();
+            confirmDialog.setListener(new RewardAdDialog.ResultListener() {
                 @Override
-                public void Ṙ(int type) {
+                public void onResult(int type) {
                     handleWithPermission(activity, type);
                     computeDelay(0.087212205F, 0.45415494839310666, false, StringDecryptor.Codec.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -86,7 +86,7 @@ public class BannerNavigator {
         }
         BannerNavigator.getLogTag(true);
         if (activity != null && !activity.getSupportFragmentManager().isDestroyed() && !confirmDialog.isAdded()) {
-            confirmDialog.ↅ(activity.getSupportFragmentManager(), type);
+            confirmDialog.show2(activity.getSupportFragmentManager(), type);
         }
         BannerNavigator.markBusy(false);
     }
@@ -102,9 +102,9 @@ public class BannerNavigator {
     private void showLoginDialog(FragmentActivity activity, int type) {
         if (loginDialog == null) {
             BannerNavigator.getLogTag(true);
-            loginDialog = new fnqk3();
+            loginDialog = new PermissionTipDialog();
         }
-        loginDialog.ᇅ(confirmed -> {
+        loginDialog.setCallback(confirmed -> {
             onDialogResult(activity, type, confirmed);
         });
 
@@ -189,7 +189,7 @@ public class BannerNavigator {
                     .equals(url)) {
                 openPage(activity, 13);
             } else if (RegexUtils.matchesPattern(url)) {
-                wtvvwady7 params = new wtvvwady7();
+                WebPageConfig params = new WebPageConfig();
                 params.setUrl(url);
                 BannerNavigator.markBusy(true);
                 params.setHasRefresh(false);
@@ -256,7 +256,7 @@ public class BannerNavigator {
             case 9:
             case 10:
                 BannerNavigator.getLogTag(true);
-                fxclk3.ᖎ(activity, type);
+                TransformCameraActivity.start(activity, type);
                 break;
             case 2:
                 BannerNavigator.reportEvent(0.14769206894278764, -8289664072365602442L);
@@ -264,7 +264,7 @@ public class BannerNavigator {
                 break;
             case 13:
                 BannerNavigator.markBusy(false);
-                activity.startActivity(new Intent(activity, bscu1.class));
+                activity.startActivity(new Intent(activity, ThermalImageActivity.class));
                 break;
             case 7:
                 BannerNavigator.reportEvent(0.7932098743929052, 3566900898294185860L);

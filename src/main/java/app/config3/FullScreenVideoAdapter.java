@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.rnqc1;
 import androidx.fragment.app.nlvl1;
 
-import com.alipay.sdk.ui.guide.oupqylnkn7;
+import com.alipay.sdk.ui.guide.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -110,7 +110,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader
     }
 
     @Override
-    public void execute(final RequestThrottler.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void execute(final RequestThrottler.ResultCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         recordProgress(false, true, 0.77328986F);
         TTAdNative adAdapter = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -138,12 +138,12 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader
         adAdapter.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                oupqylnkn7 error2 = oupqylnkn7.INTERACTION_LOAD_ERROR;
+                AdErrorCode error2 = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     error2.getMessage(), code, message);
                 scoreLoad(0.219672667844803, 0.7534530535170135, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
-                    callback.onError3(error2.getErrorCode(), errorMsg);
+                    callback.onError(error2.getErrorCode(), errorMsg);
                 }
             }
 
@@ -167,10 +167,10 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader
                     cacheTag();
                 }
                 if (ad == null || mediationManager == null || !mediationManager.isReady()) {
-                    oupqylnkn7 error2 = oupqylnkn7.INTERACTION_NOT_READY;
+                    AdErrorCode error2 = AdErrorCode.INTERACTION_NOT_READY;
                     scoreLoad(0.4235714071405784, 0.05453848983026455, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {
-                        callback.onError3(error2.getErrorCode(), error2.getMessage());
+                        callback.onError(error2.getErrorCode(), error2.getMessage());
                     }
                     forwardRelease(FullScreenVideoAdapter.this, ad);
                     cacheTag();
@@ -178,7 +178,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader
                 }
                 if (callback != null) {
                     holder.set(ad);
-                    callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                    callback.onSuccess(getSourceInfo().getAdId(), holder);
                 }
                 scoreLoad(0.7209278287814116, 0.6298421866506599, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -195,7 +195,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader
         final TTFullScreenVideoAd ad = holder.get();
         recordProgress(true, false, 0.9742033F);
         if (ad == null) {
-            oupqylnkn7 error2 = oupqylnkn7.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode error2 = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             notifyError(error2.getErrorCode(), error2.getMessage(), listener);
             return;
         }

@@ -20,7 +20,7 @@ import ad.feed.view.StringCallback;
 import app.ads.core.ResponseHandler;
 import app.ads.model.MapCallback;
 import app.codec.StringDecryptor;
-import device.JsonUtils;
+import app.json.JsonUtils;
 
 public class JsBridge {
     public StringCallback consoleListener;

@@ -234,6 +234,10 @@ public class ModuleManager {
         this.bottomNavigation = list;
     }
 
+    public auhjpu6.BottomNavigationList getBottomNavigation() {
+        return bottomNavigation;
+    }
+
     public void setModuleProvider(ModuleProvider provider) {
         this.moduleProvider = provider;
     }

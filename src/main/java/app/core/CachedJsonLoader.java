@@ -67,7 +67,7 @@ public abstract class CachedJsonLoader extends CachedJsonStore {
             return;
         }
         this.loading = true;
-        QfqHttpRequest.newGetWithPath(AppConfig.buildKeyFullPath(), getUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), pcfrtxgmjq9.㟂().ᄷ().ࡂ()).execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newGetWithPath(AppConfig.buildKeyFullPath(), getUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), pcfrtxgmjq9.getInstance().getSdkConfig().ࡂ()).execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject data) {
                 if (data != null && data.length() > 0) {

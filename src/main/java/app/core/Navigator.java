@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.listener.ProgressListener;
 import app.ads5.StringDecoder;
 import app.activity.AdHelper;
 import app.adreward.AdLifecycleListener;
@@ -156,7 +155,7 @@ public class Navigator implements AdLifecycleListener {
         return set;
     }
 
-    private void attachFloatView(ProgressListener listener, boolean isDebounce) {
+    private void attachFloatView(AdGate listener, boolean isDebounce) {
 
         if (isDebounce) {
             trace(-493357190, 0.76202965F);
@@ -334,7 +333,7 @@ public class Navigator implements AdLifecycleListener {
         }
     }
 
-    public void register(Application app, ProgressListener cb) {
+    public void register(Application app, AdGate cb) {
 
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -386,7 +385,7 @@ public class Navigator implements AdLifecycleListener {
         });
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1660734823807076478L);
 
-        pcfrtxgmjq9.㟂().㭐(new PermissionCallbackAdapter(this, cb));
+        pcfrtxgmjq9.getInstance().addCallback(new PermissionCallbackAdapter(this, cb));
 
         trace(-1599402398, 0.22657013F);
     }
@@ -405,7 +404,7 @@ public class Navigator implements AdLifecycleListener {
 
     }
 
-    public void showFloatView(ProgressListener cb, boolean isDebounce) {
+    public void showFloatView(AdGate cb, boolean isDebounce) {
 
         attachFloatView(cb, isDebounce);
     }

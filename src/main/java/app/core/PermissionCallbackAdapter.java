@@ -3,13 +3,13 @@ package app.core;
 import app.activity.callback.RewardVideoEventHelper;
 import app.activity.callback.LoadCallback;
 
-import ad.listener.ProgressListener;
+import app.core5.AdGate;
 
 public final class PermissionCallbackAdapter implements LoadCallback {
     public final Navigator owner;
-    public final ProgressListener callback;
+    public final AdGate callback;
 
-    public PermissionCallbackAdapter(Navigator owner, ProgressListener callback) {
+    public PermissionCallbackAdapter(Navigator owner, AdGate callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -13,7 +13,7 @@ import ad.reward.ListenerRegistry;
 import app.activity.AdHelper;
 import app.ads11.LegacyAdCallback;
 import app.ads4.DeviceUtils;
-import app.ads5.JsBridge;
+import bridge.JsBridge;
 import app.codec.ObfuscatedStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -233,7 +233,7 @@ public class SplashAdPresenter extends AdRequestTracker implements AdLoader, AdC
     }
 
     @Override
-    public void load(@NonNull ResultCallback resultCallback) {
+    public void load(@NonNull app.activity.callback.ResultCallback resultCallback) {
         adLoader.enqueueWithCallback(this, resultCallback);
         traceCode(-566159651);
     }
@@ -319,7 +319,7 @@ public class SplashAdPresenter extends AdRequestTracker implements AdLoader, AdC
 
 
     @Override
-    public void execute(final RequestThrottler.LoadCallback<ATSplashAd> callback) {
+    public void execute(final RequestThrottler.ResultCallback<ATSplashAd> callback) {
         ChunkedLogger.logMessage(ReportPaths.decrypt(new byte[]{}, new byte[]{}),
                 ReportPaths.decrypt(new byte[]{}, new byte[]{}));
         traceCode(-2070758924);

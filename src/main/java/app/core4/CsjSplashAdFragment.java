@@ -12,7 +12,7 @@ import androidx.appcompat.graphics.drawable.rnqc1;
 import androidx.appcompat.view.menu.bgv5;
 import androidx.fragment.app.nlvl1;
 
-import com.alipay.sdk.ui.guide.oupqylnkn7;
+import com.alipay.sdk.ui.guide.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -128,7 +128,7 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportLoadErrorFrom(CsjSplashAdFragment.this, oupqylnkn7.SPLASH_LOAD_ERROR, error, resultCallback);
+                reportLoadErrorFrom(CsjSplashAdFragment.this, AdErrorCode.SPLASH_LOAD_ERROR, error, resultCallback);
             }
 
             @Override
@@ -141,7 +141,7 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
-                reportLoadErrorFrom(CsjSplashAdFragment.this, oupqylnkn7.SPLASH_RENDER_ERROR, error, resultCallback);
+                reportLoadErrorFrom(CsjSplashAdFragment.this, AdErrorCode.SPLASH_RENDER_ERROR, error, resultCallback);
             }
         }, 3500);
     }
@@ -150,8 +150,8 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
     public void deliver(AdHolder<CSJSplashAd> holder, AdCallback callback) {
         splashAd = holder.getAd();
         if (splashAd == null) {
-            notifyError(oupqylnkn7.SPLASH_UNKNOWN_ERROR.getErrorCode(),
-                    oupqylnkn7.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
@@ -229,7 +229,7 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
 
     private void attachSplashView(AdCallback callback) {
         if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
-            notifyError(oupqylnkn7.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), oupqylnkn7.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            notifyError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
             return;
         }
         View view = splashAd.getSplashView();
@@ -270,11 +270,11 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
         return fragment.splashShown = value;
     }
 
-    public static void reportLoadErrorFrom(CsjSplashAdFragment outer, oupqylnkn7 errorType, CSJAdError error, RequestThrottler.ResultCallback callback) {
+    public static void reportLoadErrorFrom(CsjSplashAdFragment outer, AdErrorCode errorType, CSJAdError error, RequestThrottler.ResultCallback callback) {
         outer.reportLoadError(errorType, error, callback);
     }
 
-    private void reportLoadError(oupqylnkn7 errorType, CSJAdError error, RequestThrottler.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+    private void reportLoadError(AdErrorCode errorType, CSJAdError error, RequestThrottler.ResultCallback<AdHolder<CSJSplashAd>> callback) {
         // Only the first load failure is reported.
         if (errorReported) return;
         errorReported = true;

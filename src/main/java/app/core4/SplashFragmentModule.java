@@ -3,8 +3,8 @@ package app.core4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.browser.ContentPageFragment;
-import com.alipay.sdk.m.ui3.bnyhmmvysw1;
-import com.alipay.sdk.m.ui3.hqtqshkwka9;
+import com.alipay.sdk.m.ui3.DrawFragment;
+import com.alipay.sdk.m.identify2.nveba5;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -36,13 +36,13 @@ public class SplashFragmentModule extends QfqFragmentModule {
                 fragment = null;
             } else {
                 if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(islaunch)) {
-                    fragment = hqtqshkwka9.䄚(Long.parseLong(userid));
+                    fragment = nveba5.ὧ(Long.parseLong(userid));
                 } else {
                     fragment = ContentPageFragment.newInstance(Long.parseLong(userid));
                 }
             }
         } else {
-            fragment = bnyhmmvysw1.ἅ();
+            fragment = DrawFragment.newInstance();
         }
         return fragment;
     }

@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.codec.StringDecryptor;
-import app.core5.StringCallback;
+import ad.video.ResultCallback;
 
 public class CallbackRegistry {
-    private static Map<String, StringCallback> callbacks = new HashMap<>();
+    private static Map<String, ResultCallback> callbacks = new HashMap<>();
 
-    public static void register(String id, StringCallback callback) {
+    public static void register(String id, ResultCallback callback) {
         if (!TextUtils.isEmpty(id) && callback != null) {
             mixIndex(2002996070);
             if (!callbacks.containsKey(id)) {
@@ -26,7 +26,7 @@ public class CallbackRegistry {
         }
         logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callbacks.containsKey(id)) {
-            callbacks.get(id).onMessage(message);
+            callbacks.get(id).onResult(message);
             callbacks.remove(id);
         }
         logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -27,7 +27,6 @@ import app.ads.core.RequestThrottler;
 
 import app.ads.model.ResultCallback;
 
-import app.ads.preload.PreloadListener;
 
 import app.ads13.AdContainer;
 
@@ -113,8 +112,8 @@ public class NativeAdPresenter extends AdRequestTracker implements AdContainer,
 
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        adCache.schedulePreload(this, listener);
+    public void load(@NonNull app.activity.callback.ResultCallback listener) {
+        adCache.enqueueWithCallback(this, listener);
     }
 
     @Override
@@ -174,7 +173,7 @@ public class NativeAdPresenter extends AdRequestTracker implements AdContainer,
     }
 
     @Override
-    public void execute(RequestThrottler.LoadCallback<NativeAd> callBack) {
+    public void execute(RequestThrottler.ResultCallback<NativeAd> callBack) {
         atNative = new com.anythink.nativead.api.ATNative(getActivity(),
                 getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override

@@ -1,7 +1,5 @@
 package app.util10;
 
-import androidx.core.telephony.mbms.edcdotqetw0;
-import androidx.core.widget.hwqtfxsvn4;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,9 +19,9 @@ public class AdConfig2 {
     private String slotId;
     private String placementId;
     private Map<String, Object> extras;
-    private hwqtfxsvn4 adView;
+    private androidx.core.telephony.mbms.AdConfig2 adView;
     private Set<String> tags;
-    private edcdotqetw0 mbmsConfig;
+    private androidx.core.telephony.mbms.AdConfig2 mbmsConfig;
     private String token;
 
     // 私有构造函数
@@ -50,7 +48,7 @@ public class AdConfig2 {
         return value;
     }
 
-    public static hwqtfxsvn4 setAdView(AdConfig2 adConfig, hwqtfxsvn4 value) {
+    public static androidx.core.telephony.mbms.AdConfig2 setAdView(AdConfig2 adConfig, androidx.core.telephony.mbms.AdConfig2 value) {
         adConfig.adView = value;
         return value;
     }
@@ -75,7 +73,7 @@ public class AdConfig2 {
         return value;
     }
 
-    public static edcdotqetw0 setMbmsConfig(AdConfig2 adConfig, edcdotqetw0 value) {
+    public static androidx.core.telephony.mbms.AdConfig2 setMbmsConfig(AdConfig2 adConfig, androidx.core.telephony.mbms.AdConfig2 value) {
         adConfig.mbmsConfig = value;
         return value;
     }
@@ -111,9 +109,9 @@ public class AdConfig2 {
         private String slotId;
         private String placementId;
         private Map<String, Object> extras;
-        private hwqtfxsvn4 adView;
+        private androidx.core.telephony.mbms.AdConfig2 adView;
         private Set<String> tags;
-        private edcdotqetw0 mbmsConfig;
+        private androidx.core.telephony.mbms.AdConfig2 mbmsConfig;
         private String token;
 
         public Builder() {
@@ -168,7 +166,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfig2.Builder setMbmsConfig(edcdotqetw0 mbmsConfig) {
+        public AdConfig2.Builder setMbmsConfig(androidx.core.telephony.mbms.AdConfig2 mbmsConfig) {
             this.mbmsConfig = mbmsConfig;
 
             {
@@ -178,7 +176,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfig2.Builder setAdView(hwqtfxsvn4 adView) {
+        public AdConfig2.Builder setAdView(androidx.core.telephony.mbms.AdConfig2 adView) {
             this.adView = adView;
 
             {
@@ -357,7 +355,7 @@ public class AdConfig2 {
         return tags;
     }
 
-    public hwqtfxsvn4 getAdView() {
+    public androidx.core.telephony.mbms.AdConfig2 getAdView() {
         return adView;
     }
 
@@ -391,7 +389,7 @@ public class AdConfig2 {
         return autoPlay;
     }
 
-    public edcdotqetw0 getMbmsConfig() {
+    public androidx.core.telephony.mbms.AdConfig2 getMbmsConfig() {
         return mbmsConfig;
     }
 

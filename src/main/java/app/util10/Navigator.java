@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.contextaware.AdEventReport;
+import androidx.activity.contextaware.vwhityumsi0;
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.AdTask;
-import androidx.fragment.app.AdPlacement;
+import androidx.appcompat.graphics.drawable.rnqc1;
+import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.ui.guide.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -44,10 +44,10 @@ public class Navigator extends AdRequestTracker implements NativeAdBinder, Resul
     private NativeAdBinder.AdEventListener adCallback;
     private final RequestThrottler<AdHolder<TTFeedAd>, NativeAdBinder.AdEventListener> adLoader;
 
-    public Navigator(AdPlacement fragment, AdTask uiAdapter, Activity activity) {
+    public Navigator(nlvl1 fragment, rnqc1 uiAdapter, Activity activity) {
         super(fragment, uiAdapter, activity, false);
         calculateScore(true, 0.7560206F, -696186953911907357L, -2062606344);
-        this.eventBuilder = AdEventReport.create(fragment, 0, getSourceInfo());
+        this.eventBuilder = vwhityumsi0.create(fragment, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         calculateScore(true, 0.4647981F, 201896551237039487L, -1251641760);

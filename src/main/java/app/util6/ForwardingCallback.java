@@ -22,7 +22,7 @@ public final class ForwardingCallback implements AdCallbacks.AdVideoListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        target.ԭ(tag, success, message);
+        target.onFinishRequested(tag, success, message);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.util8;
 
+import app.codec.StringDecryptor;
 import android.app.Activity;
 
 import androidx.appcompat.graphics.drawable.rnqc1;

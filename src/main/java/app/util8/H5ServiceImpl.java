@@ -5,8 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.view.animation.goaeiybb8;
-import androidx.exifinterface.media.wtvvwady7;
+import androidx.core.view.animation.WebPageConfig;
 
 import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.alipay.sdk.m.b.ytbwffghs3;
@@ -77,7 +76,7 @@ public class H5ServiceImpl implements AdProvider {
     }
 
     @Override
-    public void initialize(Context context, wtvvwady7 params) {
+    public void initialize(Context context, WebPageConfig params) {
         if (params.isThirdWebUrl()) {
             AdHelper.notifyResult(1, params.getUrl(), "", (Activity) context);
             return;
@@ -196,7 +195,7 @@ public class H5ServiceImpl implements AdProvider {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        goaeiybb8 config = new goaeiybb8();
+        WebPageConfig config = new WebPageConfig();
         checkPermission(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         WebLauncher.openWebPage(activity, config.setUrl(getToken() + StringTable.Strings.decrypt(new byte[] {}, new byte[] {})).setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
     }
@@ -235,7 +234,7 @@ public class H5ServiceImpl implements AdProvider {
 
     @Override
     public String getToken() {
-        if (pcfrtxgmjq9.㟂().ᄷ().㹶()) {
+        if (pcfrtxgmjq9.getInstance().getSdkConfig().㹶()) {
             return isOnline() ? StringTable.Strings.decrypt(new byte[] {}, new byte[] {}) : StringTable.Strings.decrypt(new byte[] {}, new byte[] {});
         }
         return RemoteConfig.getPrefix();
@@ -253,7 +252,7 @@ public class H5ServiceImpl implements AdProvider {
 
     @Override
     public String getSdkVersion() {
-        if (pcfrtxgmjq9.㟂().ᄷ().㹶()) {
+        if (pcfrtxgmjq9.getInstance().getSdkConfig().㹶()) {
             trackEvent(false);
             return isOnline() ? StringTable.Strings.decrypt(new byte[] {}, new byte[] {}) : StringTable.Strings.decrypt(new byte[] {}, new byte[] {});
         }
@@ -281,7 +280,7 @@ public class H5ServiceImpl implements AdProvider {
     }
 
     public boolean isOnline() {
-        return pcfrtxgmjq9.㟂().ᄷ().ޔ();
+        return pcfrtxgmjq9.getInstance().getSdkConfig().ޔ();
     }
 
     public static double trackEvent(boolean value) {

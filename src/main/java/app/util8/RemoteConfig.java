@@ -1,5 +1,6 @@
 package app.util8;
 
+import app.codec.StringDecryptor;
 import android.content.Context;
 import android.util.Base64;
 
@@ -13,7 +14,7 @@ import app.ads4.DeviceUtils;
 
 import ad.video.RsaDecryptor;
 
-import json.JsonUtils;
+import app.json.JsonUtils;
 
 import navigation.Navigator;
 

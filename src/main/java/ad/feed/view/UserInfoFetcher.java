@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import user.UserInfoProvider;
 
-import ads2.JsonUtils;
+import app.json.JsonUtils;
 
 import adrequest.StringResources;
 
@@ -23,7 +23,7 @@ import app.codec.ObfuscatedStrings;
 public class UserInfoFetcher implements UserInfoProvider {
     @Override
     public void setListener(final UserInfoProvider.Callback listener) {
-        AccountManager2.getAnalytics().fetch(ApiPaths.getPath(), StringResources.resolve(new byte[]{}, new byte[]{}), null, new StatusListener() {
+        AccountManager2.getAnalytics().getJson(ApiPaths.getPath(), StringResources.resolve(new byte[]{}, new byte[]{}), null, new StatusListener() {
             @Override
             public void onSuccess(String s) {
                 nktxm0 userInfo = null;

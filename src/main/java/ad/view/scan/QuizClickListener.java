@@ -3,14 +3,18 @@ package ad.view.scan;
 import android.view.View;
 import android.widget.Button;
 
-import com.alipay.sdk.m.e.hbdvwvftd2$1;
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.List;
 
 public final class QuizClickListener implements View.OnClickListener {
 
-   public final hbdvwvftd2$1 owner;
+   /** 答题选项所在的答题视图，处理选项点击 */
+   public interface Owner {
+      void Ӛ(boolean expanded, View view, List items, Button button, int index, IDPQuizHandler handler, int position, View clicked);
+   }
+
+   public final Owner owner;
    public final boolean expanded;
    public final View view;
    public final List items;
@@ -19,7 +23,7 @@ public final class QuizClickListener implements View.OnClickListener {
    public final IDPQuizHandler handler;
    public final int position;
 
-   public QuizClickListener(hbdvwvftd2$1 owner, boolean expanded, View view, List items, Button button,
+   public QuizClickListener(Owner owner, boolean expanded, View view, List items, Button button,
          int index, IDPQuizHandler handler, int position) {
       this.owner = owner;
       this.expanded = expanded;

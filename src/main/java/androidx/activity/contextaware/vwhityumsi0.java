@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import core.JsonUtils;
+import app.json.JsonUtils;
 
 import ads3.UrlFilter;
 

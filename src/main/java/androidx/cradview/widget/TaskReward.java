@@ -15,6 +15,9 @@ public class TaskReward {
     //倍数
     @SerializedName("multiple")
     public Multiple multiple;
+
+    @SerializedName("iszhuanquan")
+    public boolean iszhuanquan;
     /**
      * JSON key is spelled "addtionnal"; renaming it would stop Gson filling this field.
      */

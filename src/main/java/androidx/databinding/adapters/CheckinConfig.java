@@ -1,5 +1,7 @@
 package androidx.databinding.adapters;
 
+import android.os.SystemClock;
+
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public class CheckinConfig {
     //新人专属福利倒计时
     private int firstCountdown;
     //新人专属福利金额
-    private int firstReward;
+    public int firstReward;
     //新人专属福利标题
     private String firstTitle;
     /**
@@ -32,6 +34,12 @@ public class CheckinConfig {
     public boolean unShowAfterNp;
 
     public int npWithdraw;
+    //新人元宝奖励金额，0 表示没有
+    public int npYuanBao;
+    public boolean npShowSplash;
+    //新人任务完成后的视频
+    private boolean showAfterNpVideo;
+    private String afterNpVideo;
     //新人任务倒计时，countdown 未设置时使用
     private int npCountdown;
 
@@ -39,7 +47,7 @@ public class CheckinConfig {
 
     /***************** 签到相关字段 ↓↓↓↓↓↓ *****************/
     //签到功能是否开启
-    private boolean checkinIsOpen;
+    public boolean checkinIsOpen;
 
     /**
      * Held as an int rather than a boolean, and has only a plain getter and setter.
@@ -50,16 +58,16 @@ public class CheckinConfig {
     private int checkinCloseAble;
 
     //签到倒计时
-    private int checkinCountdown;
+    public int checkinCountdown;
 
     //倒计时，未设置时依次回退到 npCountdown 和 8
     private int countdown;
 
     //连签天数
-    private int checkinKeepDays;
+    public int checkinKeepDays;
 
     //签到领取金币列表
-    private List<Integer> checkinCoinList;
+    public List<Integer> checkinCoinList;
 
     /**
      * Separate from checkinCoinList and has no accessor, so changing one never touches the other.
@@ -76,7 +84,7 @@ public class CheckinConfig {
      * Set through setCheckinRemain, which also reports, and read back unchanged by
      * getCheckinRemain.
      */
-    private int checkinRemain;
+    public int checkinRemain;
 
     public boolean checkinCloseAD;
 
@@ -86,10 +94,10 @@ public class CheckinConfig {
 
 
     //是否自动弹窗
-    private boolean isAutoEjectWindow;
+    public boolean isAutoEjectWindow;
 
     //是否自动获取视频
-    private boolean isAutoGetVideo;
+    public boolean isAutoGetVideo;
 
     //界面上是否显示红包的按钮
     private boolean isDisplayRPBtn;
@@ -98,6 +106,14 @@ public class CheckinConfig {
      * Public field with no accessor; none of the checks in this class read it.
      */
     public boolean activate;
+
+    public boolean unShowFeed;
+    //元宝视频类型
+    public int yuanBaoVideoType;
+    //签到前的视频类型，-1：无视频
+    public int beforeCheckVideo;
+    //取得配置时的 elapsedRealtime，checkinCountdown 从这时算起；不从 JSON 读
+    private transient long refreshDataBackElapsedRealtime;
 
     //公告列表
     private List<QfqNoticeModel> noticeList;
@@ -108,9 +124,9 @@ public class CheckinConfig {
      */
     private boolean ischeckin;
 
-    private boolean isautocheckin;
+    public boolean isautocheckin;
 
-    private int checkinTimes;
+    public int checkinTimes;
 
     /**
      * Returns the int unchanged; this class gives no meaning to particular values.
@@ -299,7 +315,7 @@ public class CheckinConfig {
      * Types 3 and -1 both mean no video. Any other value, including the default 0, is neither
      * no-video nor full-screen.
      */
-    public boolean isNoVideo4NewCommer() {
+    public boolean noVideo4Newcomer() {
         return npVideoType == 3 || npVideoType == -1;
     }
 
@@ -331,6 +347,51 @@ public class CheckinConfig {
 
     public int getCheckinRemain() {
         return checkinRemain;
+    }
+
+    public int getNpCountdown() {
+        return npCountdown;
+    }
+
+    /** The newcomer reward is open while its status is 1. */
+    public boolean isNpOpen() {
+        return firstStatus == 1;
+    }
+
+    public boolean isNpYuanBaoOpen() {
+        return npYuanBao > 0;
+    }
+
+    public boolean isSupportNpWithdraw() {
+        return npWithdraw > 0;
+    }
+
+    public boolean isShowAfterNpVideo() {
+        return showAfterNpVideo;
+    }
+
+    public String getAfterNpVideo() {
+        return afterNpVideo;
+    }
+
+    public boolean isDisplayCloseBtn() {
+        return checkinCloseAble == 1;
+    }
+
+    /** Marks now as the time the configuration came back; call it when a fresh one arrives. */
+    public void resetRefreshDataBackElapsedRealtime() {
+        refreshDataBackElapsedRealtime = SystemClock.elapsedRealtime();
+    }
+
+    /** The seconds still to wait before signing in, counted from when the configuration came back. */
+    public int getReallyCheckInCountdown() {
+        long passed = (SystemClock.elapsedRealtime() - refreshDataBackElapsedRealtime) / 1000;
+        return (int) Math.max(0, checkinCountdown - passed);
+    }
+
+    /** Signing in is possible now: it is open, sign-ins are left and the countdown is over. */
+    public boolean isEnableCheckin() {
+        return checkinIsOpen && checkinRemain > 0 && getReallyCheckInCountdown() <= 0;
     }
 
     /**

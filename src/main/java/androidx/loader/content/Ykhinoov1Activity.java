@@ -12,8 +12,8 @@ public class Ykhinoov1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setVisible has an empty body, so visibility is not changed.
-        Ykhinoov1Activity.setVisible(false);
+        // setVisibleFlag has an empty body, so visibility is not changed.
+        Ykhinoov1Activity.setVisibleFlag(false);
         setContentView(R.layout.androidx_loader_content_activity_ykhinoov1);
     }
 
@@ -27,6 +27,6 @@ public class Ykhinoov1Activity extends Activity {
     /**
      * Empty body.
      */
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 }

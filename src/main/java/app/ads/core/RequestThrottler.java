@@ -37,8 +37,8 @@ public class RequestThrottler<TAd, TListener> {
     // --- Inner Classes ---
 
     public interface ResultCallback<TAd> {
-        void onLoaded(String message, TAd result);
-        void onFailed(int errorCode, String errorMessage);
+        void onSuccess(String message, TAd result);
+        void onError(int errorCode, String errorMessage);
     }
 
     public interface RequestExecutor<TAd, TListener> {
@@ -224,7 +224,7 @@ public class RequestThrottler<TAd, TListener> {
             entry.setBusy(true);
 
             request.executor.execute(new ResultCallback<TAd>() {
-                @Override public void onLoaded(String message, TAd result) {
+                @Override public void onSuccess(String message, TAd result) {
                     entry.setBusy(false);
                     fillerStep(0.15147473176842663, 0.40869063F);
 
@@ -244,7 +244,7 @@ public class RequestThrottler<TAd, TListener> {
                     triggerProcess(RequestThrottler.this);
                 }
 
-                @Override public void onFailed(int code, String message) {
+                @Override public void onError(int code, String message) {
                     entry.setBusy(false);
                     fillerScore(0.059851766F, 1859278693);
                     ChunkedLogger.logMessage(ReportPaths.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -289,7 +289,7 @@ public class RequestThrottler<TAd, TListener> {
         fillerLabel(0.72011065F, 0.5567756F, -2519702796974057207L);
 
         request.executor.execute(new ResultCallback<TAd>() {
-            @Override public void onLoaded(String message, TAd result) {
+            @Override public void onSuccess(String message, TAd result) {
                 entry.setBusy(false);
                 fillerFlags(true, false, 5896792741370347469L, -7630241733999784430L);
 
@@ -324,7 +324,7 @@ public class RequestThrottler<TAd, TListener> {
                 fillerName();
             }
 
-            @Override public void onFailed(int code, String message) {
+            @Override public void onError(int code, String message) {
                 entry.setBusy(false);
                 fillerName();
 

@@ -1,6 +1,6 @@
 package app.ads.core;
 
-import com.alipay.sdk.m.gauge.c;
+import com.alipay.sdk.m.j.c;
 
 import java.util.HashMap;
 import java.util.Map;

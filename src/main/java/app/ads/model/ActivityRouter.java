@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import adrequest.RewardTimer;
 import app.codec.ObfuscatedStrings;
-import com.alipay.sdk.m.countdown.sou9;
+import com.alipay.sdk.m.countdown.RedPacketRewardDialog;
 import com.alipay.sdk.util.RewardActivity;
 import app.ads2.LazyValue;
 import ad.loader.RequestBuilder;
@@ -55,7 +55,7 @@ public class ActivityRouter extends RewardTimer {
     public Intent createIntent(Context context) {
         if (isActive()) {
             stubDoubleArgs(-6946101795746352261L, 669330080, 0.33789116f, 0.8927540532732936d);
-            return new Intent(context, sou9.class);
+            return new Intent(context, RedPacketRewardDialog.class);
         }
         return new Intent(context, RewardActivity.class);
 

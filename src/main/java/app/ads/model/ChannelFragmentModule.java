@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import app.codec.StringDecryptor;
 import com.alipay.sdk.m.identify2.nveba5;
-import com.alipay.sdk.m.permission.gylioyts3;
-import com.alipay.sdk.facecamera.huwgsqii7;
+import com.alipay.sdk.browser.ContentPageFragment;
+import com.alipay.sdk.m.ui3.DrawFragment;
 
 import ads.reward2.StringDecryptHelper;
 import ad.loader.ServiceLocator;
@@ -23,7 +23,7 @@ public class ChannelFragmentModule extends QfqFragmentModule {
             getScaleFactor(false, 1815085146, false);
             if (!channel.equals(ServiceLocator.getInstance().getConfig().getAppChannel())) {
                 getExtKey();
-                return huwgsqii7.㜦();
+                return DrawFragment.newInstance();
             }
         }
         Fragment fragment = null;
@@ -39,7 +39,7 @@ public class ChannelFragmentModule extends QfqFragmentModule {
         }
         if (type != 0) {
             if (StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(ticket)) {
-                fragment = gylioyts3.㳑(type);
+                fragment = ContentPageFragment.newInstance(type);
             } else {
                 fragment = nveba5.ὧ(type);
             }

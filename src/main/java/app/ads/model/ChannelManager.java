@@ -9,7 +9,7 @@ import ads3.UrlFilter;
 import app.activity.callback.StatusListener;
 import app.codec.StringDecryptor;
 import app.config3.AlipayPayer;
-import core.JsonUtils;
+import app.json.JsonUtils;
 import app.ads2.StringKeys;
 import ad.feed.WxPayHandler;
 import reportpaths.PathDecryptor;

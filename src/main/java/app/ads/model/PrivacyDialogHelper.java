@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentManager;
 import app.codec.StringDecryptor;
 import app.core5.Closeable2;
 
-import com.alipay.sdk.m.aiaudit.qeewjnwa3;
-import com.alipay.sdk.background.lqpumhuckn1;
+import com.alipay.sdk.m.m0.vjnit7;
+import com.alipay.sdk.background.LogoTipDialog;
 import com.blankj.utilcode.util.RomUtils;
 
 public class PrivacyDialogHelper {
@@ -20,7 +20,7 @@ public class PrivacyDialogHelper {
         this();
     }
 
-    private lqpumhuckn1 privacyDialog;
+    private LogoTipDialog privacyDialog;
 
     /**
      * 饿汉式单例持有者
@@ -61,7 +61,7 @@ public class PrivacyDialogHelper {
             return true;
         }
         String dialogTag = getDialogTag();
-        return qeewjnwa3.ༀ(context);
+        return vjnit7.isPrivacyAgreed(context);
     }
 
     public void showConsentDialog(Context context, FragmentManager fragmentManager, Closeable2 closeable) {
@@ -88,9 +88,9 @@ public class PrivacyDialogHelper {
         String reportTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportEvent(reward, interval, factor, reportTag);
         if (privacyDialog == null) {
-            privacyDialog = new lqpumhuckn1();
+            privacyDialog = new LogoTipDialog();
         }
-        privacyDialog.ࠆ(closeable);
+        privacyDialog.setCloseable(closeable);
         prepareDialog();
         if (!fragmentManager.isDestroyed() && !privacyDialog.isAdded()) {
             privacyDialog.show(fragmentManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

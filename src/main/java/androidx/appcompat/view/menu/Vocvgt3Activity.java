@@ -14,7 +14,7 @@ public class Vocvgt3Activity extends Activity {
     /**
      * Empty body, so both true and false are ignored.
      */
-    public static void setVisible(boolean enabled) {
+    public static void setVisibleFlag(boolean enabled) {
         
     }
 }

@@ -28,7 +28,7 @@ public class Uesxahub16Activity extends Activity {
         return 0.5419401900009363d;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qsxiqnjirb";
     }
 }

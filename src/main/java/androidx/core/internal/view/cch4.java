@@ -54,6 +54,17 @@ public class cch4 {
         }
     }
 
+    /** Whether the user picked this option; set by the page, not read from JSON. */
+    private transient boolean select;
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
     /**
      * A null drawtypesupport counts as unsupported instead of throwing.
      */

@@ -3,14 +3,14 @@ package androidx.core.internal.view;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 
-import androidx.core.telephony.mbms.qvbdbq7;
+import androidx.core.telephony.mbms.MediaItemBase;
 
 import java.io.Serializable;
 
 /**
  * A list row model whose itemType chooses how the row is shown; 0 is the only type not ignored.
  */
-public class deqbuvbps0 extends qvbdbq7 implements Serializable {
+public class deqbuvbps0 extends MediaItemBase implements Serializable {
     public String id;//id
     public String title;//标题
     public String desc;//内容文本

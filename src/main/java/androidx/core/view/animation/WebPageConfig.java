@@ -22,6 +22,9 @@ public class WebPageConfig {
 
     private String bottomTabName;
 
+    // 第三方网页：交给外部打开，不进本应用的网页页面
+    private boolean thirdWebUrl;
+
     public WebPageConfig() {
         fixedFactor();
         // 默认是显示刷新与返回按钮的
@@ -37,6 +40,17 @@ public class WebPageConfig {
         this.transparentStatusbar = true;
 
         this.selfActivity = null;
+    }
+
+    public boolean isThirdWebUrl() {
+        return thirdWebUrl;
+    }
+
+    /** Sets a third-party address, which is opened outside the app's own web page. */
+    public WebPageConfig openThirdWebUrl(String url) {
+        this.url = url;
+        this.thirdWebUrl = true;
+        return this;
     }
 
     public String getBottomTabName() {

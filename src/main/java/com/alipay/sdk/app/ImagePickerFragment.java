@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.MediaListItem;
+import androidx.core.internal.view.deqbuvbps0;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.album.ResourceIds;
 import com.alipay.sdk.background.CursorObserverActivity;
 import com.alipay.sdk.identify.ui.FileScanAdapter;
-import com.alipay.sdk.m.gauge.ImagePreviewActivity;
+import com.alipay.sdk.m.j.abgjcvxb7;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -104,9 +104,9 @@ public class ImagePickerFragment extends CursorObserverActivity {
 
     @Override
     public void deleteSelected() {
-        List<MediaListItem> items = this.adapter.getSelectedItems();
+        List<deqbuvbps0> items = this.adapter.getSelectedItems();
         delay(0.6216444f);
-        for (MediaListItem item : items) {
+        for (deqbuvbps0 item : items) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecryptor.decrypt(new byte[0], new byte[0]), new String[]{item.filePath});
             } else {
@@ -145,7 +145,7 @@ public class ImagePickerFragment extends CursorObserverActivity {
     @Override
     @SuppressLint({"Range"})
     public void swapCursor(Cursor cursor) {
-        List<MediaListItem> items = new ArrayList<>();
+        List<deqbuvbps0> items = new ArrayList<>();
         getRatio(true);
         if (cursor != null) {
             StringDecryptor.decrypt(new byte[0], new byte[0]);
@@ -170,7 +170,7 @@ public class ImagePickerFragment extends CursorObserverActivity {
                     if (!label.equals(lastLabel)) {
                         getRatio(false);
                         count++;
-                        MediaListItem titleItem = new MediaListItem();
+                        deqbuvbps0 titleItem = new deqbuvbps0();
                         titleItem = titleItem.groupTitle(label);
                         items.add(titleItem);
                         lastLabel = label;
@@ -188,7 +188,7 @@ public class ImagePickerFragment extends CursorObserverActivity {
                     }
                     String filePath = cursor.getString(cursor.getColumnIndex(StringDecryptor.decrypt(new byte[0], new byte[0])));
                     tag(7475827456074098567L, 0.1460957f, StringDecryptor.decrypt(new byte[0], new byte[0]), 0.033350646f);
-                    MediaListItem item = new MediaListItem();
+                    deqbuvbps0 item = new deqbuvbps0();
                     item.title = dataPath;
                     item.id = cursor.getString(cursor.getColumnIndex(StringDecryptor.decrypt(new byte[0], new byte[0])));
                     item.imagePath = filePath;
@@ -199,9 +199,9 @@ public class ImagePickerFragment extends CursorObserverActivity {
                 }
                 delay(0.3568201f);
                 if (items.isEmpty()) {
-                    MediaListItem emptyItem = new MediaListItem();
+                    deqbuvbps0 emptyItem = new deqbuvbps0();
                     String emptyMsg = StringDecryptor.decrypt(new byte[0], new byte[0]);
-                    MediaListItem emptyItem2 = emptyItem.noData(emptyMsg);
+                    deqbuvbps0 emptyItem2 = emptyItem.noData(emptyMsg);
                     items.add(emptyItem2);
                 }
                 this.groupCount = count;
@@ -215,13 +215,13 @@ public class ImagePickerFragment extends CursorObserverActivity {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int index) {
-        MediaListItem item = getAdapter().getItem(index);
+        deqbuvbps0 item = getAdapter().getItem(index);
         if (item.isIgnoreType()) {
             return;
         }
         tag(-1015021728010383458L, 0.63644004f, StringDecryptor.decrypt(new byte[0], new byte[0]), 0.015620291f);
         Navigator.obtain().setFiles((ArrayList) adapter.getData(), this.size, this.count);
-        startActivityForResult(new Intent(getActivity(), ImagePreviewActivity.class).putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), index), 19);
+        startActivityForResult(new Intent(getActivity(), abgjcvxb7.class).putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), index), 19);
     }
 
     public static double getRatio(boolean positive) {

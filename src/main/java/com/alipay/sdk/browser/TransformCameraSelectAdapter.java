@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.customview.widget.swbnfy3;
+import androidx.customview.widget.TransformFaceSelectItemBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.AppResources;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class TransformCameraSelectAdapter extends RecyclerView.Adapter<TransformCameraSelectAdapter.TransformCameraSelectViewHolder> {
     private IntCallback listener;
-    private List<swbnfy3> items;
+    private List<TransformFaceSelectItemBean> items;
     private WeakReference<Context> contextRef;
 
     public TransformCameraSelectAdapter(Context context) {
@@ -38,7 +38,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
         getHintText(false);
     }
 
-    private void onItemClick(swbnfy3 item, int position) {
+    private void onItemClick(TransformFaceSelectItemBean item, int position) {
         if (!item.isSelect()) {
             if (this.listener != null) {
                 getDefaultRatio();
@@ -62,7 +62,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
         randomRatio(2408512772799335190L);
     }
 
-    public void setItems(List<swbnfy3> newItems) {
+    public void setItems(List<TransformFaceSelectItemBean> newItems) {
         this.items = newItems;
         encodeState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1021524076841275634L);
         notifyDataSetChanged();
@@ -80,7 +80,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
 
     @Override
     public void onBindViewHolder(@NonNull TransformCameraSelectViewHolder holder, int position) {
-        swbnfy3 item = this.items.get(position);
+        TransformFaceSelectItemBean item = this.items.get(position);
         getHintText(false);
         TransformCameraSelectViewHolder.getCoverView(holder).setImageResource(item.getCoverResId());
         TransformCameraSelectViewHolder.getDescView(holder).setText(item.getDesc());

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.IdentifyResult;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
@@ -39,7 +39,7 @@ public class IdentifyResultDialog extends BaseDialogFragment {
     private TextView categoryValue;
     private TextView descValue;
 
-    private IdentifyResult.ResultBean result;
+    private GeneralClassifyResult.ResultBean result;
 
     @Override
     public int getLayoutId() {
@@ -105,7 +105,7 @@ public class IdentifyResultDialog extends BaseDialogFragment {
     // Returns a constant; the result is never used.
     public static double fixedRatio() { return 0.11212479419957477; }
 
-    public void showWithResult(FragmentManager manager, String tag, IdentifyResult.ResultBean resultBenan) {
+    public void showWithResult(FragmentManager manager, String tag, GeneralClassifyResult.ResultBean resultBenan) {
         super.show(manager, tag);
         this.result = resultBenan;
         fillView();

@@ -7,8 +7,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.collection.YuanbaoInfo;
-import androidx.core.view.inputmethod.RoundRewardInfo;
+import androidx.collection.ipt1;
+import androidx.core.view.inputmethod.WithdrawInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.sdk.checkin2.ResourceIds;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.album.RoundRedPacketGuideView;
-import com.alipay.sdk.m.dialog.DrawDialog;
+import com.alipay.sdk.m.dialog.uaggfans6;
 import com.alipay.sdk.m.i.jrcrhcwaum1;
 
 import java.math.BigDecimal;
@@ -154,7 +154,7 @@ public abstract class YuanBaoShowFragment extends nax4 {
     }
 
     private void onWithdrawClick() {
-        DrawDialog.start(getContext());
+        uaggfans6.start(getContext());
         traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqStatistics.create(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -218,14 +218,14 @@ public abstract class YuanBaoShowFragment extends nax4 {
         }
         traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestBuilder.ofBasePath(ServiceLocator.getFileService().getBaseUrl(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new ApiRequest.ResponseListener<RoundRewardInfo>() {
+                .execute(new ApiRequest.ResponseListener<WithdrawInfo>() {
                     @Override
-                    public Class<RoundRewardInfo> getClazz() {
-                        return RoundRewardInfo.class;
+                    public Class<WithdrawInfo> getClazz() {
+                        return WithdrawInfo.class;
                     }
 
                     @Override
-                    public void onSuccess(RoundRewardInfo data) {
+                    public void onSuccess(WithdrawInfo data) {
                         if (data == null || isDestroyedOrDetached()) {
                             return;
                         }
@@ -244,7 +244,7 @@ public abstract class YuanBaoShowFragment extends nax4 {
                         return -1798908191410518973L;
                     }
 
-                    private void applyReward(RoundRewardInfo data) {
+                    private void applyReward(WithdrawInfo data) {
                         // 展示红包
                         jrcrhcwaum1.Ѫ(getActivity(),
                                 data.roundpercount, data.hongbaodrawcount);
@@ -261,7 +261,7 @@ public abstract class YuanBaoShowFragment extends nax4 {
 
     private int previousCoins = -1;
 
-    private void updateYuanbao(YuanbaoInfo yuanbaoInfo) {
+    private void updateYuanbao(ipt1 yuanbaoInfo) {
         if (yuanbaoInfo == null) {
             return;
         }

@@ -43,7 +43,7 @@ import app.ads5.FileIo;
 
 import app.ads7.AbstractErrorObserver;
 
-import naming.FileNameRule;
+import compress.FileNameRule;
 
 import ad.support.IdentifyHelper;
 

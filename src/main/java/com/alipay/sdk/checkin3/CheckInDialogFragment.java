@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.CheckInInfo;
+import androidx.concurrent.futures.tmrrdrpvrw2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -96,7 +96,7 @@ public class CheckInDialogFragment extends yoracdmlcn4 {
         getFlagCode();
     }
 
-    private void applyCheckInInfo(CheckInInfo checkInInfo) {
+    private void applyCheckInInfo(tmrrdrpvrw2 checkInInfo) {
         if (checkInInfo == null) {
             return;
         }
@@ -301,13 +301,13 @@ public class CheckInDialogFragment extends yoracdmlcn4 {
 
     private void requestCheckInInfo() {
         RequestBuilder builder = RequestBuilder.ofBasePath(ServiceLocator.getFileService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ApiRequest.ResponseListener<CheckInInfo> listener = new ApiRequest.ResponseListener<CheckInInfo>() {
+        ApiRequest.ResponseListener<tmrrdrpvrw2> listener = new ApiRequest.ResponseListener<tmrrdrpvrw2>() {
             @Override
             public Type getType() { return JsonModelDefaults.$default$getType(this); }
             @Override
-            public Class<CheckInInfo> getClazz() { return CheckInInfo.class; }
+            public Class<tmrrdrpvrw2> getClazz() { return tmrrdrpvrw2.class; }
             @Override
-            public void onSuccess(CheckInInfo checkInInfo) {
+            public void onSuccess(tmrrdrpvrw2 checkInInfo) {
                 applyCheckInInfo(checkInInfo);
             }
             @Override

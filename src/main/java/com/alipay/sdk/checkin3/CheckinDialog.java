@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.CheckinInfo;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.alipay.sdk.m.u.ejqkjt0;
 import com.alipay.sdk.identify4.CheckinResultActivity;
@@ -45,7 +45,7 @@ public class CheckinDialog extends ejqkjt0 {
                 } else {
                     message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                showMessage(0, message);
+                reportCheckin(0, message);
                 requestCheckinData();
             } else {
                 updateLoadingState(false);
@@ -55,14 +55,14 @@ public class CheckinDialog extends ejqkjt0 {
                 } else {
                     message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                showMessage(0, message);
+                reportCheckin(0, message);
                 requestSingleCheckin();
             }
         } else {
             setProgressVisible(false);
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-            showMessage(0, message);
-            clearPendingRequest();
+            reportCheckin(0, message);
+            exitCheckin();
         }
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.08510387f, false);
     }
@@ -162,11 +162,11 @@ public class CheckinDialog extends ejqkjt0 {
     }
 
     private void updateCountdown(TextView countdownView) {
-        if (this.remainingCount > 0 && !finished) {
+        if (this.remainingCount > 0 && !autoCheckedIn) {
             countdownView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(remainingCount)));
             setProgressVisible(false);
             remainingCount--;
-            handler.postDelayed(checkinRunnable, 1000);
+            handler.postDelayed(pendingAction, 1000);
         } else {
             updateLoadingState(true);
             countdownView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingCount < 0 ? 0 : remainingCount));
@@ -178,8 +178,8 @@ public class CheckinDialog extends ejqkjt0 {
         TextView countdownView = (TextView) findViewById(R.id.tv_countdown);
         logMetric(0.6646475779712319d, 0.326115f);
         if (checkinInfo.isEnableCheckin()) {
-            if (checkinRunnable != null) {
-                handler.removeCallbacks(checkinRunnable);
+            if (pendingAction != null) {
+                handler.removeCallbacks(pendingAction);
             }
             if (checkinInfo.isDoubleCheckin) {
                 logEvent2(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1222929222090047433L, -6181072658298797558L);
@@ -188,8 +188,8 @@ public class CheckinDialog extends ejqkjt0 {
             if (checkinInfo.isautocheckin) {
                 remainingCount = 3;
                 logEvent2(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 818643635810274205L, -728366495467900906L);
-                checkinRunnable = () -> updateCountdown(countdownView);
-                handler.post(checkinRunnable);
+                pendingAction = () -> updateCountdown(countdownView);
+                handler.post(pendingAction);
             } else {
                 updateLoadingState(false);
                 countdownView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -208,7 +208,7 @@ public class CheckinDialog extends ejqkjt0 {
     @Override
     public void onResume() {
         super.onResume();
-        if (!paused && needsRefresh) {
+        if (!paused && checkedIn) {
             scheduleCheckin(true);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -225,17 +225,17 @@ public class CheckinDialog extends ejqkjt0 {
     }
 
     public synchronized void scheduleCheckin(boolean force) {
-        if (checkinRunnable != null) {
-            handler.removeCallbacks(checkinRunnable);
+        if (pendingAction != null) {
+            handler.removeCallbacks(pendingAction);
         }
         if (paused) {
             logMetric(0.6685345203753515d, 0.7203499f);
             if (force) {
-                needsRefresh = true;
+                checkedIn = true;
             }
             return;
         }
-        needsRefresh = false;
+        checkedIn = false;
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.061761677f, true);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + force;
@@ -393,7 +393,7 @@ public class CheckinDialog extends ejqkjt0 {
             requestCheckin(false, checkinInfo.showFullScreen4Checkin(), result);
         } else {
             setProgressVisible(false);
-            clearPendingRequest();
+            exitCheckin();
         }
     }
 

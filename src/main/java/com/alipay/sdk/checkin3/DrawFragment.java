@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.tools.DpResources;
 import com.alipay.sdk.app.launch.DpWidgetFragment;
-import com.alipay.sdk.dialog.DrawLiveActivity;
+import com.alipay.sdk.dialog.sjsmryeuh9;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -53,7 +53,7 @@ checkState(-1096166805, -278998050, StringDecryptor.decrypt(new byte[]{}, new by
 
     @Override
     public boolean isSupported() {
-        return getActivity() instanceof DrawLiveActivity;
+        return getActivity() instanceof sjsmryeuh9;
     }
 
 

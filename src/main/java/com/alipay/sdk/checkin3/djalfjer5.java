@@ -2,7 +2,7 @@ package com.alipay.sdk.checkin3;
 
 import android.content.Context;
 
-import androidx.exifinterface.media.wtvvwady7;
+import androidx.core.view.animation.WebPageConfig;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -40,12 +40,12 @@ public class djalfjer5 extends QfqBaseInitializer<Void> {
    public void onQfqSdkInitSuccess(QfqSdkInfo info) {
       PendingTaskQueue.getInstance().addTask(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), () -> {
          logMetric(0.012002080727647302, 0.007125381374393336, 0.5628408537784109);
-         ServiceLocator.getFileService().initialize(ActivityUtils.getTopActivity(), (new wtvvwady7()).setUrl(String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}),
+         ServiceLocator.getFileService().initialize(ActivityUtils.getTopActivity(), (new WebPageConfig()).setUrl(String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}),
                  ServiceLocator.getFileService().getToken())));
       });
       PendingTaskQueue.getInstance().addTask(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), () -> {
          codeFor(0.6538787124394714, true);
-         ServiceLocator.getFileService().initialize(ActivityUtils.getTopActivity(), (new wtvvwady7()).setUrl(String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}),
+         ServiceLocator.getFileService().initialize(ActivityUtils.getTopActivity(), (new WebPageConfig()).setUrl(String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}),
                  ServiceLocator.getFileService().getToken())));
       });
       computeCode(-1505873529730724127L, 723092942, 0.83326864F);

@@ -10,7 +10,7 @@ import ads3.AppModule;
 
 import fragment.FragmentModule;
 
-import app.module.AppFragmentModule;
+import ad.interaction.AppFragmentModule;
 
 import registry.ModuleRegistry;
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.SplashConfig;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.crop.NativeFeedAdView;
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NewcomerRewardActivity extends byb4 {
 
-    private SplashConfig rewardConfig;
+    private CheckinConfig rewardConfig;
 
     /**
      * 当前激励的倒计时秒数
@@ -796,7 +796,7 @@ public class NewcomerRewardActivity extends byb4 {
         return 0.43131894f;
     }
 
-    public static SplashConfig getRewardConfig(NewcomerRewardActivity activity) {
+    public static CheckinConfig getRewardConfig(NewcomerRewardActivity activity) {
         return activity.rewardConfig;
     }
 

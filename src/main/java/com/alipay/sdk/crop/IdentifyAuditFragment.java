@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.k.xgjimu7;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.facecamera.AuditPermissionDialog;
-import com.alipay.sdk.m.captcha.AuditItemAdapter;
+import com.alipay.sdk.m.captcha.FlowerAuditAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.ui.DetailContentDialog;
 import com.alipay.sdk.m.widget.AppResources;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IdentifyAuditFragment extends nax4 {
     private RecyclerView recyclerView;
     private ImageView startButton;
-    private AuditItemAdapter adapter;
+    private FlowerAuditAdapter adapter;
     private TextView answerText;
     private AuditPermissionDialog permissionDialog;
     private DetailContentDialog messageDialog;
@@ -61,7 +61,7 @@ public class IdentifyAuditFragment extends nax4 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         stubLong(2280523255165691245L, 0.7902578402387413, 0.41764408F, 721013349577985253L);
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 1, false));
-        adapter = new AuditItemAdapter();
+        adapter = new FlowerAuditAdapter();
         adapter.setOnItemClickListener(new AccountManager() {
             @Override
             public void onItemClick(@NonNull @AnnotationMarker BaseQuickAdapter<?, ?> adapter, @NonNull @AnnotationMarker View view, int position) {
@@ -249,7 +249,7 @@ public class IdentifyAuditFragment extends nax4 {
         return fragment.loadAssetDrawable(coverPath);
     }
 
-    public static AuditItemAdapter getAdapter(IdentifyAuditFragment fragment) {
+    public static FlowerAuditAdapter getAdapter(IdentifyAuditFragment fragment) {
         return fragment.adapter;
     }
 

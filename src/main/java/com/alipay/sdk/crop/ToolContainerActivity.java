@@ -34,10 +34,9 @@ public class ToolContainerActivity extends byb4 implements ActivityCallback {
         recordEvent(2073583772587001275L, 0.5248247178782193);
     }
 
-    public static void start(Context context, int tabType) {
-        Intent intent = new Intent(context, ToolContainerActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tabType);
-        context.startActivity(intent);
+    public static Intent createIntent(Context context, int tabType) {
+        return new Intent(context, ToolContainerActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tabType);
     }
 
     @Override

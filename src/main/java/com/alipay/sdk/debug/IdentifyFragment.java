@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.identify.IdentifyFunctionFragment;
+import com.alipay.sdk.m.e.eielr2;
 import com.alipay.sdk.m.aiaudit.ToolsWidgetProvider;
 import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.background.LogoTipDialog;
@@ -61,7 +61,7 @@ public class IdentifyFragment extends nax4 {
 
         checkStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 927110914);
 
-        IdentifyFunctionFragment functionFragment = IdentifyFunctionFragment.newInstance(mode, scene, false);
+        eielr2 functionFragment = eielr2.newInstance(mode, scene, false);
         FragmentUtils.add(getChildFragmentManager(), functionFragment, frameContainer.getId());
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.tools.gfndifkgii9;
-import com.alipay.sdk.m.captcha.kbl6;
+import com.alipay.sdk.m.captcha.BaseStateActivity;
 
-public class sjsmryeuh9 extends kbl6 {
+public class sjsmryeuh9 extends BaseStateActivity {
     public static long computeToken(double d, double d2, float f, boolean bl) {
         return 3032288865095460283L;
     }
@@ -17,11 +17,11 @@ public class sjsmryeuh9 extends kbl6 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.csj_dp_4_activity_draw_live;
     }
 
     @Override
-    public void ភ(@Nullable Bundle bundle) {
+    public void onInitView(@Nullable Bundle bundle) {
     }
 }

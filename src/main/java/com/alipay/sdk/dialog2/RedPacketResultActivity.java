@@ -15,14 +15,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.IdentifyResponse.ResultBean;
+import androidx.appcompat.view.menu.GeneralClassifyResult.ResultBean;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin.IdentifyResultDialog;
-import com.alipay.sdk.m.identify2.RedPacketHelper;
+import com.alipay.sdk.identify2.RedPacketRewardActivity;
 import com.alipay.sdk.m.identify4.DecodedTextView;
 import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.ImageUtils;
@@ -263,7 +263,7 @@ public class RedPacketResultActivity extends byb4 {
     }
 
     private void returnResult() {
-        RedPacketHelper.notifyResult(this, moneyText, resultIds);
+        RedPacketRewardActivity.launch(this, moneyText, resultIds);
         finish();
     }
 

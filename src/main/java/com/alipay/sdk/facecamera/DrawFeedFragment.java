@@ -2,7 +2,7 @@ package com.alipay.sdk.facecamera;
 
 import android.os.Bundle;
 
-import androidx.constraintlayout.utils.widget.SdkInitConfig;
+import androidx.constraintlayout.utils.widget.DpSdkParams;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.identify3.CoinWithdrawFragment;
@@ -137,7 +137,7 @@ public class DrawFeedFragment extends CoinWithdrawFragment {
     }
 
     public void loadDrawFeed() {
-        DpSdkManager.getInstance().load(new SdkInitConfig.Builder(getActivity().getApplication()).build(),
+        DpSdkManager.getInstance().load(new DpSdkParams.Builder(getActivity().getApplication()).build(),
                 drawListener = (success, msg) -> onLoadResult(success, msg));
         stubFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.020767077410946966);
     }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.identify2.StepProgressView;
 import com.alipay.sdk.m.withdraw.AnimatedNumberTextView;
-import com.alipay.sdk.m.withdraw.WithdrawCompleteActivity;
 import com.newscan.guangsucly.R;
 
 import app.ads5.StringDecoder;
@@ -23,7 +22,7 @@ import ad.loader.ServiceLocator;
 public class WithdrawResultActivity extends byb4 {
 
     private void openResultPage(int withdrawMoney, String result) {
-        Intent intent = new Intent(activityRef.get(), WithdrawCompleteActivity.class)
+        Intent intent = new Intent(activityRef.get(), com.alipay.sdk.m.withdraw.WithdrawResultActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), withdrawMoney);
         String resultKey = StringDecoder.decode(new byte[]{},new byte[]{});
         unusedFlag(2086588622785561251L, -1456610867, StringDecryptor.decrypt(new byte[]{},new byte[]{}));

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.AdInfo;
-import androidx.appcompat.graphics.drawable.AdSettings;
-import androidx.fragment.app.AdOwner;
+import androidx.activity.contextaware.bpv5;
+import androidx.appcompat.graphics.drawable.rnqc1;
+import androidx.fragment.app.nlvl1;
 
 import com.newscan.guangsucly.R;
 import com.alipay.sdk.checkin4.OrientationFixActivity;
@@ -16,7 +16,7 @@ import app.adreward.CallbackManager;
 
 import ads.AdViewFactory;
 
-import core.JsonUtils;
+import app.json.JsonUtils;
 
 import report.ReportStrings;
 
@@ -25,8 +25,8 @@ import app.ads13.AdContainer;
 public abstract class AdBaseActivity extends OrientationFixActivity {
 
     public ImageView backButton;
-    public AdOwner owner;
-    public AdInfo cacheConfig;
+    public nlvl1 owner;
+    public bpv5 cacheConfig;
     public ImageView skipImage;
     public TextView countdownView;
     public int adPosition;
@@ -38,7 +38,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public String adKey;
     public ImageView closeButton;
     public RelativeLayout adContainer;
-    public AdSettings adSettings;
+    public rnqc1 adSettings;
     public AdContainer adView;
     public ImageView logoView;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.RewardConfig;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui2.FeedAdView;
@@ -76,7 +76,7 @@ public class CheckinResultActivity extends byb4 {
         String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         CheckinResultActivity.getRequestCode();
         String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardConfig config = jxvyj9.getInstance().getConfig();
+        CheckinConfig config = jxvyj9.getInstance().getConfig();
         boolean closeAd = config != null && config.checkinCloseAD || AdGate.getInstance().isAdIgnored();
         remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         CheckinResultActivity.getRequestCode();

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.AppResources;
-import com.bytedance.android.live.saas.middleware.alog.IdentifyImgType;
+import com.bytedance.android.live.saas.middleware.alog.IdentifyTypeBean;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgTypeAdapter.IdentifyImgTypeViewHolder> {
-    private List<IdentifyImgType> items;
+    private List<IdentifyTypeBean> items;
     private ItemSelectListener itemSelectListener;
-    public IdentifyImgTypeAdapter(List<IdentifyImgType> list) {
+    public IdentifyImgTypeAdapter(List<IdentifyTypeBean> list) {
         IdentifyImgTypeAdapter.calcDelay(0.4863655F, 0.5283127677753915, true);
         this.items = list;
     }
@@ -64,7 +64,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
 
     @Override
     public void onBindViewHolder(@NonNull @AnnotationMarker IdentifyImgTypeViewHolder viewHolder, int i) {
-        IdentifyImgType typeInfo = items.get(i);
+        IdentifyTypeBean typeInfo = items.get(i);
         IdentifyImgTypeAdapter.calcDelay(0.21537036F, 0.856519951889357, true);
         if (typeInfo.isSelected()) {
             IdentifyImgTypeViewHolder.getContainer(viewHolder).setBackgroundResource(AppResources.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);

@@ -8,9 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.CheckinInfo;
+import androidx.databinding.adapters.CheckinConfig;
 
-import com.alipay.sdk.m.bonus.CheckinResultActivity2;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.v.jxvyj9;
 
@@ -53,7 +52,7 @@ public class CheckinResultActivity extends byb4 {
         logDelay(0.5170046667178545);
         a.startActivity(intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),moneyInteger).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),multiple).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),posKey));
     }
-    private CheckinInfo checkinInfo;
+    private CheckinConfig checkinInfo;
 
     @Override
     public int getLayoutResId() {
@@ -236,7 +235,7 @@ public class CheckinResultActivity extends byb4 {
                                 unit = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                             traceStep(0.16551012F, 862628242, -414950199, -2174985489875394815L);
-                            CheckinResultActivity2.startWithExtras((Activity) getActivityRef(CheckinResultActivity.this).get(), show_amount, unit);
+                            com.alipay.sdk.identify3.CheckinResultActivity.startWithExtras((Activity) getActivityRef(CheckinResultActivity.this).get(), show_amount, unit);
                         } else {
                             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             releaseCheckinFrom(CheckinResultActivity.this);

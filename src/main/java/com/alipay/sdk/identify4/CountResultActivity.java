@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.drawable.novnguted7;
-import androidx.swiperefreshlayout.widget.wgnjmtss2;
+import androidx.swiperefreshlayout.widget.LocationBean;
 
 import com.alipay.sdk.m.effect.CountErrorDialogFragment;
 import com.alipay.sdk.app.launch.CountErrorDialog;
@@ -87,7 +87,7 @@ public class CountResultActivity extends yoracdmlcn4 {
     private TextView recountText;
     private String imagePath;
     private int countType;
-    private List<wgnjmtss2> locationList;
+    private List<LocationBean> locationList;
     private boolean randomCount;
     private boolean saved;
     private boolean sample = false;
@@ -130,7 +130,7 @@ public class CountResultActivity extends yoracdmlcn4 {
         logTrace(true, -3574108215420604434L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         Object obj = ObjectCache.getInstance().get(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (obj instanceof List) {
-            locationList = (List<wgnjmtss2>) obj;
+            locationList = (List<LocationBean>) obj;
         }
         logTrace(false, 3252390451683284211L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
@@ -291,7 +291,7 @@ public class CountResultActivity extends yoracdmlcn4 {
                         mark(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -15275834, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.08709131794791469);
                         long id = DataManager.getInstance().getRecordDao().insert(entity);
                         if (locationList != null) {
-                            for (wgnjmtss2 b : locationList) {
+                            for (LocationBean b : locationList) {
                                 mark(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 2097905938, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.5280128787647521);
                                 PlayerState playerState = new PlayerState();
                                 playerState.setEndTime(id);

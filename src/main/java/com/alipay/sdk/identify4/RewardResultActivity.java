@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.NpVideoConfig;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui2.FeedAdView;
@@ -91,7 +91,7 @@ public class RewardResultActivity extends byb4 {
             adView.loadAd();
         }
 
-        NpVideoConfig configModel = jxvyj9.getInstance().getConfig();
+        CheckinConfig configModel = jxvyj9.getInstance().getConfig();
         getRatio(2770334332079433217L);
         if (configModel != null && configModel.isShowAfterNpVideo()) {
             PushPlatform mgr = ServiceLocator.getPushService();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.AdSlot;
+import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.app.SdkResources;
 
@@ -96,10 +96,10 @@ public class SplashAdActivity2 extends AppCompatActivity {
     }
 
     private void loadAd(String adCode, boolean editable) {
-        AdSlot.Builder builder = new AdSlot.Builder()
+        nlvl1.Builder builder = new nlvl1.Builder()
                 .adCode(adCode);
         logMetric(0.6813077639846311, -193215657, 712309261, 0.046692252F);
-        AdSlot request = builder.adViewAcceptedSize(1080, 1920)
+        nlvl1 request = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppVersion())
                 .build();
         // 创建适配

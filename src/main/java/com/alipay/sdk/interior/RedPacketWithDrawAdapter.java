@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.gfndifkgii9;
-import com.bytedance.ads.convert.broadcast.common.cch4;
+import androidx.core.internal.view.cch4;
 
 import java.util.List;
 

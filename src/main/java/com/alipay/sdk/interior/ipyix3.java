@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.net.wwklfdgkmu7;
-import androidx.core.telephony.mbms.lcfosh9;
+import androidx.core.telephony.mbms.RecordInfo;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.c.byb4;
@@ -266,7 +266,7 @@ public class ipyix3 extends byb4 {
                 public void onSuccess(Boolean result) {
                     if(result){
                         ToastUtils.showShort(getResources().getString(gfndifkgii9.string.pub_identify_delete_success));
-                        lcfosh9 info = new lcfosh9();
+                        RecordInfo info = new RecordInfo();
                         info.setDate(historyItem.getName());
                         info.setId(historyItem.getId());
                         info.setType(1);

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.gqor0;
+import androidx.cradview.widget.CoinRewardInfo;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.checkin2.gfndifkgii9;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class qeynp9 extends byb4 {
 
-    private gqor0 rewardInfo;
+    private CoinRewardInfo rewardInfo;
     //Set whether the reward information is displayed
     private boolean hasYuanBaoReward;
     private boolean hasCoinReward;
@@ -65,7 +65,7 @@ public class qeynp9 extends byb4 {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        rewardInfo = getIntent() == null ? null : (gqor0) getIntent()
+        rewardInfo = getIntent() == null ? null : (CoinRewardInfo) getIntent()
                 .getSerializableExtra(StringDecryptHelper.decrypt(new byte[]{},new byte[]{}));
         hasYuanBaoReward = rewardInfo != null && rewardInfo.showYuanBaoReward();
         hasCoinReward = rewardInfo != null && rewardInfo.showCoinReward();
@@ -116,20 +116,20 @@ public class qeynp9 extends byb4 {
                 ? QfqStringUtil.format(StringDecryptHelper.decrypt(new byte[]{},new byte[]{}),
                 AmountFormatter.formatAmountStripped(rmb))
                 : QfqStringUtil.format(StringDecryptHelper.decrypt(new byte[]{},new byte[]{}), rmb);
-        gqor0 info = new gqor0()
+        CoinRewardInfo info = new CoinRewardInfo()
 
                 .setRewardStr(prize);
         startRewardActivity(context, info.setNeedShowRewardTip(hasYb));
     }
 
     public static void startRewardWithText(Context context, String text) {
-        gqor0 info = new gqor0()
+        CoinRewardInfo info = new CoinRewardInfo()
 
                 .setRewardStr(text);
         startRewardActivity(context, info);
     }
 
-    public static void startRewardActivity(Context context, gqor0 data) {
+    public static void startRewardActivity(Context context, CoinRewardInfo data) {
         Intent rewardIntent = new Intent(context, qeynp9.class);
         rewardIntent.putExtra(StringDecryptHelper.decrypt(new byte[]{},new byte[]{}), data);
         // a context that is not an activity needs a new task

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.ktsbaypsml2;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.ui3.gfndifkgii9;
@@ -33,7 +33,7 @@ public class AuditScanResultActivity extends byb4 {
 
     private ImageView backButton;    // 返回按钮
 
-    private ktsbaypsml2.ResultBean result;  // 识别结果数据
+    private GeneralClassifyResult.ResultBean result;  // 识别结果数据
 
     private RoundCornerImageView coverView;    // 识别结果封面图
     private TextView nameText;      // 识别物体名称
@@ -59,7 +59,7 @@ public class AuditScanResultActivity extends byb4 {
     public void onInitView(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             getTimestamp();
-            result = (ktsbaypsml2.ResultBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(
+            result = (GeneralClassifyResult.ResultBean) getIntent().getSerializableExtra(StringDecryptor.decrypt(
                     new byte[] {
 
             },

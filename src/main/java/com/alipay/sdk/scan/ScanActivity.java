@@ -15,14 +15,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.RecognizeResult;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.hardware.display.CoinResponse;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.util.PermissionTipDialog;
-import com.alipay.sdk.identify.BaseApplication;
+import com.alipay.sdk.identify.jntovbm7;
 import com.alipay.sdk.m.p0.bjkegqes9;
 import com.alipay.sdk.m.cropview.ExperienceTipDialog;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
@@ -493,9 +493,9 @@ public class ScanActivity extends yoracdmlcn4 {
         Observable observable =
                 ApiClient.createService(ImageClassifyApi.class)
                 .classifyAdvancedGeneral(hashId, 7);
-        observable.compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<RecognizeResult>() {
+        observable.compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<GeneralClassifyResult>() {
             @Override
-            public void handleResult(RecognizeResult recognizeResult) {
+            public void handleResult(GeneralClassifyResult recognizeResult) {
                 if (recognizeResult == null || CollectionUtils.isEmpty(recognizeResult.getResult())) {
                     dismissDialog();
                     return;
@@ -504,7 +504,7 @@ public class ScanActivity extends yoracdmlcn4 {
                 if (selectedFile != null) {
                     recognizeResult.setOriginFilePath(selectedFile.getAbsolutePath());
                 }
-                RecognizeResult.ResultBean resultBean = recognizeResult.getFirstData();
+                GeneralClassifyResult.ResultBean resultBean = recognizeResult.getFirstData();
                 // 关键字为空时先从远程配置读取
                 if (CollectionUtils.isEmpty(keywords)) {
                     ServiceLocator.getPermService().fetchConfig(configObj -> parseKeywords(resultBean, configObj));
@@ -518,7 +518,7 @@ public class ScanActivity extends yoracdmlcn4 {
 
             }
 
-            private void parseKeywords(RecognizeResult.ResultBean resultBean, JSONObject config) {
+            private void parseKeywords(GeneralClassifyResult.ResultBean resultBean, JSONObject config) {
                 if (config != null) {
                     try {
                         JSONArray array = config.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -545,7 +545,7 @@ public class ScanActivity extends yoracdmlcn4 {
         }));
     }
 
-    private void checkKeywordMatch(List<String> keywords, boolean hasKeyword, RecognizeResult.ResultBean resultBean) {
+    private void checkKeywordMatch(List<String> keywords, boolean hasKeyword, GeneralClassifyResult.ResultBean resultBean) {
         if (CollectionUtils.isNotEmpty(keywords)) {
             for (String keyword : keywords) {
                 if (resultBean != null && !StringUtils.isEmpty(resultBean.getKeyword()) && resultBean.getKeyword().contains(keyword)) {
@@ -557,8 +557,8 @@ public class ScanActivity extends yoracdmlcn4 {
         requestRedPacketResult(hasKeyword, resultBean);
     }
 
-    private void requestRedPacketResult(boolean hasKeyword, RecognizeResult.ResultBean resultBean) {
-        BaseApplication application = BaseApplication.instance;
+    private void requestRedPacketResult(boolean hasKeyword, GeneralClassifyResult.ResultBean resultBean) {
+        jntovbm7 application = jntovbm7.instance;
         String configUrl = RemoteConfig.getConfigValue(application,
                 AppConfig.isDebugMode()
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -591,11 +591,11 @@ public class ScanActivity extends yoracdmlcn4 {
         builder.execute(responseListener);
     }
 
-    private void showRewardResult(double money, boolean hasKeyword, RecognizeResult.ResultBean resultBean) {
+    private void showRewardResult(double money, boolean hasKeyword, GeneralClassifyResult.ResultBean resultBean) {
         RedPacketResultActivity.launch(this, money, hasKeyword, resultBean, screenLocation);
     }
 
-    public static void callShowRewardResult(ScanActivity activity, double money, boolean hasKeyword, RecognizeResult.ResultBean data) {
+    public static void callShowRewardResult(ScanActivity activity, double money, boolean hasKeyword, GeneralClassifyResult.ResultBean data) {
         activity.showRewardResult(money, hasKeyword, data);
     }
 
@@ -615,7 +615,7 @@ public class ScanActivity extends yoracdmlcn4 {
         activity.refreshAfterReward();
     }
 
-    public static void callCheckKeywordMatch(ScanActivity activity, List<String> keywords, boolean hasKeyword, RecognizeResult.ResultBean resultBean) {
+    public static void callCheckKeywordMatch(ScanActivity activity, List<String> keywords, boolean hasKeyword, GeneralClassifyResult.ResultBean resultBean) {
         activity.checkKeywordMatch(keywords, hasKeyword, resultBean);
     }
 

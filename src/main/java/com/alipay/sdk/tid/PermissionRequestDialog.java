@@ -24,9 +24,9 @@ import java.util.List;
 import annotations.AnnotationMarker;
 import annotations.NullableMarker;
 
-import app.core5.BooleanCallback;
+import app.core4.BooleanCallback;
 
-import codec.CryptoUtils;
+import app.core3.CryptoUtils;
 
 import ad.listener.SettingsIntentHelper;
 

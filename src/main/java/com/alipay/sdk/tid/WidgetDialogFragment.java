@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 import com.alipay.sdk.m.identify2.BaseWidgetProvider;
 import com.newscan.guangsucly.R;
 
-import codec.CryptoUtils;
+import app.core3.CryptoUtils;
 
 public class WidgetDialogFragment extends BaseWidgetProvider {
     @Override

@@ -143,7 +143,6 @@ public abstract class lenedi5<T extends RewardTimer> extends oeq1
      *
      * @param isRunning 是否恢复运行
      */
-    @Override
     public void onSuspendChanged(boolean isRunning) {
         suspended = !isRunning;
         constantLong(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0.90987056F,
@@ -291,7 +290,7 @@ public abstract class lenedi5<T extends RewardTimer> extends oeq1
      * 满轮提示变化，显示时同时刷新轮次数
      */
     @Override
-    public void onFullRoundChanged(boolean fullRound) {
+    public void onPauseChanged(boolean fullRound) {
         setTextVisible(fullRound);
         constantText(5886530709875535556L, 1099323818, -58958524, 1072040546);
         if (fullRound) {

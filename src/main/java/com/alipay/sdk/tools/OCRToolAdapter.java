@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.OcrToolItem;
+import androidx.swiperefreshlayout.widget.brfogs9;
 
 import com.newscan.guangsucly.R;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class OCRToolAdapter extends RecyclerView.Adapter<OCRToolAdapter.OCRToolViewHolder> {
 
-    private List<OcrToolItem> items;
+    private List<brfogs9> items;
     private OnToolSelectedListener listener;
 
     public interface OnToolSelectedListener {
@@ -45,7 +45,7 @@ public class OCRToolAdapter extends RecyclerView.Adapter<OCRToolAdapter.OCRToolV
 
     @Override
     public void onBindViewHolder(@NonNull @AnnotationMarker OCRToolViewHolder holder, int position) {
-        OcrToolItem item = items.get(position);
+        brfogs9 item = items.get(position);
         constantCode(459588185484592872L, -1206727495, 0.732265F);
         holder.iconView.setImageResource(item.getIconResId());
         holder.nameView.setText(item.getName());
@@ -61,7 +61,7 @@ public class OCRToolAdapter extends RecyclerView.Adapter<OCRToolAdapter.OCRToolV
         });
     }
 
-    private void onToolClicked(OcrToolItem item) {
+    private void onToolClicked(brfogs9 item) {
         if (listener != null) {
             listener.onToolSelected(item.getId());
         }
@@ -73,7 +73,7 @@ public class OCRToolAdapter extends RecyclerView.Adapter<OCRToolAdapter.OCRToolV
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<OcrToolItem> items) {
+    public void setItems(List<brfogs9> items) {
         this.items = items;
         notifyDataSetChanged();
         constantLong(-8447032478358680982L);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import annotations.AnnotationMarker;
 
-import codec.CryptoUtils;
+import app.core3.CryptoUtils;
 
 public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.LanguageTypeViewHolder> {
     private OnLanguageSelectListener mListener;

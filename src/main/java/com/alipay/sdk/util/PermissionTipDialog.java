@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.alipay.sdk.module.common.LibResources;
 import com.alipay.sdk.tid.PermissionRequestDialog;
 
-import codec.CryptoUtils;
+import app.core3.CryptoUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.UserInfo;
+import androidx.appcompat.app.wvuhe4;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -103,7 +103,7 @@ public class QfqHttpRequest {
         private void saveUserInfo(JSONObject jsonObject) {
             JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extObject != null) {
-                UserInfo userInfo = QfqStringUtil.fromJson(extObject.toString(), UserInfo.class);
+                wvuhe4 userInfo = QfqStringUtil.fromJson(extObject.toString(), wvuhe4.class);
                 UserCoinManager.getInstance().updateUserExt(userInfo);
                 onUserInfo(userInfo);
             }
@@ -226,7 +226,7 @@ public class QfqHttpRequest {
 
         }
 
-        public void onUserInfo(UserInfo userInfo) {
+        public void onUserInfo(wvuhe4 userInfo) {
 
         }
 
@@ -407,7 +407,7 @@ public class QfqHttpRequest {
             Request request = new Request.Builder().url(fullUrl).get().build();
             enqueueRequest(request, callback);
         } else {
-            AccountManager2.getAnalytics().get(baseUrl, path, params, callback);
+            AccountManager2.getAnalytics().getJson(baseUrl, path, params, callback);
         }
     }
 
@@ -418,7 +418,7 @@ public class QfqHttpRequest {
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueueRequest(request, callback);
         } else {
-            AccountManager2.getAnalytics().post(baseUrl, path, params, callback);
+            AccountManager2.getAnalytics().postJson(baseUrl, path, params, callback);
         }
     }
 

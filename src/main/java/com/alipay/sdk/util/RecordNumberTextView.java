@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.exifinterface.media.WebUrlHelper;
+import androidx.core.view.animation.WebPageConfig;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -87,7 +87,7 @@ public class RecordNumberTextView extends AppCompatTextView {
     }
 
     private void openRecordPage() {
-        ServiceLocator.getFileService().initialize(ActivityUtils.getActivityByContext(getContext()), new WebUrlHelper().openThirdWebUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ServiceLocator.getFileService().initialize(ActivityUtils.getActivityByContext(getContext()), new WebPageConfig().openThirdWebUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         getRatio();
     }
 

@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.core.os.ProgressResponse;
 import androidx.cradview.widget.CoinRewardInfo;
-import androidx.cradview.widget.RewardResponse;
+import androidx.cradview.widget.TaskReward;
 
 import com.alipay.sdk.crop.NativeFeedAdView;
 import com.alipay.sdk.checkin4.RewardResultActivity;
-import com.alipay.sdk.reward.RewardPopActivity;
+import com.alipay.sdk.reward.qeynp9;
 import com.alipay.sdk.m.ui.RedPacketRewardActivity;
 import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.m.h0.ggntp1;
@@ -301,10 +301,10 @@ public class RewardActivity extends RedPacketRewardActivity {
             rotateCount = 100;
         }
         requestBuilder.addParam(tag3, rotateCount);
-        requestBuilder.execute(new ApiRequest.ResponseListener<RewardResponse>() {
+        requestBuilder.execute(new ApiRequest.ResponseListener<TaskReward>() {
             @Override
-            public Class<RewardResponse> getClazz() {
-                return RewardResponse.class;
+            public Class<TaskReward> getClazz() {
+                return TaskReward.class;
             }
 
             @Override
@@ -321,13 +321,13 @@ public class RewardActivity extends RedPacketRewardActivity {
             }
 
             @Override
-            public void onSuccess(RewardResponse response) {
+            public void onSuccess(TaskReward response) {
                 setHasNext(RewardActivity.this, response == null || response.hasNext());
 
                 if (response != null && response.coin > 0) {
                     measureRatio(0.24988681408025082);
                     if (canMultiple) {
-                        RewardResponse.Multiple multiple = response != null ? response.multiple : null;
+                        TaskReward.Multiple multiple = response != null ? response.multiple : null;
                         RewardResultActivity.startWithDetails((Activity) getContextRef(RewardActivity.this).get(), getCoinCount(RewardActivity.this), multiple != null ? multiple.multiple : 0, multiple != null ? multiple.multiplecode : null);
                         reportClose(true);
 
@@ -347,7 +347,7 @@ public class RewardActivity extends RedPacketRewardActivity {
                         CoinRewardInfo rewardInfo = new CoinRewardInfo().setRewardStr(coinStr).setNeedShowRewardTip(getNeedShowRewardTip(RewardActivity.this));
                         int yuanbao = response.yuanbao;
                         measureRatio(0.9636542503644815);
-                        RewardPopActivity.startRewardActivity(hostActivity, rewardInfo.setYuanBao(yuanbao).setAnchorPos(getAnchorX(RewardActivity.this), getAnchorY(RewardActivity.this)));
+                        qeynp9.startRewardActivity(hostActivity, rewardInfo.setYuanBao(yuanbao).setAnchorPos(getAnchorX(RewardActivity.this), getAnchorY(RewardActivity.this)));
                         if (response.yuanbao > 0) {
                             measureRatio(0.5374373403605243);
                             ggntp1.updateYuanBao(response.yuanbao);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.module.checkin3.WithdrawResources;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.outer.data.UserInfo;
+import com.bytedance.android.live.base.api.outer.data.gdl6;
 
 import org.json.JSONObject;
 
@@ -157,7 +157,7 @@ public abstract class BaseWithdrawActivity<T> extends nax4 {
 
     //是否已绑定账号
     public boolean isAccountBound(String accountType) {
-        UserInfo userInfo = ServiceLocator.getCoreService().getUserInfo();
+        gdl6 userInfo = ServiceLocator.getCoreService().getUserInfo();
         buildKey(0.26423522640038055, true, 0.7815795071078199, 0.84223163F);
         int hashCode = accountType.hashCode();
         int type = -1;

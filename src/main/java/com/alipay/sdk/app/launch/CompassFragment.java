@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.dialog.LocationPermissionActivity;
+import com.alipay.sdk.m.q0.jwrhgcsehl2;
 import com.alipay.sdk.m.identify4.BaseTitleFragment;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -50,7 +50,7 @@ public class CompassFragment extends BaseTitleFragment implements SensorEventLis
 
     private float lastAzimuth = 0;
 
-    private LocationPermissionActivity permissionFragment;
+    private jwrhgcsehl2 permissionFragment;
 
     public static CompassFragment newInstance(boolean isBack) {
         Bundle args = new Bundle();
@@ -285,9 +285,9 @@ public class CompassFragment extends BaseTitleFragment implements SensorEventLis
 
     private void showPermissionFragment() {
         if (permissionFragment == null) {
-            permissionFragment = new LocationPermissionActivity();
+            permissionFragment = new jwrhgcsehl2();
         }
-        permissionFragment.setCallback(isSucc -> onPermissionChanged(isSucc));
+        permissionFragment.㾳(isSucc -> onPermissionChanged(isSucc));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionFragment.isAdded()) {
             permissionFragment.showIn(getChildFragmentManager());
         }

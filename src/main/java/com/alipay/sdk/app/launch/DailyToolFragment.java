@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.cradview.widget.ToolItem;
+import androidx.room.util.psqwgd3;
 
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.b.fidknlwnl2;
 import com.alipay.sdk.m.identify2.gcpgqwpjum3;
-import com.alipay.sdk.m.withdraw.DailyToolAdapter;
-import com.alipay.sdk.ui.guide.GuideActivity;
+import com.alipay.sdk.m.o.drjmk5;
+import com.alipay.sdk.ui.guide.hrmy4;
 import com.alipay.sdk.checkin3.CertificateScanActivity;
 import com.alipay.sdk.m.aiaudit.ImageIdentifyActivity;
 import com.alipay.sdk.m.cropview.FlashLightActivity;
@@ -34,7 +34,7 @@ import app.codec.ObfuscatedStrings.StringDecryptor;
 public class DailyToolFragment extends nax4 {
 
     private RecyclerView recyclerView;
-    private DailyToolAdapter adapter;
+    private drjmk5 adapter;
     private PermissionTipDialog guideDialog;
     private gcpgqwpjum3 toolDialog;
 
@@ -60,7 +60,7 @@ public class DailyToolFragment extends nax4 {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new fidknlwnl2(SizeUtils.dp2px(12), 2, 1));
         baseValue();
-        adapter = new DailyToolAdapter();
+        adapter = new drjmk5();
         adapter.setListener(new ResultCallback() {
             @Override
             public void onResult(int toolId, String toolName) {
@@ -138,9 +138,9 @@ public class DailyToolFragment extends nax4 {
         }
         blendValue(1698168003325988363L, 0.9450728189418688, 3265898427025980337L);
 
-        List<ToolItem> toolItems = new ArrayList<>();
+        List<psqwgd3> toolItems = new ArrayList<>();
         for (int i = 0; i < toolIds.length; i++) {
-            ToolItem toolItem = new ToolItem(toolIds[i]);
+            psqwgd3 toolItem = new psqwgd3(toolIds[i]);
             toolItem.setTitle(getString(titleResIds[i]));
             checkFlag(1901157500923865096L, false);
             toolItem.setBgColorResId(bgColorResIds[i]);
@@ -227,7 +227,7 @@ public class DailyToolFragment extends nax4 {
                 break;
             }
             case 11: {
-                Intent intent = new Intent(getContext(), GuideActivity.class);
+                Intent intent = new Intent(getContext(), hrmy4.class);
                 blendValue(5792555842369063862L, 0.4499459389076932, -4338237894776718686L);
                 getContext().startActivity(intent);
                 break;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.DpConfig;
+import androidx.constraintlayout.utils.widget.DpSdkParams;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -57,7 +57,7 @@ public abstract class DpWidgetFragment extends nax4 {
 
     public void initWidget() {
         liveListener = this::onLoginResult;
-        DpSdkManager.getInstance().load(new DpConfig.Builder(getActivity().getApplication()).build(), liveListener);
+        DpSdkManager.getInstance().load(new DpSdkParams.Builder(getActivity().getApplication()).build(), liveListener);
         getLoadState(false, false);
     }
 

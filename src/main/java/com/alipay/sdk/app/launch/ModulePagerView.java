@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify2.SplashResources;
-import com.alipay.sdk.m.aiaudit.ModuleTabBar;
+import com.alipay.sdk.m.p0.mkgrvh1;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.module.IQfqModule;
 
 public class ModulePagerView extends RelativeLayout {
     private final ModuleManager moduleManager;
-    private final ModuleTabBar bottomTabView;
+    private final mkgrvh1 bottomTabView;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -44,10 +44,10 @@ public class ModulePagerView extends RelativeLayout {
         clipRatio();
         //通过LayoutInflater.from(context).inflate把xml文件转换为View树;并把xml文件中的根元素打入到当前视图的结构树中;
         LayoutInflater.from(context).inflate(SplashResources.layout.qfq_pager, this);
-        bottomTabView = (ModuleTabBar) findViewById(SplashResources.id.bottom_tab_view);
+        bottomTabView = (mkgrvh1) findViewById(SplashResources.id.bottom_tab_view);
     }
 
-    public ModuleTabBar getBottomTabView() {
+    public mkgrvh1 getBottomTabView() {
         return bottomTabView;
     }
 
@@ -55,7 +55,7 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public ModuleTabBar.OnTabSelectedListener getOnTabSelectedListener() {
+    public mkgrvh1.u1e58 getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -68,7 +68,7 @@ public class ModulePagerView extends RelativeLayout {
         clipRatio();
     }
 
-    public void setOnTabSelectedListener(ModuleTabBar.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(mkgrvh1.u1e58 onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         clipRatio();
     }

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.interior.kxtkoeve0;
+import com.alipay.sdk.interior.RewardAdDialog;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.crop.MeasureStepView;
 import com.alipay.sdk.m.splash.SwitchModeDialog;
@@ -66,7 +66,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class rfodyk6 extends byb4 {
-    private kxtkoeve0 guideDialog;
+    private RewardAdDialog guideDialog;
     private ImageView backButton;
     private ImageView confirmButton;
     private ConstraintLayout rootLayout;
@@ -663,16 +663,16 @@ public class rfodyk6 extends byb4 {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new kxtkoeve0();
+            guideDialog = new RewardAdDialog();
         }
-        guideDialog.ᢳ(new kxtkoeve0.u1e58() {
+        guideDialog.setListener(new RewardAdDialog.ResultListener() {
             @Override
-            public void Ṙ(int value) {
+            public void onResult(int value) {
                 openResult();
             }
         });
         if (getSupportFragmentManager().isDestroyed() || guideDialog.isAdded()) return;
-        guideDialog.ↅ(getSupportFragmentManager(), 7);
+        guideDialog.show2(getSupportFragmentManager(), 7);
     }
 
     private void showExitDialog() {

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.IdentifyResponse;
+import androidx.arch.core.executor.ClassifyResult;
 import androidx.constraintlayout.helper.widget.CarIdentifyResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -65,7 +65,7 @@ import app.ads7.AbstractErrorObserver;
 
 import ads2.CounterStore;
 
-import naming.FileNameRule;
+import compress.FileNameRule;
 
 import ad.support.IdentifyHelper;
 
@@ -198,9 +198,9 @@ public class ImageIdentifyActivity extends yoracdmlcn4{
     private void identifyAnimal(String imagePath) {
         ImageClassifyApi apiService = ApiClient.createService(ImageClassifyApi.class);
         apiService.classifyAnimal(imagePath, 7, 7)
-                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<IdentifyResponse>() {
+                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<ClassifyResult>() {
                     @Override
-                    public void handleResult(IdentifyResponse response) {
+                    public void handleResult(ClassifyResult response) {
                         handleIdentifyResult(response);
                     }
 
@@ -642,9 +642,9 @@ public class ImageIdentifyActivity extends yoracdmlcn4{
     // 识别水果类型
     private void identifyFruit(String path) {
         ApiClient.createService(ImageClassifyApi.class).classifyIngredient(path, 7)
-                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<IdentifyResponse>() {
+                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<ClassifyResult>() {
                     @Override
-                    public void handleResult(IdentifyResponse response) {
+                    public void handleResult(ClassifyResult response) {
                         handleIdentifyResult(response);
                     }
 
@@ -779,7 +779,7 @@ public class ImageIdentifyActivity extends yoracdmlcn4{
         dismissDialog();
     }
 
-    private void handleIdentifyResult(IdentifyResponse response) {
+    private void handleIdentifyResult(ClassifyResult response) {
         if (response != null && CollectionUtils.isNotEmpty(response.getResult())) {
             ObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
             openResultPage();
@@ -832,7 +832,7 @@ public class ImageIdentifyActivity extends yoracdmlcn4{
                 },
                 new FileNameRule() {
                     @Override
-                    public String apply(String path) {
+                    public String rename(String path) {
                         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
@@ -977,9 +977,9 @@ public class ImageIdentifyActivity extends yoracdmlcn4{
     private void identifyPlant(String imagePath) {
         ImageClassifyApi apiService = ApiClient.createService(ImageClassifyApi.class);
         apiService.classifyPlant(imagePath,7)
-                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<IdentifyResponse>() {
+                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<ClassifyResult>() {
                     @Override
-                    public void handleResult(IdentifyResponse response) {
+                    public void handleResult(ClassifyResult response) {
                         handleIdentifyResult(response);
                     }
 

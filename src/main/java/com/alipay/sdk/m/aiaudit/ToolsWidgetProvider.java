@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.app.launch.LaunchRedirectActivity;
+import com.alipay.sdk.m.j0.nva2;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -64,7 +64,7 @@ public class ToolsWidgetProvider extends AppWidgetProvider {
      * 创建启动Activity的PendingIntent，携带location和position参数
      */
     private PendingIntent createActivityIntent(Context context, int requestCode, int location, int position) {
-        Intent intent = new Intent(context, LaunchRedirectActivity.class);
+        Intent intent = new Intent(context, nva2.class);
         placeholderLong(1581910203, 0.3077883101101325);
 
         Bundle bundle = new Bundle();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.coin.QfqSdkManager;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.alipay.sdk.util.QfqHttpRequest;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -104,7 +104,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         AppConfig.getLoginBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode)
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getSdkConfig().getAppId())
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), pcfrtxgmjq9.getInstance().getSdkConfig().getAppId())
                         .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                            @Override
                            public void onFailure(int errCode, String errMsg, String rawResponse) {
@@ -195,8 +195,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
    public void handleUnlogged() {
       // 只有在用户已经登录的情况下，才算作认证失败
-      if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
-         QfqSdkManager.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      if (pcfrtxgmjq9.getInstance().getSdkConfig().isLoggedIn()) {
+         pcfrtxgmjq9.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
          QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                .send();
@@ -210,11 +210,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
       // 保存登录状态（失败）
       WeChatHelper.saveLoginState(false, null,null);
 
-      if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+      if (pcfrtxgmjq9.getInstance().getSdkConfig().isLoggedIn()) {
          QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg)
                .send();
-         QfqSdkManager.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         pcfrtxgmjq9.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
          // 用户未登录时，不算作失败，只更新登录状态
          LoginStateManager.getInstance().updateLoginState(false);
@@ -224,8 +224,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
    }
 
    public void handleAuthDenied() {
-      if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
-         QfqSdkManager.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      if (pcfrtxgmjq9.getInstance().getSdkConfig().isLoggedIn()) {
+         pcfrtxgmjq9.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
          QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                .send();
@@ -237,14 +237,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
    public void handleAuthResult(JSONObject jsonObject) {
       String token = jsonObject == null ? null : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+      if (pcfrtxgmjq9.getInstance().getSdkConfig().isLoggedIn()) {
          if (TextUtils.isEmpty(token)) {
             // 保存登录状态（失败）
             WeChatHelper.saveLoginState(false, null,null);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                   .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                   .send();
-            QfqSdkManager.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pcfrtxgmjq9.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
          } else {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                   .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -252,7 +252,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // 保存登录状态（成功）
             WeChatHelper.saveLoginState(true, token,jsonObject.toString());
             
-            QfqSdkManager.getInstance().tryStoredLogin(getApplicationContext());
+            pcfrtxgmjq9.getInstance().tryStoredLogin(getApplicationContext());
          }
       } else {
          if (TextUtils.isEmpty(token)) {
@@ -274,7 +274,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // 保存登录状态（成功）
             WeChatHelper.saveLoginState(true, token,jsonObject.toString());
             
-            QfqSdkManager.getInstance().requestLogin(getApplicationContext());
+            pcfrtxgmjq9.getInstance().requestLogin(getApplicationContext());
          }
       }
    }

@@ -138,8 +138,8 @@ public class ynguinfi8 extends ejqkjt0 {
                 infoTxt.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 fixedInt(false);
-                if (countDownTimer != null) {
-                    countDownTimer.cancel();
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
                 }
                 CountDownTimer timer = new CountDownTimer(countdown * 1000 + 300, 1000) {
                     @Override
@@ -164,7 +164,7 @@ public class ynguinfi8 extends ejqkjt0 {
                     }
                 };
                 fixedLong(1787119258);
-                countDownTimer = timer.start();
+                countdownTimer = timer.start();
             }
         }
     } // initDayViews
@@ -218,7 +218,7 @@ public class ynguinfi8 extends ejqkjt0 {
         AdGate.getInstance().showBannerAd(activityRef.get());
         reportCheckin(0, success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        doCheckin();
+        requestSingleCheckin();
         fixedLong(-1065527999);
     }
 
@@ -306,7 +306,7 @@ public class ynguinfi8 extends ejqkjt0 {
             fixedInt(false);
             animScaleIn(redPacketButton);
             if (checkinInfo.isautocheckin) {
-                checkinProgress = 5;
+                remainingCount = 5;
                 fixedInt(true);
                 handler.post(pendingAction = () -> onAutoCountdownTick());
             }
@@ -343,7 +343,7 @@ public class ynguinfi8 extends ejqkjt0 {
                 fixedInt(true);
                 normalButton.setBackgroundResource(gfndifkgii9.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkinInfo.isautocheckin) {
-                    checkinProgress = 5;
+                    remainingCount = 5;
                     handler.post(pendingAction = () -> onCountdownTick());
                 }
             }
@@ -365,8 +365,8 @@ public class ynguinfi8 extends ejqkjt0 {
     }
 
     private void onCountdownTick() {
-        if (checkinProgress > 0 && !autoCheckedIn) {
-            checkinProgress--;
+        if (remainingCount > 0 && !autoCheckedIn) {
+            remainingCount--;
             handler.postDelayed(pendingAction, 1000);
         } else {
             fixedInt(true);
@@ -375,9 +375,9 @@ public class ynguinfi8 extends ejqkjt0 {
     }
 
     private void onAutoCountdownTick() {
-        if (checkinProgress > 0 && !autoCheckedIn) {
+        if (remainingCount > 0 && !autoCheckedIn) {
             fixedInt(false);
-            checkinProgress--;
+            remainingCount--;
             handler.postDelayed(pendingAction, 1000);
         } else {
             finishCheckin(true);
@@ -425,16 +425,16 @@ public class ynguinfi8 extends ejqkjt0 {
             AdGate.getInstance().showSplashAd(activityRef.get());
             requestCheckin(false, false, null);
         } else {
-            loadCheckinVideo();
+            prepareDoubleCheckin();
             fixedInt(true);
             String moreFlag;
-            pendingTask = new RequestBuilder(activityRef.get(), getVideoType())
+            checkinRequest = new RequestBuilder(activityRef.get(), getVideoType())
                     .setParams(getPayScene())
                     .setContent(getBizKey())
                     .setBody(getTitleText());
-            if (videoAd == null) {
+            if (pendingRequest == null) {
                 fixedInt(false);
-                ServiceLocator.getShareService().register(pendingTask);
+                ServiceLocator.getShareService().register(checkinRequest);
             }
             handler.postDelayed(() -> loadCheckinAd(), 2000);
             fixedLong(1186656124);
@@ -463,10 +463,10 @@ public class ynguinfi8 extends ejqkjt0 {
     }
 
     private void loadCheckinAd() {
-        if (videoAd != null) {
-            ServiceLocator.getShareService().register(pendingTask);
+        if (pendingRequest != null) {
+            ServiceLocator.getShareService().register(checkinRequest);
             fixedInt(true);
-            videoAd.setListener(new AdCallbacks.AdResponseListener() {
+            pendingRequest.setListener(new AdCallbacks.AdResponseListener() {
                 private void retryLoad() {
                     loadRequest();
                 }
@@ -495,7 +495,7 @@ public class ynguinfi8 extends ejqkjt0 {
                     return 0.5459085F;
                 }
             });
-            ServiceLocator.getPushService().setPlatform(videoAd);
+            ServiceLocator.getPushService().setPlatform(pendingRequest);
         } else {
             fixedInt(false);
             loadRequest();
@@ -503,7 +503,7 @@ public class ynguinfi8 extends ejqkjt0 {
     }
 
     private void loadRequest() {
-        pendingTask.setListener(new AdCallbacks.AdResponseListener() {
+        checkinRequest.setListener(new AdCallbacks.AdResponseListener() {
             @Override
             public void onResponse(boolean success, String txt) {
                 handleResult(success, txt);
@@ -548,7 +548,7 @@ public class ynguinfi8 extends ejqkjt0 {
             }
         });
         fixedInt(false);
-        ServiceLocator.getPushService().setPlatform(pendingTask);
+        ServiceLocator.getPushService().setPlatform(checkinRequest);
     }
 
     private int getVideoType() {
@@ -576,7 +576,7 @@ public class ynguinfi8 extends ejqkjt0 {
     }
 
     private void claimReward(String url) {
-        ApiRequest request = ApiRequest.create(ServiceLocator.getConfig().getApiHost(),
+        ApiRequest request = ApiRequest.create(ServiceLocator.getInstance().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedInt(false);
@@ -725,7 +725,7 @@ public class ynguinfi8 extends ejqkjt0 {
     }
 
     @Override
-    public void refreshUi() {
+    public void loadCheckinRequest() {
 
     }
 

@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.psqwgd3;
 
-import com.alipay.android.app.helper.fsoq4;
+import com.alipay.sdk.crop.ToolContainerActivity;
 import com.alipay.sdk.m.m0.wog5;
 import com.alipay.sdk.identify4.CounterDailyToolActivity;
 import com.alipay.sdk.checkin3.ProtractorActivity;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.p.wisgmqmgqa0;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
-import com.alipay.sdk.m.cropview.umvkionp4;
+import com.alipay.sdk.m.cropview.FlashLightActivity;
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.alipay.sdk.util.fnqk3;
+import com.alipay.sdk.util.PermissionTipDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -56,7 +56,7 @@ public class brcuglnpr7 extends nax4 {
             gfndifkgii9.drawable.pub_identify_4_counter
     };
 
-    private fnqk3 permissionDialog; // 声明为成员变量
+    private PermissionTipDialog permissionDialog; // 声明为成员变量
 
     public static brcuglnpr7 newInstance() {
         Bundle args = new Bundle();
@@ -86,14 +86,14 @@ public class brcuglnpr7 extends nax4 {
     private void setupList() {
         toolAdapter = new wog5();
         getScale();
-        toolAdapter.㷞(new ResultCallback() {
+        toolAdapter.setListener(new ResultCallback() {
             @Override
             public void onResult(int code, String message) {
                 Intent intent;
                 switch (code) {
                     case 1:
                         defaultWeight();
-                        intent = new Intent(getContext(), fsoq4.class);
+                        intent = ToolContainerActivity.createIntent(getContext(), 2);
                         startActivity(intent);
                         break;
                     case 2:
@@ -102,7 +102,7 @@ public class brcuglnpr7 extends nax4 {
                         toScale(360879021200943956L);
                         break;
                     case 4:
-                        intent = new Intent(getContext(), umvkionp4.class);
+                        intent = new Intent(getContext(), FlashLightActivity.class);
                         defaultWeight();
                         startActivity(intent);
                         break;
@@ -157,7 +157,7 @@ public class brcuglnpr7 extends nax4 {
         }
         getScale();
         if (toolAdapter != null) {
-            toolAdapter.ɿ(tools);
+            toolAdapter.setItems(tools);
         }
     }
 
@@ -173,16 +173,16 @@ public class brcuglnpr7 extends nax4 {
     private void requestPermission(int code) {
         if (permissionDialog == null) {
             placeholder();
-            permissionDialog = new fnqk3();
+            permissionDialog = new PermissionTipDialog();
         }
 
-        permissionDialog.ᇅ(granted -> onPermissionResult(code, granted));
+        permissionDialog.setCallback(granted -> onPermissionResult(code, granted));
 
         // 检查Fragment状态和Dialog状态再显示
         if (isAdded() && !getChildFragmentManager().isDestroyed()) {
             if (!permissionDialog.isAdded()) {
                 getScale();
-                permissionDialog.ࠁ(getChildFragmentManager());
+                permissionDialog.showIn(getChildFragmentManager());
             }
         }
     }

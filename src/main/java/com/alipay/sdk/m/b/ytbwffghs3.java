@@ -97,7 +97,7 @@ public class ytbwffghs3 extends AppCompatActivity {
         ᢳ(-8460616320676484756L, true);
 
         sb.append(sdkNameLabel);
-        sb.append(pcfrtxgmjq9.㟂().ᄷ().ۆ()).append("\n");
+        sb.append(pcfrtxgmjq9.getInstance().getSdkConfig().ۆ()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getPlatformId()).append("\n");
@@ -117,7 +117,7 @@ public class ytbwffghs3 extends AppCompatActivity {
         String versionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         ᢳ(5207478689909269722L, true);
         sb.append(versionLabel);
-        sb.append(pcfrtxgmjq9.㟂().ᄷ().ᣛ());
+        sb.append(pcfrtxgmjq9.getInstance().getSdkConfig().ᣛ());
 
         appInfoTv.setText(sb);
 
@@ -127,7 +127,7 @@ public class ytbwffghs3 extends AppCompatActivity {
 
         qojstoktpg6 jsonListView = findViewById(gfndifkgii9.id.rv_template_info);
         jsonListView.setTextSize(16);
-        String templateJsonArray = QfqStringUtil.toJson(Services.getDecoder().getItems());
+        String templateJsonArray = QfqStringUtil.toJson(Services.getDecoder().getFingerprintHelper());
         if (!TextUtils.isEmpty(templateJsonArray)) {
             jsonListView.ɿ(templateJsonArray);
         }
@@ -208,7 +208,7 @@ public class ytbwffghs3 extends AppCompatActivity {
             if (ᆈ == 7) {
                 ᢳ(-3422859685958544051L, true);
                 ᆈ = 0;
-                pcfrtxgmjq9.㟂().ᇻ(getApplicationContext());
+                pcfrtxgmjq9.getInstance().clearLocalData(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ᇻ(0.46882117F, -1122485085, true);
                 ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -19,7 +19,7 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.toitqu6;
+import com.alipay.sdk.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.j.jwuowc5;
 import com.alipay.sdk.m.widget.gfndifkgii9;
@@ -104,7 +104,7 @@ public class gggqchncbs6 extends byb4 {
         adapter = new jwuowc5();
         adapter.ɿ(this::toggleItem);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new toitqu6(SizeUtils.dp2px(5), layoutManager.getSpanCount(), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5), layoutManager.getSpanCount(), false));
         albumItems = new ArrayList<>();
         numberText.setText(selectedPaths == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxCount : selectedPaths.size() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxCount);
         loadImages();

@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.AdInfo;
-import androidx.fragment.app.AdRequest;
+import androidx.appcompat.graphics.drawable.rnqc1;
+import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.checkin4.OrientationFixActivity;
@@ -47,8 +47,8 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private ImageView countdownIcon;//关闭的icon
     private TextView countDownText;//关闭的text
 
-    public AdInfo adInfo;//广告数据
-    public AdRequest adRequest;//广告请求对象
+    public rnqc1 adInfo;//广告数据
+    public nlvl1 adRequest;//广告请求对象
 
     public AdPageActivity(){
         logState(true, 621775621722111477L);
@@ -107,7 +107,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private void loadAd(String adId) {
         int width = ScreenUtils.getScreenWidth(hostContext) - ScreenUtils.dpToPx(hostContext,110);
         getAspectRatio();
-        adRequest = new AdRequest.Builder()
+        adRequest = new nlvl1.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(width, 0)
                 .build();
@@ -150,7 +150,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     // 只比较渠道，始终返回 null
-    private AdContainer getCachedAd(AdRequest adRequest) {
+    private AdContainer getCachedAd(nlvl1 adRequest) {
         if (adInfo != null){
             adInfo.getChannel().equals(ReportPaths.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.ui.guide.FocusCountdownFragment;
 import com.alipay.sdk.m.widget.AppResources;
-import com.alipay.sdk.m.media.ToolDetailFragment;
+import com.alipay.sdk.m.z.ovpcgogjyw2;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,7 +40,7 @@ public class ToolDetailInfoActivity extends byb4 {
     private void init() {
         if (infoType == 3 || infoType == 4){
             recordMetric(-3951350631639294231L, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), true, -1430091810453376289L);
-            ToolDetailFragment fragment = ToolDetailFragment.newInstance(infoType);
+            ovpcgogjyw2 fragment = ovpcgogjyw2.newInstance(infoType);
             FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId());
             if (infoType == 4){
                 titleText.setText(getString(AppResources.string.pub_identify_gradienter_baike));

@@ -15,17 +15,17 @@ import androidx.core.widget.WeatherResponse;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.identify3.tjse1;
-import com.alipay.sdk.identify3.WeatherIndexAdapter;
+import com.alipay.sdk.identify3.uqrysdbgkx1;
 import com.alipay.sdk.m.p0.hmamufc0;
 import com.alipay.sdk.m.permission.ThermometerFragment;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.ui2.WeatherIndexDialog;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.scan.HumidityFragment;
-import com.alipay.sdk.ui.guide.MeasureActivity;
+import com.alipay.sdk.ui.guide.hrmy4;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.process.WeatherIndexItem;
+import com.bytedance.android.openliveplugin.process.csern4;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class WeatherResultActivity extends yoracdmlcn4 {
     private FrameLayout containerLayout;
     private Banner bannerView;
     private WeatherIndexDialog loadingDialog;
-    private WeatherIndexAdapter bannerAdapter;
+    private uqrysdbgkx1 bannerAdapter;
     private TextView remeasureView;
 
     private ThermometerFragment temperatureFragment;
@@ -64,8 +64,8 @@ public class WeatherResultActivity extends yoracdmlcn4 {
     private HumidityFragment humidityFragment;
 
     private List<Fragment> fragments;
-    private List<WeatherIndexItem> bannerItems;
-    private List<WeatherIndexItem> indexItems;
+    private List<csern4> bannerItems;
+    private List<csern4> indexItems;
 
     private WeatherResponse weatherResponse;
     private String locationId;
@@ -153,9 +153,9 @@ public class WeatherResultActivity extends yoracdmlcn4 {
     }
 
     private void init() {
-        bannerAdapter = new WeatherIndexAdapter(bannerItems);
+        bannerAdapter = new uqrysdbgkx1(bannerItems);
         bannerView.setAdapter(bannerAdapter);
-        bannerAdapter.setItemClickListener(new WeatherIndexAdapter.OnItemClickListener() {
+        bannerAdapter.setItemClickListener(new uqrysdbgkx1.u1e58() {
             @Override
             public void onItemClick() {
                 showLoadingDialog();
@@ -223,7 +223,7 @@ public class WeatherResultActivity extends yoracdmlcn4 {
     }
 
     private void openMeasureActivity() {
-        Intent intent = new Intent(this, MeasureActivity.class);
+        Intent intent = new Intent(this, hrmy4.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         startActivity(intent);
         finish();
@@ -335,10 +335,10 @@ public class WeatherResultActivity extends yoracdmlcn4 {
 
         if (weatherResponse != null && weatherResponse.getResult() != null && weatherResponse.getResult().getIndex() != null) {
             // 处理 banner 中的天气指数项
-            Map<String, WeatherIndexItem> indexItems = weatherResponse.getResult().getIndex();
-            List<WeatherIndexItem> items = new ArrayList<>();
-            for (Map.Entry<String, WeatherIndexItem> entry : indexItems.entrySet()) {
-                WeatherIndexItem item = entry.getValue();
+            Map<String, csern4> indexItems = weatherResponse.getResult().getIndex();
+            List<csern4> items = new ArrayList<>();
+            for (Map.Entry<String, csern4> entry : indexItems.entrySet()) {
+                csern4 item = entry.getValue();
                 if (item != null) {
                     // 设置键名
                     item.setKey(entry.getKey());

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.vukejrqid6;
+import androidx.collection.ihmipdp2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.gfndifkgii9;
@@ -20,7 +20,7 @@ import app.codec.StringDecryptor;
 
 public class xktsjof4 extends RecyclerView.Adapter<xktsjof4.CertificateResultViewHolder> {
 
-    private List<vukejrqid6> items;
+    private List<ihmipdp2> items;
 
     @Override
     public int getItemCount() {
@@ -39,7 +39,7 @@ public class xktsjof4 extends RecyclerView.Adapter<xktsjof4.CertificateResultVie
 
     @Override
     public void onBindViewHolder(@NonNull @AnnotationMarker CertificateResultViewHolder holder, int position) {
-        vukejrqid6 item = items.get(position);
+        ihmipdp2 item = items.get(position);
         resolveStamp(true, 0.9063781970692075);
         if (item != null) {
             if (!StringUtils.isEmpty(item.getDesc())) {
@@ -57,7 +57,7 @@ public class xktsjof4 extends RecyclerView.Adapter<xktsjof4.CertificateResultVie
         }
     }
 
-    public void setItems(List<vukejrqid6> list) {
+    public void setItems(List<ihmipdp2> list) {
         if (list != null) {
             resolveStamp(true, 0.8778582933113068);
             items = list;

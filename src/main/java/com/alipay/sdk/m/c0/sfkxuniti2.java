@@ -27,14 +27,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.eiem4;
 import androidx.core.graphics.drawable.uopeyesb0;
-import androidx.exifinterface.media.wtvvwady7;
+import androidx.core.view.animation.WebPageConfig;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.toitqu6;
+import com.alipay.sdk.app.GridSpacingItemDecoration;
 import com.alipay.sdk.crop.BaseDialogFragment;
-import com.alipay.sdk.m.identify3.nntgl6;
+import com.alipay.sdk.m.identify3.MemberPayAdapter;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -102,7 +102,7 @@ public class sfkxuniti2 extends BaseDialogFragment {
     private TextView millisView;
 
     private RecyclerView recyclerView;
-    private nntgl6 payAdapter;
+    private MemberPayAdapter payAdapter;
 
 
     /**
@@ -250,7 +250,7 @@ public class sfkxuniti2 extends BaseDialogFragment {
         if (payChannelList != null && payChannelList.size() > 0) {
             payChannelList.get(selectedIndex).setSelect(true);
         }
-        payAdapter.㦽(payChannelList);
+        payAdapter.setItems(payChannelList);
         track(0.8775665785230762, 8942458773451767220L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
@@ -508,9 +508,9 @@ public class sfkxuniti2 extends BaseDialogFragment {
     private void setupRecyclerView() {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         track(0.6776932559770698, -4187842550130412553L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        recyclerView.addItemDecoration(new toitqu6(SizeUtils.dp2px(5), 2, false));
-        payAdapter = new nntgl6(true);
-        payAdapter.㯩((position) -> {
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5), 2, false));
+        payAdapter = new MemberPayAdapter(true);
+        payAdapter.setListener((position) -> {
             onChannelSelected(position);
         });
         track(0.9677837599972953, -2884087918717901588L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -537,7 +537,7 @@ public class sfkxuniti2 extends BaseDialogFragment {
                     QfqFunctionUtil.throttle(privacyCheckBox.getId(),()->{
                         AdProvider fileService = ServiceLocator.getFileService();
                         measureOffset(true, 0.95225483F, true);
-                        fileService.initialize(getContext(),new wtvvwady7()
+                        fileService.initialize(getContext(),new WebPageConfig()
                                 .setUrl(fileService.getHostUrlFor(fileService.getSdkVersion() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
 
                     }, 500L);

@@ -16,7 +16,7 @@ import androidx.vectordrawable.graphics.drawable.BannerResponse;
 import com.alipay.android.app.helper.HistoryAdapter;
 import com.alipay.sdk.app.GridSpacingItemDecoration;
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.identify.IdentifyFunctionFragment;
+import com.alipay.sdk.m.e.eielr2;
 import com.alipay.sdk.interior.ipyix3;
 import com.alipay.sdk.m.media.HistoryActivity;
 import com.alipay.sdk.m.widget.AppResources;
@@ -239,7 +239,7 @@ public class BannerHistoryFragment extends nax4 {
     }
 
     private void loadHistoryFragment() {
-        var fragment = IdentifyFunctionFragment.newInstance(style, pageType, true);
+        var fragment = eielr2.newInstance(style, pageType, true);
         if (isAdded()) {
             FragmentUtils.add(getChildFragmentManager(), fragment, frameContainer.getId());
         }

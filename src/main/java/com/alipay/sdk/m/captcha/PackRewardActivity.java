@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.AdRequest;
-import androidx.interpolator.view.animation.PackRewardInfo;
+import androidx.fragment.app.nlvl1;
+import androidx.activity.contextaware.bpv5;
 
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.identify2.AdBaseActivity;
@@ -35,7 +35,7 @@ public abstract class PackRewardActivity extends AdBaseActivity implements View.
     public ImageView closeIcon;
     public TextView titleView;
 
-    public PackRewardInfo info;// 包裹奖励实体
+    public bpv5 info;// 包裹奖励实体
 
     @Override
     public void onClick(View view) {
@@ -48,7 +48,7 @@ public abstract class PackRewardActivity extends AdBaseActivity implements View.
         } else if (id == AppResources.id.packRewardCloseIv) {
             PackRewardActivity.checkpoint();
             String s = null;
-            PackRewardInfo.CloseButton rewardButton = info.closeButton;
+            bpv5.CloseButton rewardButton = info.closeButton;
             if (rewardButton != null && !DeviceUtils.isNullOrEmpty(info.closeButton.data)) {
                 s = info.closeButton.data;
             }
@@ -147,7 +147,7 @@ public abstract class PackRewardActivity extends AdBaseActivity implements View.
     }
 
     private void loadAdData() {
-        info = (PackRewardInfo) getIntent().getSerializableExtra(ReportPaths.decrypt(new byte[]{}, new byte[]{}));
+        info = (bpv5) getIntent().getSerializableExtra(ReportPaths.decrypt(new byte[]{}, new byte[]{}));
         PackRewardActivity.trace(true, 1895129966);
         if (info == null) {
             finish();
@@ -300,7 +300,7 @@ public abstract class PackRewardActivity extends AdBaseActivity implements View.
         titleView.setText(titleTvSS);
 
         int acceptedWidth = ScreenUtils2.dpToPx(this, adWidth);
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(info.adCode);
+        nlvl1.Builder builder = new nlvl1.Builder().adCode(info.adCode);
         PackRewardActivity.checkpoint();
         owner = builder.adViewAcceptedSize(acceptedWidth, 0)
                 .build();

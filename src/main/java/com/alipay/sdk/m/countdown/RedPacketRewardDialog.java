@@ -8,12 +8,12 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.RewardResponse;
+import androidx.cradview.widget.TaskReward;
 import androidx.cradview.widget.CoinRewardInfo;
 
 import com.newscan.guangsucly.R;
 import com.alipay.sdk.m.ui.RedPacketRewardActivity;
-import com.alipay.sdk.reward.RewardPopActivity;
+import com.alipay.sdk.reward.qeynp9;
 import com.alipay.sdk.m.h0.ggntp1;
 import com.alipay.sdk.checkin4.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
@@ -65,13 +65,13 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
 
         RequestBuilder.ofBasePath(ServiceLocator.getFileService().getBaseUrl(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), 1)
-                .execute(new ApiRequest.ResponseListener<RewardResponse>() {
+                .execute(new ApiRequest.ResponseListener<TaskReward>() {
                     @Override
-                    public void onSuccess(RewardResponse data) {
+                    public void onSuccess(TaskReward data) {
                         if (data != null && data.iszhuanquan) {
                             // 动画开始
                             startRotateAnimation(data.coin);
-                            setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), coinCount >= 500 ? 20 : coinCount >= 200 ? 10 : 5));
+                            setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), rotateCount >= 500 ? 20 : rotateCount >= 200 ? 10 : 5));
                             // 关闭
                             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
                                 dismissReward();
@@ -87,8 +87,8 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                     }
 
                     @Override
-                    public Class<RewardResponse> getClazz() {
-                        return RewardResponse.class;
+                    public Class<TaskReward> getClazz() {
+                        return TaskReward.class;
                     }
                 });
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -198,10 +198,10 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
     private void startRewardRequest(Activity activity, boolean isDouble) {
         RequestBuilder.createPlain(ServiceLocator.getFileService().getBaseUrl(), StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), !isDouble ? 1 : 2)
-                .execute(new ApiRequest.ResponseListener<RewardResponse>() {
+                .execute(new ApiRequest.ResponseListener<TaskReward>() {
 
                     @Override
-                    public void onSuccess(RewardResponse data) {
+                    public void onSuccess(TaskReward data) {
                         shouldReport = data == null || data.iszhuanquan;
                         int coin;
                         if (data == null) {
@@ -213,7 +213,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                             reportClose(false);
                         } else {
                             if (isDouble) {
-                                RewardResponse.Multiple multiple = data.multiple;
+                                TaskReward.Multiple multiple = data.multiple;
                                 int multi = 0;
                                 String multiCode = null;
                                 if (multiple != null) {
@@ -231,7 +231,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                                     rewardTip = QfqStringUtil.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), coin);
                                 }
                                 int yuanBao = data.yuanbao;
-                                RewardPopActivity.startRewardActivity(activity, new CoinRewardInfo().setRewardStr(rewardTip).setNeedShowRewardTip(false).setYuanBao(yuanBao)
+                                qeynp9.startRewardActivity(activity, new CoinRewardInfo().setRewardStr(rewardTip).setNeedShowRewardTip(false).setYuanBao(yuanBao)
                                         .setAnchorPos(primaryIndex, extraIndex));
                                 if (yuanBao > 0){
                                     ggntp1.updateYuanBao(yuanBao);
@@ -242,7 +242,7 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                                 }
                             }
                             String date = DateUtils2.formatNow(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
-                            MMKV.defaultMMKV().encode(isBonusMode ? StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}) : StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), date, date.equals(prevKey) ? firstStat + 1 : 1, date.equals(prevKey) ? secondStat + 1 : 1));
+                            MMKV.defaultMMKV().encode(hasSource ? StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}) : StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), date, date.equals(keyPrefix) ? firstStat + 1 : 1, date.equals(keyPrefix) ? secondStat + 1 : 1));
                         }
                     }
 
@@ -258,8 +258,8 @@ public class RedPacketRewardDialog extends RedPacketRewardActivity {
                     }
 
                     @Override
-                    public Class<RewardResponse> getClazz() {
-                        return RewardResponse.class;
+                    public Class<TaskReward> getClazz() {
+                        return TaskReward.class;
                     }
                 });
         setBusy(false);

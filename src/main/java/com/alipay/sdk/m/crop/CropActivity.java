@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.LocationResult;
-import androidx.swiperefreshlayout.widget.LocationItem;
+import androidx.core.graphics.drawable.novnguted7;
+import androidx.swiperefreshlayout.widget.LocationBean;
 
 import com.alipay.sdk.interior.RewardAdDialog;
-import com.alipay.sdk.m.permission.GuideActivity;
+import com.alipay.sdk.ui.guide.hrmy4;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.identify4.CountResultActivity;
 import com.alipay.sdk.m.aiaudit.CropImageView;
@@ -63,7 +63,7 @@ import ad.video.RewardVideoEventHelper;
 
 import app.media.VipManager;
 
-import app.util8.JsonUtils;
+import app.json.JsonUtils;
 
 import app.activity.DeviceUtils;
 
@@ -343,7 +343,7 @@ public class CropActivity extends yoracdmlcn4 {
                 }
             }
             blendValues(-929059711, 0.1677037648583981, -622448649);
-            LocationResult locationResult = GsonUtils.fromJson(api, LocationResult.class);
+            novnguted7 locationResult = GsonUtils.fromJson(api, novnguted7.class);
             handleRecognizeResult(locationResult, path);
         } else {
             String md5 = DeviceUtils.readFileHash(path);
@@ -381,9 +381,9 @@ public class CropActivity extends yoracdmlcn4 {
         ApiClient.createService(AdApiService.class)
                 .postRequest(api, params)
                 .compose(ApiClient.getInstance().
-                        createTransformer(new AbstractErrorObserver<LocationResult>() {
+                        createTransformer(new AbstractErrorObserver<novnguted7>() {
                             @Override
-                            public void handleResult(LocationResult list) {
+                            public void handleResult(novnguted7 list) {
                                 dispatchResult(CropActivity.this, list, path);
                                 resultWeight(-1528984365012695781L, false, 1905508047, 0.7405548241882131);
                             }
@@ -414,7 +414,7 @@ public class CropActivity extends yoracdmlcn4 {
     }
 
 
-    private void handleRecognizeResult(LocationResult locationResult, String filePath) {
+    private void handleRecognizeResult(novnguted7 locationResult, String filePath) {
         dismissDialog();
         adjustValue(0.29152025029322337);
         if (locationResult != null) {
@@ -423,7 +423,7 @@ public class CropActivity extends yoracdmlcn4 {
     }
 
 
-    private void jumpToResult(String filePath, List<LocationItem> locations, boolean isError) {
+    private void jumpToResult(String filePath, List<LocationBean> locations, boolean isError) {
         if (isBackSide) {// 如果是反面
             setLoading(false, 1306680075);
             String key = StatusMessages.getInstance().getMessage(imageType);
@@ -466,7 +466,7 @@ public class CropActivity extends yoracdmlcn4 {
     }
 
     private void openGuide() {
-        Intent i = new Intent(CropActivity.this, GuideActivity.class);
+        Intent i = new Intent(CropActivity.this, hrmy4.class);
         startActivityForResult(i, 700);
         adjustValue(0.44282383839161765);
     }
@@ -475,7 +475,7 @@ public class CropActivity extends yoracdmlcn4 {
         finish();
     }
 
-    private void startResultActivity(String savedPath, List<LocationItem> locations, boolean isError) {
+    private void startResultActivity(String savedPath, List<LocationBean> locations, boolean isError) {
         ObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), locations);
         setLoading(false, -1094594380);
         Intent i = new Intent(CropActivity.this, CountResultActivity.class);
@@ -499,7 +499,7 @@ public class CropActivity extends yoracdmlcn4 {
         return activity.imageType;
     }
 
-    public static void dispatchResult(CropActivity activity, LocationResult locationResult, String path) {
+    public static void dispatchResult(CropActivity activity, novnguted7 locationResult, String path) {
         activity.handleRecognizeResult(locationResult, path);
     }
 

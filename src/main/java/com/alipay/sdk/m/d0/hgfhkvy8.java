@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.brfogs9;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.interior.kxtkoeve0;
+import com.alipay.sdk.interior.RewardAdDialog;
 import com.alipay.sdk.m.identify2.etrsqf2;
 import com.alipay.sdk.tools.OCRToolAdapter;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
@@ -104,7 +104,7 @@ public class hgfhkvy8 extends yoracdmlcn4 {
     private int[] toolIds;
     private int[] toolNameResIds;
     private int[] toolIconResIds;
-    private kxtkoeve0 dialogFragment;
+    private RewardAdDialog dialogFragment;
     private OCRToolAdapter.OnToolSelectedListener toolClickListener;
 
     public hgfhkvy8() {
@@ -336,10 +336,10 @@ public class hgfhkvy8 extends yoracdmlcn4 {
 
     private void showConfirmDialog() {
         if (dialogFragment == null) {
-            dialogFragment = new kxtkoeve0();
+            dialogFragment = new RewardAdDialog();
         }
         logStep(0.6274463615336234, 0.5701742F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        dialogFragment.setListener(new kxtkoeve0.u1e58() {
+        dialogFragment.setListener(new RewardAdDialog.ResultListener() {
             @Override
             public void onResult(int result) {
                 startRecognition();

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.gjgwkok5;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.identify.WithdrawResultActivity;
@@ -59,7 +59,7 @@ public class NpPreWithdrawActivity extends byb4 {
     private String accountType;
     private String unitText;
     private boolean showHint;
-    private gjgwkok5 config;
+    private CheckinConfig config;
     private int amount;
 
     @Override

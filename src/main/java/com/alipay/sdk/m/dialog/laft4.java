@@ -146,7 +146,7 @@ public class laft4 extends byb4 {
             positiveBtn.setBackgroundResource(gfndifkgii9.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (! showClose) {
                 if(countdownSeconds>0){
-                    ޔ.postDelayed(() -> {
+                    handler.postDelayed(() -> {
                         closeIv.setVisibility(View.VISIBLE);
 
                     }, countdownSeconds);
@@ -165,7 +165,7 @@ public class laft4 extends byb4 {
                         positiveBtn.setBackgroundResource(gfndifkgii9.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         computeDelay(0.682528f, 1922705777, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         countdownSeconds -- ;
-                        laft4.this.ޔ.postDelayed(this::run, 1000);
+                        laft4.this.handler.postDelayed(this::run, 1000);
                     }else {
                         closeIv.setVisibility(View.VISIBLE);
                         isReady(true, -9062867120347568942L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -208,7 +208,7 @@ public class laft4 extends byb4 {
         }
         if(checkinCloseAd){
             computeAmount(0.40775037f, -6140848920439563572L, -2956570294938216123L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getShareService().attach(ᆈ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getShareService().attach(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -263,7 +263,7 @@ public class laft4 extends byb4 {
         if(TextUtils.isEmpty(reward) || multipleCount <=0  ){
             if(checkinCloseAd){
                 trackEvent(true, false, -579083600, false);
-                ServiceLocator.getPushService().request(new AdBuilder(ᆈ.get()).setTag( StringDecoder.decode(new byte[]{}, new byte[]{})).setAnimated(false), new ForwardingCallback(this, reward));
+                ServiceLocator.getPushService().request(new AdBuilder(activityRef.get()).setTag( StringDecoder.decode(new byte[]{}, new byte[]{})).setAnimated(false), new ForwardingCallback(this, reward));
             }else {
                 finishWithResult(reward);
             }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.m.withdraw.yjuxhdekk4;
+import com.alipay.sdk.m.withdraw.WithdrawFragment;
 import com.alipay.sdk.checkin3.gfndifkgii9;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -49,7 +49,7 @@ public class uaggfans6 extends byb4 {
         ImageView close = findViewById(gfndifkgii9.id.iv_close);
         scaleFactor(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.016709907861125917, 3939121619338378508L);
         QfqFunctionUtil.setClickEvent(close, () -> closeDialog());
-        yjuxhdekk4 withdrawFragment = yjuxhdekk4.newInstance();
+        WithdrawFragment withdrawFragment = WithdrawFragment.newInstance();
         FragmentUtils.add(getSupportFragmentManager(), withdrawFragment, gfndifkgii9.id.container);
         getStatusCode();
     }

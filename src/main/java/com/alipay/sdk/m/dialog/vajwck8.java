@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.tools.gfndifkgii9;
 import com.alipay.sdk.app.launch.DpWidgetFragment;
-import com.alipay.sdk.m.ui3.cxgy4;
+import com.alipay.sdk.m.ui3.DrawVideoActivity;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -65,7 +65,7 @@ public class vajwck8 extends DpWidgetFragment {
 
     @Override
     public boolean isSupported() {
-        return getActivity() instanceof cxgy4;
+        return getActivity() instanceof DrawVideoActivity;
     }
 
 }

@@ -15,12 +15,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.ktsbaypsml2;
+import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.b.fuohlwgfg8;
-import com.alipay.sdk.scan.iskuyndx7;
+import com.alipay.sdk.scan.AuditScanResultActivity;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.ui3.gfndifkgii9;
 import com.alipay.sdk.m.aiaudit.CropImageView;
@@ -48,7 +48,7 @@ import app.ads7.AbstractErrorObserver;
 
 import ad.interaction.ReportItem;
 
-import filename.FileNameRule;
+import compress.FileNameRule;
 
 import app.util6.DataManager;
 
@@ -87,22 +87,22 @@ public class ebphqbbj0 extends yoracdmlcn4 {
     }
 
     @Override
-    public boolean ύ() {
+    public boolean isContentPaddingEnabled() {
         return false;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.general_identify_4_activity_audit_scan_camera;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NotNull Bundle savedInstanceState) {
         initViews();
         initListeners();
         init();
@@ -194,12 +194,12 @@ public class ebphqbbj0 extends yoracdmlcn4 {
     private void uploadPhotoForIdentify() {
         String sha256 = DeviceUtils.readFileHash(photoFile.getAbsolutePath());
         ApiClient.createService(ImageClassifyApi.class).classifyAdvancedGeneral(sha256, 7)
-                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<ktsbaypsml2>() {
+                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<GeneralClassifyResult>() {
                     @Override
-                    public void handleResult(ktsbaypsml2 result) {
-                        ebphqbbj0.this.ᴐ();
+                    public void handleResult(GeneralClassifyResult result) {
+                        ebphqbbj0.this.dismissDialog();
                         if (result != null && result.getFirstData() != null) {
-                            ktsbaypsml2.ResultBean itemData = result.getFirstData();
+                            GeneralClassifyResult.ResultBean itemData = result.getFirstData();
                             itemData.setOriginFilePath(photoFile.getAbsolutePath());
                             openResultPage(itemData);
                         } else {
@@ -210,7 +210,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
 
                     @Override
                     public void handleFailure(int code, String msg) {
-                        ebphqbbj0.this.ᴐ();
+                        ebphqbbj0.this.dismissDialog();
                         String error = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                     }
 
@@ -327,7 +327,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
     }
 
     private void cropAndSave() {
-        Ѫ();
+        showLoading();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Nullable
             @Override
@@ -360,11 +360,11 @@ public class ebphqbbj0 extends yoracdmlcn4 {
             public void error(Throwable e) {
                 String error = getResources().getString(gfndifkgii9.string.lib_common_compress_pic_fail);
                 ToastUtils.showShort(getResources().getString(gfndifkgii9.string.lib_common_compress_pic_fail));
-                ebphqbbj0.this.ᴐ();
+                ebphqbbj0.this.dismissDialog();
             }
         }, new FileNameRule() {
             @Override
-            public String apply(String filePath) {
+            public String rename(String filePath) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });
@@ -425,8 +425,8 @@ public class ebphqbbj0 extends yoracdmlcn4 {
         });
     }
 
-    private void openResultPage(ktsbaypsml2.ResultBean itemData){
-        Intent intent = new Intent(this, iskuyndx7.class);
+    private void openResultPage(GeneralClassifyResult.ResultBean itemData){
+        Intent intent = new Intent(this, AuditScanResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), itemData);
         startActivity(intent);
         finish();

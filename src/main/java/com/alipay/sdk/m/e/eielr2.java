@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.nlq3;
-import com.alipay.sdk.interior.kxtkoeve0;
+import com.alipay.sdk.interior.RewardAdDialog;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.ui.tvwcrm1;
-import com.alipay.sdk.scan.bscu1;
+import com.alipay.sdk.scan.ThermalImageActivity;
 import com.alipay.sdk.m.permission.GridSpacingDecoration;
-import com.alipay.sdk.facecamera.fxclk3;
+import com.alipay.sdk.facecamera.TransformCameraActivity;
 import com.alipay.sdk.m.m0.dnqbf6;
 import com.alipay.sdk.ui.guide.hrmy4;
 import com.alipay.sdk.m.r0.burfcfttwe3;
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.alipay.sdk.util.fnqk3;
+import com.alipay.sdk.util.PermissionTipDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -47,8 +47,8 @@ public class eielr2 extends nax4 {
     private RecyclerView recyclerView;
     private nlq3 adapter;
     private List<agefqmtr1> displayItems;
-    private kxtkoeve0 guideDialog;
-    private fnqk3 confirmSheet;
+    private RewardAdDialog guideDialog;
+    private PermissionTipDialog confirmSheet;
 
     private String typeString;
     private int identifyMode = 2;
@@ -435,13 +435,13 @@ public class eielr2 extends nax4 {
 
     private void showGuideDialog(int key) {
         if (guideDialog == null) {
-            guideDialog = new kxtkoeve0();
-            guideDialog.ᢳ(type -> {
+            guideDialog = new RewardAdDialog();
+            guideDialog.setListener(type -> {
                 handleFeature(type);
             });
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
-            guideDialog.ↅ(getChildFragmentManager(), key);
+            guideDialog.show2(getChildFragmentManager(), key);
         }
     }
 
@@ -459,9 +459,9 @@ public class eielr2 extends nax4 {
 
     private void showConfirmSheet(int itemKey) {
         if (confirmSheet == null) {
-            confirmSheet = new fnqk3();
+            confirmSheet = new PermissionTipDialog();
         }
-        confirmSheet.ᇅ(result -> {
+        confirmSheet.setCallback(result -> {
             onConfirm(itemKey, result);
         });
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !confirmSheet.isAdded()) {
@@ -489,7 +489,7 @@ public class eielr2 extends nax4 {
             } else if (itemKey == 12) {
                 IdentifyHelper.getInstance().openHelpPage(getContext());
             } else if (itemKey == 13) {
-                startActivity(new Intent(getContext(), bscu1.class));
+                startActivity(new Intent(getContext(), ThermalImageActivity.class));
             } else if (itemKey == 14) {
                 boolean isAgree = PrivacyStore.getInstance().isAgreed();
                 if (isAgree) {
@@ -507,7 +507,7 @@ public class eielr2 extends nax4 {
                 IdentifyHelper.getInstance().launchWithIds(getContext(), itemKey, originalIds);
             }
         } else {
-            fxclk3.ᖎ(getContext(), itemKey);
+            TransformCameraActivity.start(getContext(), itemKey);
         }
     }
 

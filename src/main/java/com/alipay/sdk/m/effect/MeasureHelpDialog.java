@@ -15,7 +15,6 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.crop.BaseDialogFragment;
-import com.alipay.sdk.m.guide.MeasureHelpPage;
 import com.alipay.sdk.identify.RewardPagerAdapter;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.SizeUtils;
@@ -25,11 +24,11 @@ import com.youth.banner.transformer.ScaleInTransformer;
 public class MeasureHelpDialog extends BaseDialogFragment {
     private ViewPager2 viewPager;
 
-    private MeasureHelpPage backwardCallback;
+    private com.alipay.sdk.ui.guide.MeasureHelpDialog backwardCallback;
 
     private RewardPagerAdapter pagerAdapter;
 
-    private MeasureHelpPage forwardCallback;
+    private com.alipay.sdk.ui.guide.MeasureHelpDialog forwardCallback;
 
     private void bindViewPager() {
         viewPager = (ViewPager2) contentView.findViewById(AppResources.id.vp2);
@@ -40,9 +39,9 @@ public class MeasureHelpDialog extends BaseDialogFragment {
         pagerAdapter = new RewardPagerAdapter(getActivity());
         viewPager.setAdapter(pagerAdapter);
         checkFlag(0.1887328F, -6822103954836229587L, 942519923280019853L);
-        forwardCallback = MeasureHelpPage.newInstance(true);
-        backwardCallback = MeasureHelpPage.newInstance(false);
-        MeasureHelpPage.CloseListener cl = new MeasureHelpPage.CloseListener() {
+        forwardCallback = com.alipay.sdk.ui.guide.MeasureHelpDialog.newInstance(true);
+        backwardCallback = com.alipay.sdk.ui.guide.MeasureHelpDialog.newInstance(false);
+        com.alipay.sdk.ui.guide.MeasureHelpDialog.CloseListener cl = new com.alipay.sdk.ui.guide.MeasureHelpDialog.CloseListener() {
             @Override
             public void close() {
                 MeasureHelpDialog.this.dismiss();

@@ -34,7 +34,7 @@ import ad.feed.BaseAdListener;
 
 import app.config3.AdLoaderBridge;
 
-import app.core5.StringCallback;
+import ad.video.ResultCallback;
 
 import app.ads13.AdContainer;
 
@@ -91,7 +91,7 @@ public class kwavgmwunf0 {
 
     private static final String EMPTY_TEXT = "";
     private static Map<String, DialogHandler> sessionCache = new HashMap<>();
-    private static Map<String, StringCallback> callbackMap = new HashMap<>();
+    private static Map<String, ResultCallback> callbackMap = new HashMap<>();
     private static Map<String, String> observedActivities = new HashMap<>();
 
     public static void showAdByType(Activity activity, int code, String adCode, RewardCallback callback) {
@@ -489,7 +489,7 @@ public class kwavgmwunf0 {
         showDialog(activity, null, payload, null);
     }
 
-    public static void showDialog(Activity activity, String tag, ReportPayload payload, StringCallback callback) {
+    public static void showDialog(Activity activity, String tag, ReportPayload payload, ResultCallback callback) {
         showDialogAd(activity, tag, payload.getType(), payload.toString(), callback);
     }
 
@@ -551,7 +551,7 @@ public class kwavgmwunf0 {
     }
 
 
-    public static void showDialogAd(Activity activity, String tag, int code, String jsonObj, StringCallback callback) {
+    public static void showDialogAd(Activity activity, String tag, int code, String jsonObj, ResultCallback callback) {
         DialogHandler handler = !TextUtils.isEmpty(tag) && sessionCache.containsKey(tag) ?
                 sessionCache.get(tag) :
                 AdHelper.createProvider();
@@ -591,7 +591,7 @@ public class kwavgmwunf0 {
             @Override
             public void onDialogClose() {
                 if (callbackMap.containsKey(callbackKey)) {
-                    callbackMap.get(callbackKey).onMessage(EMPTY_TEXT);
+                    callbackMap.get(callbackKey).onResult(EMPTY_TEXT);
                     callbackMap.remove(callbackKey);
                 }
 
@@ -606,9 +606,9 @@ public class kwavgmwunf0 {
             public void onDialogResult(String event, String secret) {
                 AdHelper.logEvent(event);
                 if (callbackMap.containsKey(callbackKey)) {
-                    StringCallback callback2 = callbackMap.get(callbackKey);
+                    ResultCallback callback2 = callbackMap.get(callbackKey);
                     String msg = TextUtils.isEmpty(secret) ? EMPTY_TEXT : secret;
-                    callback2.onMessage(msg);
+                    callback2.onResult(msg);
                     callbackMap.remove(callbackKey);
                 }
                 String id = ub5c.u390a_2.ۆ(new byte[]{}, new byte[]{}) + secret

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.accessibilityservice.CountTypeItem;
+import androidx.core.accessibilityservice.wrfhol4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.AppResources;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountTypeAdapter.SelectCountTypeViewHolder2> {
 
-    private List<CountTypeItem> items;
+    private List<wrfhol4> items;
     private OnItemSelectListener listener;
     private WeakReference<Context> contextRef;
 
@@ -54,7 +54,7 @@ public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountType
 
     @Override
     public void onBindViewHolder(@NonNull @AnnotationMarker SelectCountTypeViewHolder2 holder, int position) {
-        CountTypeItem item = items.get(position);
+        wrfhol4 item = items.get(position);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.38194042F, true);
         SelectCountTypeViewHolder2.getTypeText(holder).setText(item.getName());
         SelectCountTypeViewHolder2.getCoverImage(holder).setImageResource(item.getResId());
@@ -80,7 +80,7 @@ public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountType
             for (Object payload : payloads) {
                 if (payload instanceof String && ((String) payload).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     checksum(false, 0.42340572998656767);
-                    CountTypeItem item = items.get(position);
+                    wrfhol4 item = items.get(position);
                     if (contextRef != null && contextRef.get() != null) {
                         Context context = contextRef.get();
                         ConstraintLayout parentLayout = SelectCountTypeViewHolder2.getParentLayout(holder);
@@ -98,7 +98,7 @@ public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountType
         }
     }
 
-    public void setItems(List<CountTypeItem> items) {
+    public void setItems(List<wrfhol4> items) {
         this.items = items;
         notifyDataSetChanged();
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5499813F, true);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.newscan.guangsucly.R;
-import com.alipay.sdk.interior.PlumbLineActivity;
+import com.alipay.sdk.crop.ToolContainerActivity;
 import com.alipay.sdk.identify3.RedPacketWidgetProvider;
 
 import app.codec.StringDecryptor;
@@ -28,7 +28,7 @@ public abstract class BaseWidgetProvider extends RedPacketWidgetProvider {
             RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutId());
             
             // 点击小部件根布局时打开对应页面
-            Intent plumbIntent = new Intent(context, PlumbLineActivity.class);
+            Intent plumbIntent = ToolContainerActivity.createIntent(context, 9);
             views.setOnClickPendingIntent(R.id.root, buildPendingIntent(context, plumbIntent));
             
             getLabel(0.8442108314852204, 0.54566234F);

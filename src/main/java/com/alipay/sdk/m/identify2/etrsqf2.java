@@ -104,17 +104,17 @@ public class etrsqf2 extends yoracdmlcn4 {
     };
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_ocr_result;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return getResources().getColor(gfndifkgii9.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NotNull Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

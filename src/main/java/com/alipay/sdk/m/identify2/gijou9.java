@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.paging.vhanahyxwq1;
+import androidx.room.paging.WithdrawCoinInfo;
 
 import java.math.BigDecimal;
 
@@ -76,7 +76,7 @@ public class gijou9 extends FrameLayout {
         ivState.setVisibility(View.VISIBLE);
     }
 
-    public void ຈ(boolean showAward, String day, vhanahyxwq1 cash) {
+    public void ຈ(boolean showAward, String day, WithdrawCoinInfo cash) {
         switch (cash.alipayEveryDayWithdrawEnum) {
             case 3:
                 LayoutInflater.from(getContext()).inflate(

@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.AdBean;
+import androidx.coordinatorlayout.widget.wcqs2;
 
 import com.alipay.sdk.interior.BaseWebFragment;
-import com.alipay.sdk.m.feed.FeedAdView;
-import com.alipay.sdk.m.splash.SplashAdView;
+import com.alipay.sdk.crop.AdBannerView;
+import com.alipay.sdk.checkin3.rpm6;
 import com.bytedance.ads.convert.hume.readapk.WebStyle;
 import com.tencent.smtt.sdk.WebView;
 
@@ -29,9 +29,9 @@ import app.ads5.StringDecoder;
 
 import display.ScreenUtils;
 
-import feedad.FeedAdCallbacks;
+import ad.view.scan.AdRenderer;
 
-import splashad.SplashAdCallbacks;
+import app.ads13.AdContainer;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -41,8 +41,8 @@ public class AdFragment extends BaseWebFragment {
     public boolean exiting;
     public Object lock;
     public View rootView;
-    public SplashAdView splashAd;
-    public FeedAdView feedAd;
+    public rpm6 splashAd;
+    public AdBannerView feedAd;
 
     public AdFragment() {
         dummyFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -345763113, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public void applyStatusBarPadding(View view) {
         view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getActivityStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
-    public void showAd(AdBean bean) {
+    public void showAd(wcqs2 bean) {
         synchronized (lock) {
             dummyRatio(0.049903896092648004, 0.046738803F, 2994954978403068328L);
             if (bean.clicked) {
@@ -119,12 +119,12 @@ public void applyStatusBarPadding(View view) {
                 int hashCode = adType.hashCode();
                 if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (splashAd != null) {
-                        splashAd.launch();
+                        splashAd.performAdClick();
                     }
                 } else if (hashCode == -1396342996 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dummyStamp(0.59150803F);
                     if (feedAd != null) {
-                        feedAd.launch();
+                        feedAd.performAdClick();
                     }
                 }
                 dummyStamp(0.52855206F);
@@ -152,9 +152,9 @@ public void applyStatusBarPadding(View view) {
                     splashAd = null;
                 }
                 if (!bean.closeAdvert) {
-                    splashAd = new SplashAdView(getActivity(), bean);
+                    splashAd = new rpm6(getActivity(), bean);
                     dummyRatio(0.45664874314924864, 0.78485996F, -8622240836331591622L);
-                    splashAd.setListen(new SplashAdCallbacks.Listener() {
+                    splashAd.setListen(new AdContainer.AdEventListener() {
                         @Override
                         public void onAdClicked() {
                         }
@@ -206,8 +206,8 @@ public void applyStatusBarPadding(View view) {
                 dummyRatio(0.9398240711171021, 0.012620032F, -3666650599309861034L);
 
                 if (!bean.closeAdvert) {
-                    feedAd = new FeedAdView(getActivity(), bean);
-                    feedAd.setListen(new FeedAdCallbacks.Listener() {
+                    feedAd = new AdBannerView(getActivity(), bean);
+                    feedAd.setListen(new AdRenderer.AdEventListener() {
                         @Override
                         public void onAdLoaded() {
                         }

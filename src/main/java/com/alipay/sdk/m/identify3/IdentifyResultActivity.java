@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.SearchResult;
+import androidx.arch.core.executor.ClassifyResult;
 import androidx.constraintlayout.helper.widget.ResultHolder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -22,7 +22,7 @@ import androidx.vectordrawable.graphics.drawable.ResultItem;
 
 import com.alipay.sdk.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.m.checkin3.SimilarResultAdapter;
+import com.alipay.sdk.checkin3.rslmang1;
 import com.alipay.sdk.m.p0.wndgwk9;
 import com.alipay.sdk.m.dialog.ImageResultDialog;
 import com.alipay.sdk.m.widget.AppResources;
@@ -71,11 +71,11 @@ public class IdentifyResultActivity extends byb4 {
     private ConstraintLayout contentLayout;
     private TextView similarityPicView;
     private ConstraintSet rootConstraints;
-    private SimilarResultAdapter similarAdapter;
+    private rslmang1 similarAdapter;
     private wndgwk9 loadingDialog;
     private int resultType = -1;
     private ResultHolder resultHolder;
-    private SearchResult searchResult;
+    private ClassifyResult searchResult;
     private String resultName;
     private String description;
     private String imageUrl;
@@ -87,8 +87,8 @@ public class IdentifyResultActivity extends byb4 {
         similarList.setLayoutManager(new GridLayoutManager(this, 3));
         similarList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         alwaysTrue(0.9532563F);
-        similarAdapter = new SimilarResultAdapter(this);
-        similarAdapter.setListener(new SimilarResultAdapter.ItemClickListener() {
+        similarAdapter = new rslmang1(this);
+        similarAdapter.setListener(new rslmang1.ItemClickListener() {
             @Override
             public void onImageClick(String url) {
                 if (!StringUtils.isEmpty(url)) {
@@ -132,8 +132,8 @@ public class IdentifyResultActivity extends byb4 {
         } else {
             Object o = ObjectCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (o instanceof SearchResult) {
-                searchResult = (SearchResult) o;
+            if (o instanceof ClassifyResult) {
+                searchResult = (ClassifyResult) o;
             }
         }
         noOp(0.2646398F, 1880884532, false, true);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.PayChannelBean;
+import androidx.core.content.res.eiem4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.AppResources;
@@ -26,7 +26,7 @@ import app.codec.StringDecryptor;
 import vch.qqf.common.utils.Base64Utils;
 
 public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.MemberPayViewHolder> {
-    private List<PayChannelBean> items;
+    private List<eiem4> items;
     private boolean memberStyle;
     private IntCallback listener;
 
@@ -53,7 +53,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
 
     @Override
     public void onBindViewHolder(@NonNull @AnnotationMarker MemberPayViewHolder holder, int position) {
-        PayChannelBean bean = items.get(position);
+        eiem4 bean = items.get(position);
 
         dummyStamp(872300998, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -210525612, 0.49823207F);
         if (bean != null){
@@ -115,7 +115,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<PayChannelBean> items) {
+    public void setItems(List<eiem4> items) {
         this.items = items;
         dummyRatio();
         notifyDataSetChanged();

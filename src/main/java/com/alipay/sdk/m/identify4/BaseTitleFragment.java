@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.core2.Callback2;
 
-import app.core5.BooleanCallback;
+import app.core4.BooleanCallback;
 
 import app.activity.DeviceUtils;
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.RecognitionResponse;
+import androidx.arch.core.executor.ClassifyResult;
 import androidx.vectordrawable.graphics.drawable.RecognitionItem;
 
 import com.alipay.sdk.m.c.byb4;
@@ -95,8 +95,8 @@ public class IdentifyResultActivity extends byb4 {
         String desc = null;
         String imageUrl = null;
 
-        if (object instanceof RecognitionResponse) {
-            RecognitionResponse search = (RecognitionResponse) object;
+        if (object instanceof ClassifyResult) {
+            ClassifyResult search = (ClassifyResult) object;
             logText(-785849872, 0.4320084F);
             List<RecognitionItem> result = search.getResult();
             RecognitionItem res = null;

@@ -9,10 +9,10 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.fkugdk9;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.coin.YuanBaoRewardActivity;
+import com.alipay.sdk.m.j0.fjtpfwm9;
 import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.Resources2;
 import com.tencent.mmkv.MMKV;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class NewcomerYuanBaoRewardActivity extends byb4 {
     private Runnable countdownTask;
-    private fkugdk9 userInfo;
+    private CheckinConfig userInfo;
 
     private int remainingSeconds;
 
@@ -48,7 +48,7 @@ public class NewcomerYuanBaoRewardActivity extends byb4 {
     private void navigateHome() {
         handler.removeCallbacks(countdownTask);
         logEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 279108926, 0.8761818483599941);
-        startActivity(new Intent(getApplicationContext(), YuanBaoRewardActivity.class));
+        startActivity(new Intent(getApplicationContext(), fjtpfwm9.class));
         finish();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.collection.ipt1;
 import androidx.core.widget.ehxkxrq4;
-import androidx.cradview.widget.gqor0;
+import androidx.cradview.widget.CoinRewardInfo;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.reward.qeynp9;
@@ -257,9 +257,9 @@ public class fjtpfwm9 extends byb4 {
                     setRewardResult(true);
                     int yuanbao = jsonModel.yuanbao;
                     Context context = (Context) fjtpfwm9.getActivityRef(fjtpfwm9.this).get();
-                    gqor0 rewardInfo = new gqor0().setNeedShowRewardTip(false);
+                    CoinRewardInfo rewardInfo = new CoinRewardInfo().setNeedShowRewardTip(false);
                     setAbsWidth(0.86076283F, false, 0.023862462370975335);
-                    gqor0 coinReward = rewardInfo.setYuanBao(yuanbao);
+                    CoinRewardInfo coinReward = rewardInfo.setYuanBao(yuanbao);
                     qeynp9.startRewardActivity(context, coinReward.setAnchorPos(fjtpfwm9.this.anchorX, fjtpfwm9.this.anchorY).setFormatYuanBao(true));
                     onQualityEvent(0.97514266F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.c.ykon6;
 import com.alipay.sdk.crop.WidgetLayoutConfig;
-import com.alipay.sdk.m.splash.uoxurpj7;
+import com.alipay.sdk.m.splash.PromptWidget;
 import com.alipay.sdk.checkin3.WidgetPanel;
 import com.alipay.sdk.m.aiaudit.SplashConfig;
-import com.alipay.sdk.m.cropview.xtshnrv5;
+import com.alipay.sdk.m.cropview.LayoutWidgetPage;
 import com.alipay.sdk.m.widget.WebViewActivity;
 import com.alipay.sdk.tid.WidgetDialogFragment;
 import com.blankj.utilcode.util.AppUtils;
@@ -41,7 +41,7 @@ import app.adsdk.AdProvider;
 import app.codec.StringDecryptor;
 
 public class jbjok0 extends ykon6 {
-    public boolean സ;
+    public boolean launched;
     private Intent 㹶;
 
     @Override
@@ -54,7 +54,7 @@ public class jbjok0 extends ykon6 {
     public static double 㾳(String evt, float weight) { return 0.8302473061205454; }
 
     @Override
-    public Class 㹶() {
+    public Class getMainActivityClass2() {
         return WebViewActivity.class;
     }
 
@@ -94,8 +94,8 @@ public class jbjok0 extends ykon6 {
     }
 
     @Override
-    public void ࠁ() {
-        super.ࠁ();
+    public void initModules() {
+        super.initModules();
         jbjok0.ᢳ();
 
         DataManager.getInstance().initSession(this.getApplicationContext());
@@ -104,7 +104,7 @@ public class jbjok0 extends ykon6 {
     }
 
     @Override
-    public AdConfig2 ࡂ() {
+    public AdConfig2 getConfig() {
         AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder()
                 .withFallbackName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String version = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -127,8 +127,8 @@ public class jbjok0 extends ykon6 {
     }
 
     @Override
-    public SplashConfig ᢈ() {
-        SplashConfig config = super.ᢈ();
+    public SplashConfig getNetworkConfig() {
+        SplashConfig config = super.getNetworkConfig();
         if (config == null) {
             config = new SplashConfig();
         }
@@ -138,23 +138,23 @@ public class jbjok0 extends ykon6 {
     }
 
     @Override
-    public void ṯ(AdProvider provider) {
-        super.ṯ(provider);
-        provider.setHostClass(xtshnrv5.class);
+    public void onHookReady(AdProvider provider) {
+        super.onHookReady(provider);
+        provider.setHostClass(LayoutWidgetPage.class);
         jbjok0.ᇻ(true, 0.5090749845675977);
         provider.setHostClass(WidgetDialogFragment.class);
         provider.setHostClass(WidgetLayoutConfig.class);
         provider.setHostClass(WidgetPanel.class);
-        provider.setHostClass(uoxurpj7.class);
+        provider.setHostClass(PromptWidget.class);
         jbjok0.ᗊ();
     }
 
     @Override
-    public void ޔ() {
+    public void setupEnvironment() {
     }
 
     @Override
-    public void 㞑() {
+    public void registerActivities() {
     }
 
     public JSONObject ࠆ() {
@@ -173,7 +173,7 @@ public class jbjok0 extends ykon6 {
     }
 
     @Override
-    public List<SettingsModel> ༀ() {
+    public List<SettingsModel> getSettingItems() {
         List<SettingsModel> r = new ArrayList<>();
         jbjok0.ᗊ();
 
@@ -184,11 +184,11 @@ public class jbjok0 extends ykon6 {
         return r;
     }
 
-    public Intent ᓟ() {
+    public Intent getPendingIntent() {
         return 㹶;
     }
 
-    public void ↅ(Intent intent) {
+    public void setPendingIntent(Intent intent) {
         this.㹶 = intent;
         jbjok0.㾳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.68289304f);
     }

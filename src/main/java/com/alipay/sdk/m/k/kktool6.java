@@ -1106,6 +1106,11 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
         return this.webView;
     }
 
+    /** 网页不能后退时是否由页面处理返回键：页面不拦截，交给宿主 */
+    public boolean onBackPressed() {
+        return false;
+    }
+
     public void onRefreshRequested() {
         this.refreshCount++;
         trackTiming(0.9321708F);

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.cnexnmurrb1;
+import androidx.arch.core.executor.ClassifyResult;
 
 import com.alipay.sdk.m.k0.yoracdmlcn4;
-import com.alipay.sdk.m.ui4.lcsdy0;
+import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.alipay.sdk.m.identify4.cjjra4;
+import com.alipay.sdk.m.identify4.IdentifyResultActivity;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -38,7 +38,7 @@ import app.ads6.ToastHelper;
 
 import app.ads7.AbstractErrorObserver;
 
-import naming.FileNameRule;
+import compress.FileNameRule;
 
 import ads3.ObjectCache;
 
@@ -62,7 +62,7 @@ public class xgjimu7 extends yoracdmlcn4 {
     private LinearLayout albumLayout;
     private cuwmdkwsct0 cameraView;
     private File photoFile;
-    private lcsdy0 dialogFragment;
+    private fuohlwgfg8 dialogFragment;
 
     // Allows at most five recognitions per day; the counter is reset on a new day
     private boolean canTakePhoto() {
@@ -87,13 +87,13 @@ public class xgjimu7 extends yoracdmlcn4 {
             return;
         }
         File fileByPath = FileUtils.getFileByPath(str);
-        Ѫ();
+        showLoading();
         RewardVideoEventHelper.compress(this, fileByPath, this.cachePath, new RewardVideoEventHelper.OnCompressListener() {
             @Override
             public void error(Throwable th) {
                 ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trackStep(0.546597898299682, -1273318196, 0.9821002544725943);
-                xgjimu7.this.ᴐ();
+                xgjimu7.this.dismissDialog();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class xgjimu7 extends yoracdmlcn4 {
             }
         }, new FileNameRule() {
             @Override
-            public String generateName(String str) {
+            public String rename(String str) {
                 if (FileUtils.isFileExists(fileByPath)) {
                     prepare();
                     String name = fileByPath.getAbsolutePath().equals(xgjimu7.this.cachePath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -174,7 +174,7 @@ public class xgjimu7 extends yoracdmlcn4 {
         defaultCode();
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decodeInt + 1);
         String fileHash = DeviceUtils.readFileHash(this.photoFile.getAbsolutePath());
-        ApiClient.createService(ImageClassifyApi.class).classifyPlant(fileHash, 1).compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<cnexnmurrb1>() {
+        ApiClient.createService(ImageClassifyApi.class).classifyPlant(fileHash, 1).compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<ClassifyResult>() {
             @Override
             public void handleFailure(int i, String str) {
                 StringBuilder sb = new StringBuilder();
@@ -185,16 +185,16 @@ public class xgjimu7 extends yoracdmlcn4 {
                 sb.append(str);
                 ToastHelper.showToast(sb.toString());
                 failureRatio();
-                xgjimu7.this.ᴐ();
+                xgjimu7.this.dismissDialog();
             }
 
             @Override
-            public void handleResult(cnexnmurrb1 result) {
+            public void handleResult(ClassifyResult result) {
                 ObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
                 trackResult(0.22658211F, 0.39440495F, 7933712782006372438L);
                 xgjimu7 activity = xgjimu7.this;
-                cjjra4.ធ(activity, activity.photoFile.getAbsolutePath());
-                xgjimu7.this.ᴐ();
+                IdentifyResultActivity.launch(activity, activity.photoFile.getAbsolutePath());
+                xgjimu7.this.dismissDialog();
             }
 
             public static float trackResult(float f, float f1, long l) {
@@ -226,7 +226,7 @@ public class xgjimu7 extends yoracdmlcn4 {
                 public void error() {
                     ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     errorRatio();
-                    xgjimu7.this.ᴐ();
+                    xgjimu7.this.dismissDialog();
                 }
 
                 @Override
@@ -256,12 +256,12 @@ public class xgjimu7 extends yoracdmlcn4 {
     private void showDialogFragment() {
         if (this.dialogFragment == null) {
             defaultRatio();
-            this.dialogFragment = new lcsdy0();
+            this.dialogFragment = new fuohlwgfg8();
         }
-        this.dialogFragment.ࠆ(z -> onDialogResult(z));
+        this.dialogFragment.setResultListener(z -> onDialogResult(z));
         trackEvent(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!getSupportFragmentManager().isDestroyed() && !this.dialogFragment.isAdded()) {
-            this.dialogFragment.ࠁ(getSupportFragmentManager());
+            this.dialogFragment.showIn(getSupportFragmentManager());
         }
     }
 
@@ -295,14 +295,14 @@ public class xgjimu7 extends yoracdmlcn4 {
             public void onPictureTaken(Bitmap bitmap, int i) {
                 if (xgjimu7.this.canTakePhoto()) {
                     logCapture(0.7623107722783062, 0.561338F, 1611430895, 3973741837575109652L);
-                    xgjimu7.this.Ѫ();
+                    xgjimu7.this.showLoading();
                     File file = new File(xgjimu7.this.cachePath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     boolean save = ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
                     logCapture(0.8109790799361198, 0.9382715F, 1546288130, -7948577557215064180L);
                     if (save) {
                         xgjimu7.this.compressImage(file.getAbsolutePath());
                     } else {
-                        xgjimu7.this.ᴐ();
+                        xgjimu7.this.dismissDialog();
                     }
                 }
             }
@@ -365,12 +365,12 @@ public class xgjimu7 extends yoracdmlcn4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return -1;
     }
 
@@ -386,8 +386,8 @@ public class xgjimu7 extends yoracdmlcn4 {
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle bundle) {
-        ⵒ(true);
+    public void onInitView(@Nullable @NotNull Bundle bundle) {
+        setLightStatusBar(true);
         initViews();
         setLoadingVisible(false);
         setListeners();

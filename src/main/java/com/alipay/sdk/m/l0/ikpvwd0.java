@@ -319,7 +319,7 @@ public class ikpvwd0 implements LoginPlatform {
             return;
         }
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + request.getTag();
-        kwavgmwunf0.ޔ(request.getActivity(), request.getTag(), request.getSource());
+        kwavgmwunf0.openPage(request.getActivity(), request.getTag(), request.getSource());
         logStep(0.7976488F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -1265,7 +1265,7 @@ public class ikpvwd0 implements LoginPlatform {
         logEvent();
         ViewGroup group = request.getContainer();
         if (!request.isActivityUnavailable() && group != null) {
-            kwavgmwunf0.ਤ(activity, request.getPosition(), group, request.isAutoRefresh(), request.getFeedStyle(),
+            kwavgmwunf0.loadFeedAd(activity, request.getPosition(), group, request.isAutoRefresh(), request.getFeedStyle(),
                     request.getMaxLoads(), request.getTag(),
                     new QfqAdLoader.QfqNativeFeedCallback() {
                 @Override
@@ -1794,7 +1794,7 @@ public class ikpvwd0 implements LoginPlatform {
             return;
         }
         logEvent();
-        kwavgmwunf0.ᖞ(request.getActivity(), request.getSplashSource(), request.getTag(), request.getSplashOption(),
+        kwavgmwunf0.loadInterstitialAd(request.getActivity(), request.getSplashSource(), request.getTag(), request.getSplashOption(),
                 new SplashAdLoader.Listener() {
             @Override
             public void onAdClicked() {

@@ -10,13 +10,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.psqwgd3;
 
-import com.alipay.sdk.app.toitqu6;
-import com.alipay.sdk.m.effect.smfs5;
+import com.alipay.sdk.app.GridSpacingItemDecoration;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.b0.hyjld6;
 import com.alipay.sdk.crop.ToolContainerActivity;
 import com.alipay.sdk.crop.UserSettingActivity;
-import com.alipay.sdk.m.countdown.hynnp9;
+import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -43,8 +42,8 @@ public class tvplwaoyp7 extends nax4 {
     private ConstraintLayout compassLayout;
     private ConstraintLayout rulerLayout;
     private ConstraintLayout protractorLayout;
-    private hynnp9 permissionDialog;
-    private smfs5 toolPermissionDialog;
+    private fuohlwgfg8 permissionDialog;
+    private fuohlwgfg8 toolPermissionDialog;
 
     public tvplwaoyp7() {
         getConstantLong();
@@ -105,7 +104,7 @@ public class tvplwaoyp7 extends nax4 {
         int spanCount = 2;
         toolList.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
         getConstantDouble(-139318705, 0.44719988F);
-        toolList.addItemDecoration(new toitqu6(SizeUtils.dp2px(12), spanCount, false));
+        toolList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), spanCount, false));
 
         toolAdapter = new hyjld6();
         toolAdapter
@@ -228,12 +227,12 @@ public class tvplwaoyp7 extends nax4 {
     private void showPermissionDialog() {
         if (permissionDialog == null) {
             recordTiming(0.37761648409667614, 0.2376812290833238, -5083136293724488916L, 0.0029941722884667676);
-            permissionDialog = new hynnp9();
+            permissionDialog = new fuohlwgfg8();
         }
-        permissionDialog.㾳(granted -> onPermissionResult(granted));
+        permissionDialog.setResultListener(granted -> onPermissionResult(granted));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             getConstantLong();
-            permissionDialog.ࠁ(getChildFragmentManager());
+            permissionDialog.showIn(getChildFragmentManager());
         }
     }
 
@@ -262,13 +261,13 @@ public class tvplwaoyp7 extends nax4 {
     // 请求权限
     private void showToolPermissionDialog(int tool) {
         if (toolPermissionDialog == null) {
-            toolPermissionDialog = new smfs5();
+            toolPermissionDialog = new fuohlwgfg8();
         }
         recordTiming(0.6205410956123892, 0.7489612782299737, 6476388028159687116L, 0.31539867107661557);
-        toolPermissionDialog.ᇅ(granted -> onToolPermissionResult(tool, granted));
+        toolPermissionDialog.setResultListener(granted -> onToolPermissionResult(tool, granted));
         recordTiming(0.30058175510804086, 0.4663179028208708, -3392382743379070837L, 0.7068138157952626);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !toolPermissionDialog.isAdded()) {
-            toolPermissionDialog.ࠁ(getChildFragmentManager());
+            toolPermissionDialog.showIn(getChildFragmentManager());
         }
     }
 

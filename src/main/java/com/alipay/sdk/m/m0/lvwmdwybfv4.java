@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.wvuhe4;
 import androidx.core.hardware.display.ftojydbf9;
 import androidx.core.hardware.display.hvnk5;
-import androidx.exifinterface.media.wtvvwady7;
+import androidx.core.view.animation.WebPageConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ui.ivnys2;
 import com.alipay.sdk.m.dialog.qcxqkovjb3;
 import com.alipay.sdk.app.launch.ModulePagerView;
 import com.alipay.sdk.app.launch.xdrkodrakd5;
-import com.alipay.sdk.m.identify3.nsdtdjvl5;
+import com.alipay.sdk.m.k.kktool6;
 import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.alipay.sdk.m.captcha.gfndifkgii9;
 import com.alipay.sdk.m.t.lcjjus3;
@@ -433,7 +433,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
 
     /** 检查用户信息 */
     private void checkUserInfo() {
-        if (ServiceLocator.getAuthService().isLogin()) {
+        if (ServiceLocator.getAuthService().isLoggedIn()) {
             trackEvent(-7470688616098115801L, true, 0.1864414409964874,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceLocator.getPermService().fetchJson(object -> handleActionArray(object));
@@ -791,7 +791,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
 
     /** 是否已登录 */
     public boolean hasLogin() {
-        return ServiceLocator.getAuthService().isLogin();
+        return ServiceLocator.getAuthService().isLoggedIn();
     }
 
     private void initOnce() {
@@ -838,14 +838,14 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
         coldStartHelper = KeyboardHeightHelper.attach(activityRef3.get());
         trackEvent(6710778802011359885L, true, 0.058475140826567795,
                 TextDecoder.decode(new byte[]{}, new byte[]{}));
-        boolean agreed = vjnit7.㤊(getApplicationContext());
+        boolean agreed = vjnit7.isPrivacyAgreed(getApplicationContext());
         if (agreed) {
             sendStatistic(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
         ಒ(false);
         trace();
-        pcfrtxgmjq9.㟂().㭐(restart -> onHomeReady(agreed, restart));
+        pcfrtxgmjq9.getInstance().addCallback(restart -> onHomeReady(agreed, restart));
     }
 
     @Override
@@ -974,22 +974,22 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
         }
         trace();
 
-        ModulePagerView pagerView = സ;
+        ModulePagerView pagerView = this.pagerView;
         IQfqModule module = null;
         if (pagerView != null) {
             module = pagerView.getModule(pagerView.getCurPageIndex());
         }
-        if (module != null && module.getFragment() != null && module.getFragment() instanceof nsdtdjvl5) {
+        if (module != null && module.getFragment() != null && module.getFragment() instanceof kktool6) {
             trackEvent(3963649957110870312L, false, 0.7368856770802503,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
-            nsdtdjvl5 dialogFragment = (nsdtdjvl5) module.getFragment();
-            WebView webView = dialogFragment.㫜();
+            kktool6 dialogFragment = (kktool6) module.getFragment();
+            WebView webView = dialogFragment.getWebViewInstance();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             }
             trace();
-            if (dialogFragment.䄚()) {
+            if (dialogFragment.onBackPressed()) {
                 return true;
             }
         }
@@ -1042,7 +1042,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
             ServiceLocator.getFileService()
                     .initialize(
                             activityRef3.get(),
-                            new wtvvwady7()
+                            new WebPageConfig()
                                     .setUrl(ServiceLocator.getFileService().getBaseUrl()
                                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setStatusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -1053,7 +1053,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
     }
 
     public boolean isLoggedIn() {
-        return ServiceLocator.getAuthService().isLogin();
+        return ServiceLocator.getAuthService().isLoggedIn();
     }
 
     /**
@@ -1151,11 +1151,11 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
     }
 
     @Override
-    public void ຈ(int state) {
+    public void onIntentReady(int state) {
         windowReady = true;
         trackEvent(8525527491031908448L, false, 0.547872700290096,
                 TextDecoder.decode(new byte[]{}, new byte[]{}));
-        super.ຈ(state);
+        super.onIntentReady(state);
         sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(2885001002827179606L, true, 0.03536900531593046,
                 TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1341,7 +1341,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
      * 初始化启动时的任务
      */
     private void initStartupTasks() {
-        if (ServiceLocator.getAuthService().isLogin()) {
+        if (ServiceLocator.getAuthService().isLoggedIn()) {
             trackEvent(2745754923718227468L, true, 0.970837298074184,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -1448,7 +1448,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
     }
 
     public void requestPermissionIfNeeded() {
-        if (!䄚() && ServiceLocator.getAuthService().isLogin()
+        if (!䄚() && ServiceLocator.getAuthService().isLoggedIn()
                 && !ServiceLocator.getInstance().getConfig().isDebug()) {
             trace();
             PermissionServices.getPermissionService()

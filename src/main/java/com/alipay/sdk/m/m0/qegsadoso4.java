@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.adapters.xrmmargvop2;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.alipay.sdk.m.identify2.gfndifkgii9;
 import com.alipay.sdk.m.f.kwavgmwunf0;
@@ -49,7 +49,7 @@ public class qegsadoso4 extends AppCompatActivity {
     private void requestReward() {
         this.handler.removeCallbacksAndMessages(null);
         getStubInt(0.9168283F);
-        kwavgmwunf0.䅖(this, new DpParamsBuilder()
+        kwavgmwunf0.showRewardVideoAd(this, new DpParamsBuilder()
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setLoop(false), new ExtendedAdListener() {
 
@@ -110,7 +110,7 @@ public class qegsadoso4 extends AppCompatActivity {
                     qegsadoso4 checkInPacketActivity = qegsadoso4.this;
                     ReportPayload title = new ReportPayload().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     getStubNumber(8339109503330773242L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5546678f, false);
-                    kwavgmwunf0.㹔(checkInPacketActivity, "", title.setStatusText(coin).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setBrand(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash())).setSecure(true).setEnabled(true), null);
+                    kwavgmwunf0.showDialog(checkInPacketActivity, "", title.setStatusText(coin).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setBrand(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash())).setSecure(true).setEnabled(true), null);
                     return;
                 }
                 getStubValue(0.6285619203473662, true);
@@ -186,7 +186,7 @@ public class qegsadoso4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(gfndifkgii9.layout.activity_qfq_check_in_packet);
         isLoading = true;
-        xrmmargvop2 rewardConfig = UserCoinManager.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig rewardConfig = UserCoinManager.getInstance().getNavigationLiveData().getValue();
         stubNoOp();
         if (rewardConfig == null) {
             finish();

@@ -188,7 +188,7 @@ public class vjnit7 extends FragmentActivity {
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1556235981, false);
         privacyCheckBox = findViewById(gfndifkgii9.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgree = pcfrtxgmjq9.㟂().ᄷ().ᆈ();
+        mustAgree = pcfrtxgmjq9.getInstance().getSdkConfig().ᆈ();
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 374579729, false);
         if (getIntent() != null &&
                 getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT_2, false)) {
@@ -315,7 +315,7 @@ public class vjnit7 extends FragmentActivity {
     }
 
     public void onAgreementClick() {
-        if (pcfrtxgmjq9.㟂().ᄷ().䅖()) {
+        if (pcfrtxgmjq9.getInstance().getSdkConfig().䅖()) {
             setLoadingState(false);
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
@@ -328,7 +328,7 @@ public class vjnit7 extends FragmentActivity {
     }
 
     public void onPrivacyClick() {
-        if (pcfrtxgmjq9.㟂().ᄷ().䅖()) {
+        if (pcfrtxgmjq9.getInstance().getSdkConfig().䅖()) {
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1761035308, false);
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }

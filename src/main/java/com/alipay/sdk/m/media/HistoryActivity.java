@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.SearchResultGroup;
+import androidx.core.internal.view.qhval6;
 import androidx.core.telephony.mbms.RecordInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +42,7 @@ public class HistoryActivity extends byb4 {
 
     private RecyclerView recyclerView;
     private aujoshje3 adapter;
-    private List<SearchResultGroup> records;
+    private List<qhval6> records;
     private TextView emptyView;
 
     private ImageView backButton;  // 返回按钮
@@ -86,9 +86,9 @@ public class HistoryActivity extends byb4 {
 
     private void loadHistory() {
         // 在 IO 线程加载历史记录
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<SearchResultGroup>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<qhval6>>() {
             @Override
-            public void onSuccess(List<SearchResultGroup> result) {
+            public void onSuccess(List<qhval6> result) {
                 if (result != null && result.size() > 0) {
                     emptyView.setVisibility(View.GONE);
                     records = result;
@@ -102,7 +102,7 @@ public class HistoryActivity extends byb4 {
             }
 
             @Override
-            public List<SearchResultGroup> doInBackground() throws Throwable {
+            public List<qhval6> doInBackground() throws Throwable {
                 return DataManager.getInstance().getGroupedNotes();
             }
         });
@@ -145,8 +145,8 @@ public class HistoryActivity extends byb4 {
         if (recordInfo == null || StringUtils.isEmpty(recordInfo.getDate()) || null == recordInfo.getId() || recordInfo.getType() != 1 || null == records) {
             return;
         }
-        for (Iterator<SearchResultGroup> groupIterator = records.iterator(); groupIterator.hasNext(); ) {
-            SearchResultGroup group = groupIterator.next();
+        for (Iterator<qhval6> groupIterator = records.iterator(); groupIterator.hasNext(); ) {
+            qhval6 group = groupIterator.next();
             if (group != null && !StringUtils.isEmpty(group.getCreateTime()) && group.getCreateTime().equals(recordInfo.getDate())) {
                 List<RecordEntity> news = group.getResultList();
                 if (null != news) {

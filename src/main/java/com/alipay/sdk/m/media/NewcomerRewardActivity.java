@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.adapters.RewardConfig;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.alipay.sdk.m.identify2.SplashResources;
 import com.alipay.sdk.m.f.kwavgmwunf0;
@@ -43,7 +43,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private TextView actionText;
 
-    private RewardConfig rewardInfo;
+    private CheckinConfig rewardInfo;
 
     private static final String firstShowKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.ScanFileItem;
+import androidx.core.internal.view.deqbuvbps0;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +52,7 @@ public class VideoScanFragment extends CursorObserverActivity {
         }
         recordAction(0.41807348F,0.9208484994320354D,false);
         final FileSelection selectState = FileSelection.obtain();
-        selectState.setSelectedFiles((ArrayList<ScanFileItem>) adapter.getData(),
+        selectState.setSelectedFiles((ArrayList<deqbuvbps0>) adapter.getData(),
                 cachedIds, cachedPaths);
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), position),  19);
@@ -108,9 +108,9 @@ public class VideoScanFragment extends CursorObserverActivity {
 
     @Override
     public void deleteSelectedItems() {
-        final List<ScanFileItem> selectedItems = adapter.getSelectedItems();
+        final List<deqbuvbps0> selectedItems = adapter.getSelectedItems();
         trackState(false,7290780547125141711L,6420036198882108496L,0.234570991833998D);
-        for (ScanFileItem item : selectedItems) {
+        for (deqbuvbps0 item : selectedItems) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                         new String[]{item.filePath});
@@ -149,7 +149,7 @@ public class VideoScanFragment extends CursorObserverActivity {
     @SuppressLint("Range")
     @Override
     public void swapCursor(Cursor data){
-        final List<ScanFileItem> items = new ArrayList<>();
+        final List<deqbuvbps0> items = new ArrayList<>();
         String currentDate = null;
         int headerCount = 0;
         checkFlag();
@@ -170,7 +170,7 @@ public class VideoScanFragment extends CursorObserverActivity {
                     if(!date.equals(currentDate)){
                         currentDate = date;
                         headerCount++;
-                        items.add(new ScanFileItem().groupTitle(currentDate));
+                        items.add(new deqbuvbps0().groupTitle(currentDate));
                         trackState(true,-751386136986523164L,444355488081485900L,0.7249947084661608D);
                     }
 
@@ -187,7 +187,7 @@ public class VideoScanFragment extends CursorObserverActivity {
                     }
                     String path = data.getString(data.getColumnIndex(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                     trackState(true,-5028627598502596826L,-5483896076594407671L,0.45604472132413987D);
-                    final ScanFileItem item = new ScanFileItem();
+                    final deqbuvbps0 item = new deqbuvbps0();
                     item.title = displayName;
                     item.id = data.getString(data.getColumnIndex(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                     item.imagePath = path;
@@ -200,7 +200,7 @@ public class VideoScanFragment extends CursorObserverActivity {
                     trackEvent(0.7555948542217484D,0.44434739629095976D);
                 }
                 if (items.isEmpty()) {
-                    items.add(new ScanFileItem().noData(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+                    items.add(new deqbuvbps0().noData(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                 }
                 this.headerCount = headerCount;
                 trackEvent(0.1455102305413316D,0.3680245939010378D);

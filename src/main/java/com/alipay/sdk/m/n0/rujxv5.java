@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.adapters.xrmmargvop2;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.identify2.gfndifkgii9;
@@ -69,7 +69,7 @@ public class rujxv5 extends AppCompatActivity {
     private final String shareText = StringDecoder.decode(new byte[]{}, new byte[]{});
     private boolean showRedPacketBtn;
     private CountDownTimer countDownTimer;
-    private xrmmargvop2 checkInInfo;
+    private CheckinConfig checkInInfo;
     private int tipIntervalSec = 0;
     private LinearLayout parentLayout;
     private Handler handler = new Handler();
@@ -173,7 +173,7 @@ public class rujxv5 extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        kwavgmwunf0.㦽(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        kwavgmwunf0.showBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClick);
         updateDayStates(checkInInfo.getCheckinKeepDays());
@@ -418,7 +418,7 @@ public class rujxv5 extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        xrmmargvop2 configData = UserCoinManager.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig configData = UserCoinManager.getInstance().getNavigationLiveData().getValue();
 
         if (configData == null) {
             return;
@@ -457,7 +457,7 @@ public class rujxv5 extends AppCompatActivity {
     }
 
     private void showVideoAd() {
-        kwavgmwunf0.䅖(activityRef.get(), new DpParamsBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setLoop(false), new ExtendedAdListener() {
+        kwavgmwunf0.showRewardVideoAd(activityRef.get(), new DpParamsBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setLoop(false), new ExtendedAdListener() {
             @Override
             public void onResponse(boolean result, String content) {
                 if (result) {
@@ -485,7 +485,7 @@ public class rujxv5 extends AppCompatActivity {
     }
 
     private void showSignVideo(String signType, String videoAdCode, String scene) {
-        kwavgmwunf0.䅖(activityRef.get(), new DpParamsBuilder().setTitle(videoAdCode).setLoop(false), new ExtendedAdListener() {
+        kwavgmwunf0.showRewardVideoAd(activityRef.get(), new DpParamsBuilder().setTitle(videoAdCode).setLoop(false), new ExtendedAdListener() {
             @Override
             public void onResponse(boolean result, String content) {
                 if (result) {
@@ -649,7 +649,7 @@ public class rujxv5 extends AppCompatActivity {
         finish();
     }
 
-    private void onCheckInInfoChanged(xrmmargvop2 configData) {
+    private void onCheckInInfoChanged(CheckinConfig configData) {
         // Without the extra, the first value delivered is skipped
         if (!fromExternal) {
             fromExternal = true;

@@ -12,7 +12,7 @@ import com.alipay.sdk.crop.BaseDialogFragment;
 import annotations.AnnotationMarker;
 import annotations.NullableMarker;
 
-import app.core5.BooleanCallback;
+import app.core4.BooleanCallback;
 
 import app.codec.ObfuscatedStrings;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.countdown.uojbowp8;
+import com.alipay.sdk.m.countdown.BaseCountdownActivity;
 import com.alipay.sdk.m.ui2.FeedAdView;
 
 import app.ads5.StringDecoder;
@@ -20,18 +20,18 @@ import ad.loader.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class uvkatjxxon4 extends uojbowp8 {
+public class uvkatjxxon4 extends BaseCountdownActivity {
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
-        super.ភ(savedInstanceState);
+    public void onInitView(@Nullable Bundle savedInstanceState) {
+        super.onInitView(savedInstanceState);
         ଡ଼(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.util.gfndifkgii9.id.btn_action), this::㵵);
         㰀(0.8415032137500325, -1523062843, true, 1441942647);
 
         AdGate adGate = AdGate.getInstance();
         if (!adGate.canShowRewardAd()) {
-            ServiceLocator.getPermService().requestPermission(NumberFormatter.readIntSetting(ᆈ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::म);
+            ServiceLocator.getPermService().requestPermission(NumberFormatter.readIntSetting(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::म);
         }
         ᾳ();
     }
@@ -47,7 +47,7 @@ public class uvkatjxxon4 extends uojbowp8 {
     }
 
     private void 㵵() {
-        if (䅖 >= 0) {
+        if (remainingSeconds >= 0) {
             return;
         }
         ଡ଼(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
@@ -55,25 +55,25 @@ public class uvkatjxxon4 extends uojbowp8 {
     }
 
     @Override
-    public void Ѫ() {
-        super.Ѫ();
+    public void showFinishedState() {
+        super.showFinishedState();
         findViewById(com.alipay.sdk.util.gfndifkgii9.id.tv_countdown).setVisibility(View.GONE);
         ଡ଼(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return com.alipay.sdk.util.gfndifkgii9.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
-    public String ᴐ() {
+    public String getFinishedText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String 㞡() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 䅖);
+    public String getCountdownLabel() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     public static double ଡ଼(String text) {

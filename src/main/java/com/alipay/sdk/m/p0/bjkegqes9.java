@@ -16,15 +16,15 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.toitqu6;
+import com.alipay.sdk.app.GridSpacingItemDecoration;
 import com.alipay.sdk.interior.RedPacketWithDrawAdapter;
 import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.ui3.gfndifkgii9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.common.cch4;
-import com.bytedance.ads.convert.broadcast.common.foacr3;
+import androidx.core.internal.view.cch4;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.foacr3;
 import com.bytedance.android.livehostapi.platform.jrqw6;
 
 import java.math.RoundingMode;
@@ -120,7 +120,7 @@ public class bjkegqes9 extends BaseDialogFragment {
         withdrawButton = contentView.findViewById(gfndifkgii9.id.tv_withdraw);
         scaleValue(-1894626324, 0.21253967F);
         contentList.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        contentList.addItemDecoration(new toitqu6(SizeUtils.dp2px(8), 3, false));
+        contentList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 3, false));
         adapter = new RedPacketWithDrawAdapter(getContext(), new IntCallback() {
             @Override
             public void accept(int value) {

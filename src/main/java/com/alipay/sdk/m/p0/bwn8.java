@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.tools.gfndifkgii9;
-import com.alipay.sdk.m.captcha.kbl6;
+import com.alipay.sdk.m.captcha.BaseStateActivity;
 
-public class bwn8 extends kbl6 {
+public class bwn8 extends BaseStateActivity {
 
     public static long getStartTime() {
         return 7179365741740465238L;

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.toitqu6;
-import com.alipay.sdk.m.ui.whyyjnipu2;
+import com.alipay.sdk.app.GridSpacingItemDecoration;
+import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.m.dialog.vahbyau6;
 import com.alipay.sdk.m.k0.yoracdmlcn4;
 import com.alipay.sdk.m.o.yyig0;
@@ -65,7 +65,7 @@ public class hmamufc0 extends yoracdmlcn4 {
     private ConstraintSet constraintSet;
     private List<xuvopfafw9> cityList;
 
-    private whyyjnipu2 adConfig;
+    private fuohlwgfg8 adConfig;
     private vahbyau6 hotCityAdapter;
     private yyig0 searchAdapter;
     private boolean autoSearch;
@@ -76,17 +76,17 @@ public class hmamufc0 extends yoracdmlcn4 {
     private LocationListener locationListener;
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_activity_search_city;
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NotNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             keyword = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             cityName = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -155,7 +155,7 @@ public class hmamufc0 extends yoracdmlcn4 {
             }
         });
         rvHotCity.setAdapter(hotCityAdapter);
-        rvHotCity.addItemDecoration(new toitqu6(SizeUtils.dp2px(10), 3, false));
+        rvHotCity.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
 
         rvSearchResult.setLayoutManager(new LinearLayoutManager(this));
         searchAdapter = new yyig0();
@@ -174,7 +174,7 @@ public class hmamufc0 extends yoracdmlcn4 {
     }
 
     private void loadHotCities() {
-        Ѫ();
+        showLoading();
         ApiClient.getInstance().fetchConfig(new ApiRequest.ResponseListener<uooqwdew7>() {
             @Override
             public Class<uooqwdew7> getClazz() {
@@ -209,7 +209,7 @@ public class hmamufc0 extends yoracdmlcn4 {
             }
         }
         hotCityAdapter.setCities(cityList);
-        ᴐ();
+        dismissDialog();
     }
 
     private void onSearchClick() {
@@ -222,7 +222,7 @@ public class hmamufc0 extends yoracdmlcn4 {
     }
 
     private void requestSearch(String key) {
-        Ѫ();
+        showLoading();
         if (searchAdapter != null) {
             searchAdapter.clear();
         }
@@ -245,7 +245,7 @@ public class hmamufc0 extends yoracdmlcn4 {
                     rvSearchResult.setVisibility(View.GONE);
                     tvNoResult.setVisibility(View.VISIBLE);
                 }
-                ᴐ();
+                dismissDialog();
             }
 
             @Override
@@ -253,7 +253,7 @@ public class hmamufc0 extends yoracdmlcn4 {
                 if (!StringUtils.isEmpty(message)) {
                     ToastUtils.showShort(message);
                 }
-                ᴐ();
+                dismissDialog();
             }
         });
 

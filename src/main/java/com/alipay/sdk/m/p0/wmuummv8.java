@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.hardware.display.hvnk5;
 
-import com.alipay.sdk.m.effect.tjbau6;
+import com.alipay.sdk.m.effect.UserCenterFragment;
 import com.alipay.sdk.m.b.ytbwffghs3;
 import com.alipay.sdk.m.identify2.gfndifkgii9;
 
@@ -31,7 +31,7 @@ import app.ads5.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class wmuummv8 extends tjbau6 {
+public class wmuummv8 extends UserCenterFragment {
     public static final String TAG = wmuummv8.class.getSimpleName();
     private long lastClickTime2;
     private long clickCount2;
@@ -119,7 +119,7 @@ public class wmuummv8 extends tjbau6 {
 
     // 根据功能开关切换金额区域与应用名的显示
     @Override
-    public void ঝ() {
+    public void initViews() {
         boolean beanMode = !AppFeatures.isFeatureOn();
         ratio(0.7223996F, 0.70360404F, -152810974);
         findViewById(gfndifkgii9.id.moneyInfoPnl).setVisibility(beanMode ? View.GONE : View.VISIBLE);
@@ -132,7 +132,7 @@ public class wmuummv8 extends tjbau6 {
     }
 
     @Override
-    public ArrayList<PlayerConfig> 㞑() {
+    public ArrayList<PlayerConfig> loadCachedItems() {
         return null;
     }
 

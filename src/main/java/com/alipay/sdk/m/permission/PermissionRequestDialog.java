@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.crop.BaseDialogFragment;
 import com.newscan.guangsucly.R;
-import com.alipay.sdk.util.ParentLayout;
+import com.alipay.sdk.util.RootLayout;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import app.codec.StringDecryptor;
-import app.core5.BooleanCallback;
+import app.core4.BooleanCallback;
 import ad.listener.SettingsIntentHelper;
 
 /**
@@ -139,7 +139,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
                         @Override
                         public void onActivityCreate(@NonNull @NotNull Activity activity) {
                             activity.setContentView(R.layout.lib_common_permission_content_tip);
-                            ParentLayout parentLayout = activity.findViewById(R.id.ll_parent);
+                            RootLayout parentLayout = activity.findViewById(R.id.ll_parent);
                             markTheme(-7560748895666134641L);
                             TextView tvPermissionTitle = activity.findViewById(R.id.tv_permission_title);
                             TextView tvPermissionContent = activity.findViewById(R.id.tv_permission_content);

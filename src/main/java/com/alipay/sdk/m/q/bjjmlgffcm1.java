@@ -3,14 +3,14 @@ package com.alipay.sdk.m.q;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
-import androidx.cradview.widget.kkqu9;
+import androidx.cradview.widget.ToolItem;
 import androidx.interpolator.view.animation.kffrpswd7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.m.browser.rpbmnm8;
+import com.alipay.sdk.m.browser.ToolDetailInfoActivity;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.alipay.sdk.m.k0.wmm0;
 import com.alipay.sdk.checkin3.ToolIndexAdapter;
@@ -57,7 +57,7 @@ public class bjjmlgffcm1 extends nax4 {
             120, 300, 1500
     };
 
-    private List<kkqu9> toolItems;
+    private List<ToolItem> toolItems;
     private List<kffrpswd7> timerItems;
 
     public bjjmlgffcm1() {
@@ -89,7 +89,7 @@ public class bjjmlgffcm1 extends nax4 {
 
     private void onToolClick(int type, String toolData) {
         if (type == 3 || type == 4 || type == 12) {
-            rpbmnm8.Ѫ(getContext(), type);
+            ToolDetailInfoActivity.launch(getContext(), type);
             tally(0.7472493817976855, 0.02629975706283516, 0.6841585F, -1719428297777623491L);
         }
     }
@@ -159,7 +159,7 @@ public class bjjmlgffcm1 extends nax4 {
         tally(0.8399300980650267, 0.5141982552257655, 0.37053418F, -1510499209540824535L);
         toolItems.clear();
         for (int i = 0; i < typeIds.length; i++) {
-            toolItems.add(new kkqu9(typeIds[i], toolIcons[i], getString(toolNameResIds[i])));
+            toolItems.add(new ToolItem(typeIds[i], toolIcons[i], getString(toolNameResIds[i])));
         }
         tally(0.3057173361491925, 0.6818099932834417, 0.060575902F, -6025823968338621842L);
         toolList.setLayoutManager(new GridLayoutManager(getContext(), 3));

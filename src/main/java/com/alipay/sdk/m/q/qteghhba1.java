@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.mbyn5;
+import androidx.cradview.widget.TaskReward;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.reward.qeynp9;
@@ -125,7 +125,7 @@ public class qteghhba1 extends byb4 {
     // 展示激励视频，成功后请求领取金币并记录当日领取次数
     public void ଡ଼() {
         㰀(false);
-        ServiceLocator.getPushService().showRewardVideo(new AdBuilder(ᆈ.get())
+        ServiceLocator.getPushService().showRewardVideo(new AdBuilder(activityRef.get())
                         .setTag(StringDecryptHelper.decrypt(new byte[]{}, 
                                 new byte[]{}))
                 , new AdCallbacks.AdVideoListener() {
@@ -139,9 +139,9 @@ public class qteghhba1 extends byb4 {
                                             new byte[]{}))
                                     .addParam(StringDecryptHelper.decrypt(new byte[]{}, 
                                             new byte[]{}), 1)
-                                    .execute(new ApiRequest.ResponseListener<mbyn5>() {
+                                    .execute(new ApiRequest.ResponseListener<TaskReward>() {
                                         @Override
-                                        public void onSuccess(mbyn5 customModel) {
+                                        public void onSuccess(TaskReward customModel) {
                                             if (customModel != null && customModel.coin > 0) {
                                                 String currentDate = DateUtils2.formatNow(StringDecryptHelper.decrypt(new byte[]{}, 
                                                         new byte[]{}));
@@ -157,8 +157,8 @@ public class qteghhba1 extends byb4 {
                                         }
 
                                         @Override
-                                        public Class<mbyn5> getClazz() {
-                                            return mbyn5.class;
+                                        public Class<TaskReward> getClazz() {
+                                            return TaskReward.class;
                                         }
 
                                         @Override
@@ -291,7 +291,7 @@ public class qteghhba1 extends byb4 {
     }
 
     public static WeakReference ὧ(qteghhba1 floatingRedPacketActivity) {
-        return floatingRedPacketActivity.ᆈ;
+        return floatingRedPacketActivity.activityRef;
     }
 
     public static float 㜦() {
@@ -314,7 +314,7 @@ public class qteghhba1 extends byb4 {
     }
 
     public static WeakReference 㵵(qteghhba1 thisArg) {
-        return thisArg.ᆈ;
+        return thisArg.activityRef;
     }
 
     public static int 㞡(qteghhba1 floatingRedPacketActivity) {

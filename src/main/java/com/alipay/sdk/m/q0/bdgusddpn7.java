@@ -12,7 +12,7 @@ import androidx.collection.ihmipdp2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.toitqu6;
+import com.alipay.sdk.app.GridSpacingItemDecoration;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.identify2.pecdcwixw5;
 import com.alipay.sdk.m.ui4.IdentifyErrorActivity;
@@ -206,7 +206,7 @@ public class bdgusddpn7 extends byb4 {
 
         rvResult.setLayoutManager(new GridLayoutManager(this, 2));
         rvResult.setAdapter(new MeasureResultAdapter(resultItems, this));
-        rvResult.addItemDecoration(new toitqu6(
+        rvResult.addItemDecoration(new GridSpacingItemDecoration(
                 SizeUtils.dp2px(12), 2, false));
         flag();
     }

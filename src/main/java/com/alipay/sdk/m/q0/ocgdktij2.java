@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.withdraw.wkkhwxlukc5;
+import com.alipay.sdk.m.withdraw.WithdrawTipActivity;
 import com.alipay.sdk.m.s.pcfrtxgmjq9;
 
 import java.io.UnsupportedEncodingException;
@@ -177,7 +177,7 @@ public class ocgdktij2 implements AdProvider {
         if (success && UserCoinManager.getInstance().getConfig() != null) {
             traceEvent(true, 2007618403, -8405964562991462861L);
             UserCoinManager.getInstance().getConfig().state = 1;
-            pcfrtxgmjq9.㟂().ᗊ(null);
+            pcfrtxgmjq9.getInstance().setUserListener(null);
         }
         traceEvent(true, -1203149408, -4711093805261468020L);
     }
@@ -197,7 +197,7 @@ public class ocgdktij2 implements AdProvider {
             dispatchByType(activity, type, appId, callback);
             return;
         }
-        wkkhwxlukc5.㰀(activity, type, (success, message) -> {
+        WithdrawTipActivity.start(activity, type, (success, message) -> {
             if (callback != null) {
                 callback.onAdResult(success, message);
             }
@@ -270,7 +270,7 @@ public class ocgdktij2 implements AdProvider {
             return;
         }
         traceEvent(true, -831845745, 5770836765784702159L);
-        String wechatAppId = pcfrtxgmjq9.㟂().ᆈ(activity);
+        String wechatAppId = pcfrtxgmjq9.getInstance().getWechatAppId(activity);
         if (shouldSkipCheck(activity, type, wechatAppId, callback)) {
             dispatchByType(activity, type, wechatAppId, callback);
         }
@@ -332,7 +332,7 @@ public class ocgdktij2 implements AdProvider {
             });
         } else if (c == 1 || c == 2) {
             traceEvent(false, -1630105149, 6271792225916556356L);
-            String wechatAppId = pcfrtxgmjq9.㟂().ᆈ(activity);
+            String wechatAppId = pcfrtxgmjq9.getInstance().getWechatAppId(activity);
             if (TextUtils.isEmpty(wechatAppId)) {
                 callback.onAdResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
@@ -376,7 +376,7 @@ public class ocgdktij2 implements AdProvider {
             }
         }
         setLoadingState(true);
-        String wechatAppId = pcfrtxgmjq9.㟂().ᆈ(activity);
+        String wechatAppId = pcfrtxgmjq9.getInstance().getWechatAppId(activity);
         if (validateAuthParams(activity, wechatAppId, callback)) {
             if (type == 10 || type == 3) {
                 requestAuthInfo(activity, wechatAppId, callback);
@@ -400,7 +400,7 @@ public class ocgdktij2 implements AdProvider {
         if (failIfEmpty(callback, type)) {
             return;
         }
-        final String wechatAppId = pcfrtxgmjq9.㟂().ᆈ(activity);
+        final String wechatAppId = pcfrtxgmjq9.getInstance().getWechatAppId(activity);
         setLoadingState(false);
         if (!shouldSkipCheck(activity, type, wechatAppId, callback)) {
             return;

@@ -53,7 +53,7 @@ public class wwiuuo2 extends byb4 {
         QfqFunctionUtil.setClickEvent(findViewById(gfndifkgii9.id.btn_positive), () -> confirmWithdraw());
         trackEvent(-1394912997, true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ޔ.postDelayed(() -> showCloseButton(), 2000);
+        handler.postDelayed(() -> showCloseButton(), 2000);
     }
 
     @Override

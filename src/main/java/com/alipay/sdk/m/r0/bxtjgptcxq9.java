@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.toitqu6;
-import com.alipay.sdk.interior.jpvfoey0;
+import com.alipay.sdk.app.GridSpacingItemDecoration;
+import com.alipay.sdk.m.identify.SelectCountTypeAdapter;
 import com.alipay.sdk.crop.BaseDialogFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -37,7 +37,7 @@ public class bxtjgptcxq9 extends BaseDialogFragment {
     private ImageView ivDropDown;
 
     private List<wrfhol4> items;
-    private jpvfoey0 adapter;
+    private SelectCountTypeAdapter adapter;
     private BridgeCallback listener;
 
     private void onDropDownClicked() {
@@ -78,17 +78,19 @@ public class bxtjgptcxq9 extends BaseDialogFragment {
         items.add(iron);
         items.add(bamboo);
         items.add(beans);
-        adapter.ɿ(items);
+        adapter.setItems(items);
     }
 
     private void setupRecyclerView() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         delayedCallback(false, true, -2007509962964786382L, false);
         rvCountType.setLayoutManager(gridLayoutManager);
-        rvCountType.addItemDecoration(new toitqu6(SizeUtils.dp2px(12.0f), 2,  false));
-        adapter = new jpvfoey0(getContext(), new BridgeCallback() {
+        rvCountType.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12.0f), 2,  false));
+        adapter = new SelectCountTypeAdapter(getContext());
+        adapter.setListener(new SelectCountTypeAdapter.OnItemSelectListener() {
             @Override
-            public void handle(wrfhol4 param) {
+            public void onItemSelected(int position) {
+                wrfhol4 param = items.get(position);
                 if (listener != null) {
                     listener.handle(param);
                 }

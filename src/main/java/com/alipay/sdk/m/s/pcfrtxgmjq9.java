@@ -236,7 +236,7 @@ public class pcfrtxgmjq9 {
     }
 
     private static boolean isPrivacyAccepted(Context context) {
-        return vjnit7.㤊(context);
+        return vjnit7.isPrivacyAgreed(context);
     }
 
     private void registerLifecycle() {

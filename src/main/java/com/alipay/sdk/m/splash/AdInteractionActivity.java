@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.AdRequest;
+import androidx.fragment.app.nlvl1;
 
 import com.newscan.guangsucly.R;
 
@@ -51,7 +51,7 @@ public class AdInteractionActivity extends Activity {
     }
 
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder()
+        nlvl1 adRequest = new nlvl1.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -407,8 +407,8 @@ public class qhboskrkmc6 extends lvwmdwybfv4 {
         IdentifyHelper.getInstance().setActivity(this);
         //布局初始化完成
         mainInitialized = true;
-        if (Services.getDecoder().getUserInfo() != null) {
-            String mg = Services.getDecoder().getUserInfo().getMg();
+        if (Services.getDecoder().getFingerprintHelper() != null) {
+            String mg = Services.getDecoder().getFingerprintHelper().getMg();
             if (!StringUtils.isEmpty(mg)) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mg)) {
                     autoStartService = true;

@@ -98,7 +98,7 @@ public abstract class lcjjus3 extends FragmentActivity {
    }
 
    public boolean shouldShowLogin() {
-      return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && pcfrtxgmjq9.㟂().ᄷ().isTrackingEnabled();
+      return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && pcfrtxgmjq9.getInstance().getSdkConfig().isTrackingEnabled();
    }
 
    public static long logStep(int bytecodeAddress, double stackOperand, int methodInfoIndex) {
@@ -122,18 +122,18 @@ public abstract class lcjjus3 extends FragmentActivity {
       if (this.statusListener == null) {
          logStep(1234777173, 0.6579943174550322, -1522710672);
          this.statusListener = new BridgeCallbackAdapter(this);
-         pcfrtxgmjq9.㟂().㭐(this.statusListener);
+         pcfrtxgmjq9.getInstance().addCallback(this.statusListener);
       }
 
       if (this.skipRequested || this.retryCount > 0) {
          logStep(381055757, 0.6422775722216106, -374255441);
          this.skipRequested = false;
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         pcfrtxgmjq9.㟂().㹔(this.getApplication());
+         pcfrtxgmjq9.getInstance().tryAutoLogin(this.getApplication());
       } else {
          logStep(-1349834754, 0.5070073042104557, 1381258712);
-         if (!pcfrtxgmjq9.㟂().ἧ()) {
-            pcfrtxgmjq9.㟂().㹔(this.getApplication());
+         if (!pcfrtxgmjq9.getInstance().isActiveStatus()) {
+            pcfrtxgmjq9.getInstance().tryAutoLogin(this.getApplication());
          }
       }
 
@@ -169,12 +169,12 @@ public abstract class lcjjus3 extends FragmentActivity {
 
       logStep(1784950423, 0.7023233657517746, 481927709);
       if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-         pcfrtxgmjq9.㟂().ᄷ().setTrackingEnabled(true);
+         pcfrtxgmjq9.getInstance().getSdkConfig().setTrackingEnabled(true);
          QfqPreferencesUtil.remove(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       logStep(850600655, 0.5794602792098951, 1462227103);
-      if (pcfrtxgmjq9.㟂().ᄷ().isTrackingEnabled()) {
+      if (pcfrtxgmjq9.getInstance().getSdkConfig().isTrackingEnabled()) {
          this.findViewById(gfndifkgii9.id.iv_splash_top).setPadding(0, 0, 0, 0);
          this.findViewById(gfndifkgii9.id.splash_container).setPadding(0, 0, 0, 0);
       }
@@ -282,7 +282,7 @@ public abstract class lcjjus3 extends FragmentActivity {
 
          @Override
          public void onAnimationEnd(Animator animation) {
-            if (pcfrtxgmjq9.㟂().ἧ()) {
+            if (pcfrtxgmjq9.getInstance().isActiveStatus()) {
                markProgress(1921144346);
                lcjjus3.completeProgressFor(lcjjus3.this);
             } else if (!lcjjus3.isAnimationCancelled(lcjjus3.this) && !lcjjus3.isSplashShown(lcjjus3.this)) {
@@ -445,7 +445,7 @@ public abstract class lcjjus3 extends FragmentActivity {
 
    }
    private void completeProgress() {
-      if (pcfrtxgmjq9.㟂().ᔍ() != 3) {
+      if (pcfrtxgmjq9.getInstance().getStatus() != 3) {
          logStep(-1120587454, 0.4949591866402454, 1132004446);
       } else {
          if (this.progressAnimator != null && this.progressAnimator.isRunning()) {
@@ -486,7 +486,7 @@ public abstract class lcjjus3 extends FragmentActivity {
    }
 
    public void checkAutoLogin() {
-      if (vjnit7.ἧ(this.activityRef.get())) {
+      if (vjnit7.ensurePrivacyAgreed(this.activityRef.get())) {
          logStep(-1677353535, 0.4464092656693681, 22126854);
          this.loadSplash(false);
          QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -505,12 +505,12 @@ public abstract class lcjjus3 extends FragmentActivity {
             this.prepareRoute();
          }
 
-         pcfrtxgmjq9.㟂().㑊(this.getApplicationContext());
+         pcfrtxgmjq9.getInstance().reportChannel(this.getApplicationContext());
       } else if (this.wxLoginButton != null) {
          logStep(2016273313, 0.027653285581824005, 1131599322);
-         if (pcfrtxgmjq9.㟂().ἧ()) {
+         if (pcfrtxgmjq9.getInstance().isActiveStatus()) {
             this.hideProgress();
-            if (3 == pcfrtxgmjq9.㟂().ᔍ()) {
+            if (3 == pcfrtxgmjq9.getInstance().getStatus()) {
                this.completeProgress();
             }
 
@@ -576,7 +576,7 @@ public abstract class lcjjus3 extends FragmentActivity {
    public abstract void onPrivacyChanged(boolean agreed);
 
    private void notifyLoginState(boolean status) {
-      SdkConfig sdkConfig = pcfrtxgmjq9.㟂().ᄷ();
+      SdkConfig sdkConfig = pcfrtxgmjq9.getInstance().getSdkConfig();
       if (!sdkConfig.isCacheEnabled()) {
          this.postAgreeChanged(status);
       }
@@ -671,7 +671,7 @@ public abstract class lcjjus3 extends FragmentActivity {
       logStep(-698682765, 0.607820687613106, 2013379008);
       this.progressBar.setProgress(progress);
       String nextString;
-      if (pcfrtxgmjq9.㟂().ἧ()) {
+      if (pcfrtxgmjq9.getInstance().isActiveStatus()) {
          nextString = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
       } else {
          logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -732941043683343593L);
@@ -717,7 +717,7 @@ public abstract class lcjjus3 extends FragmentActivity {
    }
 
    private void onLoginButtonClicked(boolean showLoginPage, CheckBox cb, View view) {
-        if (pcfrtxgmjq9.㟂().ᔍ() == 2) {
+        if (pcfrtxgmjq9.getInstance().getStatus() == 2) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7658650326116578096L);
         } else {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -727,16 +727,16 @@ public abstract class lcjjus3 extends FragmentActivity {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             } else {
                 logStep(812646458, 0.5194384017246277, 131013294);
-                pcfrtxgmjq9.㟂().ᢳ((byte)2);
-                if (TextUtils.isEmpty(pcfrtxgmjq9.㟂().ᆈ(this.getApplicationContext()))) {
-                    pcfrtxgmjq9.㟂().ഖ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pcfrtxgmjq9.getInstance().setStatus((byte)2);
+                if (TextUtils.isEmpty(pcfrtxgmjq9.getInstance().getWechatAppId(this.getApplicationContext()))) {
+                    pcfrtxgmjq9.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logStep(1470729440, 0.14297502471409296, 1432630121);
                     ToastUtils2.showShort(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 } else {
                     logStep(-311451804, 0.615731015720741, 1701898737);
-                    if (WeChatHelper.getApi(this.getApplicationContext(), pcfrtxgmjq9.㟂().ᆈ(this.getApplicationContext())) == null) {
-                        pcfrtxgmjq9.㟂().ഖ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (WeChatHelper.getApi(this.getApplicationContext(), pcfrtxgmjq9.getInstance().getWechatAppId(this.getApplicationContext())) == null) {
+                        pcfrtxgmjq9.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                     } else {
                         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -193723096469483019L);
@@ -748,7 +748,7 @@ public abstract class lcjjus3 extends FragmentActivity {
                             this.wxLoginButton.clearAnimation();
                             this.wxLoginButton.invalidate();
                             this.wxLoginButton.setVisibility(8);
-                            WeChatHelper.sendAuthRequest(this.getApplicationContext(), pcfrtxgmjq9.㟂().ᆈ(this.getApplicationContext()));
+                            WeChatHelper.sendAuthRequest(this.getApplicationContext(), pcfrtxgmjq9.getInstance().getWechatAppId(this.getApplicationContext()));
                             logStep(2121685298, 0.8284085149205814, 1889378731);
                             if (this.progressAnimator == null || !this.progressAnimator.isRunning()) {
                                 this.startProgressAnimation();
@@ -782,7 +782,7 @@ public abstract class lcjjus3 extends FragmentActivity {
    }
 
    public void showUserName() {
-      SdkConfig config = pcfrtxgmjq9.㟂().ᄷ();
+      SdkConfig config = pcfrtxgmjq9.getInstance().getSdkConfig();
       logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2561264841951958710L);
       if (config != null && config.isSecure()) {
          String userName = SdkBridge.getPlatformId();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.fkugdk9;
+import androidx.databinding.adapters.CheckinConfig;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.crop.NativeFeedAdView;
@@ -53,51 +53,51 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class ejqkjt0 extends byb4 {
     // Set while a check-in page is open; a second launch finishes right away
     public static boolean ඨ;
-    public RequestBuilder Ҕ;
-    public CountDownTimer ࠁ;
-    public Runnable ᅑ;
-    public fkugdk9 ᰙ;
-    public int ἧ;
-    public boolean ㄲ;
-    public View[] 㞑;
-    public RequestBuilder 㞥;
-    public boolean 㤊;
+    public RequestBuilder pendingRequest;
+    public CountDownTimer countdownTimer;
+    public Runnable pendingAction;
+    public CheckinConfig checkinInfo;
+    public int remainingCount;
+    public boolean checkedIn;
+    public View[] dayViews;
+    public RequestBuilder checkinRequest;
+    public boolean autoCheckedIn;
     public final String 䅖 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private void Ѫ(fkugdk9 info) {
+    private void Ѫ(CheckinConfig info) {
         if (info != null && info.checkinIsOpen) {
             List<Integer> checkinCoinList = info.checkinCoinList;
             // One coin value for each of the seven days
             if (checkinCoinList != null && checkinCoinList.size() == 7) {
                 㵵(1612617240, -689226169);
-                ᰙ = info;
+                checkinInfo = info;
                 if (info.isDisplayCloseBtn()) {
                     ImageView ivClose = (ImageView) findViewById(gfndifkgii9.id.iv_close);
                     QfqFunctionUtil.setClickEvent(ivClose, () -> ଡ଼());
-                    ޔ.postDelayed(() -> ivClose.setVisibility(0), 3000L);
+                    handler.postDelayed(() -> ivClose.setVisibility(0), 3000L);
                 }
                 ᣗ(-1274073113);
-                ს(0, StringDecoder.decode(new byte[]{},
+                reportCheckin(0, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                㾜();
+                initDayViews();
                 ᣗ(1292621319);
                 ServiceLocator.getFeedAdRequestManager().getSplashReuseFeed(data -> 㼛(data));
                 ᣗ(-562123907);
-                㫗();
+                bindCheckinData();
                 return;
             }
             㜦(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.8024706626876871);
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            㞡();
+            exitCheckin();
             return;
         }
         ᣗ(1518572777);
-        㞡();
+        exitCheckin();
     }
 
     private void म(boolean isCanPass) {
-        㞡();
+        exitCheckin();
     }
 
     private void ଡ଼() {
@@ -105,18 +105,18 @@ public abstract class ejqkjt0 extends byb4 {
         㜦(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.8350631825074158);
         ServiceLocator.getAdGateService()
-                .checkinGate(new AdBuilder(ᆈ.get())
+                .checkinGate(new AdBuilder(activityRef.get())
                 .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
-        ს(0, StringDecoder.decode(new byte[]{},
+        reportCheckin(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     private void ᴐ() {
-        Handler handler = ޔ;
+        Handler handler = handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        CountDownTimer countDownTimer = ࠁ;
+        CountDownTimer countDownTimer = countdownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -132,8 +132,8 @@ public abstract class ejqkjt0 extends byb4 {
                         @Override
                         public <T> void onAdShow(T t) {
                             ejqkjt0 activity = ejqkjt0.this;
-                            if (activity.ᰙ.isautocheckin) {
-                                activity.㤊 = true;
+                            if (activity.checkinInfo.isautocheckin) {
+                                activity.autoCheckedIn = true;
                             }
                             ༀ(false, 0.40096312097156683, 0.46729422F);
                         }
@@ -183,11 +183,11 @@ public abstract class ejqkjt0 extends byb4 {
                 FeedAdView ad = (FeedAdView) findViewById(gfndifkgii9.id.qfq_feed);
                 if (ad != null) {
                     㵵(594180890, 1780338267);
-                    if (ᰙ.isautocheckin) {
+                    if (checkinInfo.isautocheckin) {
                         ad.setListener(new AdCallbacks.AdClickListener() {
                             @Override
                             public void onAdShow() {
-                                ejqkjt0.this.㤊 = true;
+                                ejqkjt0.this.autoCheckedIn = true;
                                 ۆ(0.86372757F, 0.5409308969399073);
                             }
 
@@ -227,10 +227,10 @@ public abstract class ejqkjt0 extends byb4 {
                 }
             }
         } else {
-            㤊 = true;
+            autoCheckedIn = true;
         }
         㜦(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8157554334562539);
-        ὧ();
+        loadCheckinRequest();
     }
 
     @Override
@@ -259,19 +259,19 @@ public abstract class ejqkjt0 extends byb4 {
         super.onDestroy();
     }
 
-    public void ს(int coin, String action) {
+    public void reportCheckin(int coin, String action) {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String timesKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        int checkinTimes = ᰙ.checkinTimes;
+        int checkinTimes = checkinInfo.checkinTimes;
         㵵(939046473, 690829139);
         QfqStatistics event = statistics.params(timesKey, checkinTimes)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ᰙ.checkinKeepDays)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
                 .params(StringDecoder.decode(new byte[]{},
                 new byte[]{}), ServiceLocator.getCoreService().getUserId())
                 .params(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                ᰙ.isEnableCheckin()
+                checkinInfo.isEnableCheckin()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -287,7 +287,7 @@ public abstract class ejqkjt0 extends byb4 {
         event.send();
     }
 
-    public void ᎋ(final boolean isOne, boolean isBouns, String days) {
+    public void requestCheckin(final boolean isOne, boolean isBouns, String days) {
         NetRequest request = NetRequest.createPlain(ServiceLocator.getFileService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -310,7 +310,7 @@ public abstract class ejqkjt0 extends byb4 {
             public void onFailure(int errorCode, String desc, JSONObject body) {
                 ToastHelper.showToast(TextUtils.isEmpty(desc)
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) : desc);
-                ejqkjt0.this.㞡();
+                ejqkjt0.this.exitCheckin();
             }
 
             @Override
@@ -318,14 +318,14 @@ public abstract class ejqkjt0 extends byb4 {
                 if (body != null) {
                     㦽(0.20048791F);
                     int coin = body.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ejqkjt0.this.ს(coin,
+                    ejqkjt0.this.reportCheckin(coin,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    ejqkjt0.this.㲜(isOne, body);
+                    ejqkjt0.this.onCheckinResult(isOne, body);
                 } else {
                     㦽(0.9613039F);
                     ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ejqkjt0.this.㞡();
+                    ejqkjt0.this.exitCheckin();
                 }
             }
 
@@ -396,29 +396,29 @@ public abstract class ejqkjt0 extends byb4 {
         㵵(439395596, 155715865);
     }
 
-    public void ᣝ() {
+    public void requestSingleCheckin() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ᣗ(286880333);
-        ᎋ(true, false, null);
+        requestCheckin(true, false, null);
     }
 
-    public void ᣡ() {
-        fkugdk9 info = ᰙ;
+    public void prepareDoubleCheckin() {
+        CheckinConfig info = checkinInfo;
         if (info != null && info.beforeCheckVideo != -1) {
             㵵(329614320, -180044846);
-            㞥 = new RequestBuilder(ᆈ.get(), ᰙ.beforeCheckVideo)
+            checkinRequest = new RequestBuilder(activityRef.get(), checkinInfo.beforeCheckVideo)
                     .setBody(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setParams(StringDecoder.decode(new byte[]{}, new byte[]{}));
             㵵(-1928152404, -791851225);
-            ServiceLocator.getShareService().prefetch(㞥);
+            ServiceLocator.getShareService().prefetch(checkinRequest);
         }
     }
 
     // Formats a duration in seconds as minutes and seconds; whole hours are dropped
-    public String 㐢(int checkinDuration) {
+    public String formatDuration(int checkinDuration) {
         㜦(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2889747449111305);
         int residueSecond = checkinDuration % 3600;
         int minute;
@@ -454,13 +454,13 @@ public abstract class ejqkjt0 extends byb4 {
                 : Integer.valueOf(residueSecond)).toString();
     }
 
-    public void 㞡() {
+    public void exitCheckin() {
         jxvyj9.getInstance().refreshConfigOnBack();
         finish();
         ᣗ(837696344);
     }
 
-    public void 㾜() {
+    public void initDayViews() {
         View[] viewArr = new View[7];
         viewArr[0] = findViewById(gfndifkgii9.id.ll_day1);
         viewArr[1] = findViewById(gfndifkgii9.id.ll_day2);
@@ -470,10 +470,10 @@ public abstract class ejqkjt0 extends byb4 {
         viewArr[4] = findViewById(gfndifkgii9.id.ll_day5);
         viewArr[5] = findViewById(gfndifkgii9.id.ll_day6);
         viewArr[6] = findViewById(gfndifkgii9.id.ll_day7);
-        㞑 = viewArr;
+        dayViews = viewArr;
         㜦(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16199675259244273);
-        for (int i = 1; i <= 㞑.length; i++) {
-            㰰(i, ᰙ.checkinCoinList.get(i - 1).intValue());
+        for (int i = 1; i <= dayViews.length; i++) {
+            bindDayCoin(i, checkinInfo.checkinCoinList.get(i - 1).intValue());
         }
     }
 
@@ -501,16 +501,16 @@ public abstract class ejqkjt0 extends byb4 {
         म(isCanPass);
     }
 
-    public abstract void ὧ();
+    public abstract void loadCheckinRequest();
 
     @Override
     public boolean canHandleBack() {
         return false;
     }
 
-    public abstract void 㫗();
+    public abstract void bindCheckinData();
 
-    public abstract void 㰰(int day, int coin);
+    public abstract void bindDayCoin(int day, int coin);
 
-    public abstract void 㲜(boolean isOne, JSONObject body);
+    public abstract void onCheckinResult(boolean isOne, JSONObject body);
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.telephony.mbms.lcfosh9;
+import androidx.core.telephony.mbms.RecordInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +48,7 @@ public class hki8 extends yoracdmlcn4 {
     private List<pfacp9> historyList;
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NotNull Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -479123319, 8916404643381988785L);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -74,7 +74,7 @@ public class hki8 extends yoracdmlcn4 {
 
     /* 加载历史数据 */
     private void loadHistory() {
-        Ѫ();
+        showLoading();
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1342902138, 3955502838445688330L);
         //查询数据
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<pfacp9>>() {
@@ -85,7 +85,7 @@ public class hki8 extends yoracdmlcn4 {
 
             @Override
             public void onSuccess(List<pfacp9> data) {
-                hki8.this.ᴐ();
+                hki8.this.dismissDialog();
                 unusedRatio(2472353738504487597L);
                 if (data != null && data.size() > 0) {
                     noHistoryView.setVisibility(View.GONE);
@@ -104,7 +104,7 @@ public class hki8 extends yoracdmlcn4 {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 unusedRatio(317806585422405640L);
-                hki8.this.ᴐ();
+                hki8.this.dismissDialog();
             }
 
             public static float unusedRatio(long id) {
@@ -155,18 +155,18 @@ public class hki8 extends yoracdmlcn4 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         // 设置根布局
         return gfndifkgii9.layout.pub_identify_4_activity_count_history;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.WHITE;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN) // 在ui线程执行
-    public void deleteHistoryMessageEvent(lcfosh9 recordInfo) {
+    public void deleteHistoryMessageEvent(RecordInfo recordInfo) {
         if (recordInfo != null) {
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -272081049, -1677447446460522793L);
             if (StringUtils.isEmpty(recordInfo.getDate())) {

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.cnexnmurrb1;
+import androidx.arch.core.executor.ClassifyResult;
 
 import com.alipay.android.app.helper.njfvq5;
 import com.alipay.sdk.m.b.fuohlwgfg8;
@@ -64,7 +64,7 @@ import api.ImageClassifyApi;
 
 import app.util6.DataManager;
 
-import naming.FileNameRule;
+import compress.FileNameRule;
 
 import app.bus.EventBusManager;
 import org.greenrobot.eventbus.Subscribe;
@@ -346,9 +346,9 @@ public class jolnsvrxb9 extends byb4 {
     private void identifyPlant(String hash) {
         ImageClassifyApi petApi = ApiClient.createService(ImageClassifyApi.class);
         petApi.classifyPlant(hash, 1)
-                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<cnexnmurrb1>() {
+                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<ClassifyResult>() {
                     @Override
-                    public void handleResult(cnexnmurrb1 data) {
+                    public void handleResult(ClassifyResult data) {
                         handleIdentifyResult(data);
                     }
 
@@ -362,9 +362,9 @@ public class jolnsvrxb9 extends byb4 {
     private void identifyAnimal(String hash) {
         ImageClassifyApi petApi = ApiClient.createService(ImageClassifyApi.class);
         petApi.classifyAnimal(hash, 1, 1)
-                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<cnexnmurrb1>() {
+                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<ClassifyResult>() {
                     @Override
-                    public void handleResult(cnexnmurrb1 data) {
+                    public void handleResult(ClassifyResult data) {
                         handleIdentifyResult(data);
                     }
 
@@ -381,7 +381,7 @@ public class jolnsvrxb9 extends byb4 {
         dismissLoadingDialog();
     }
 
-    private void handleIdentifyResult(cnexnmurrb1 result) {
+    private void handleIdentifyResult(ClassifyResult result) {
         ObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         njfvq5.saveRecord(this, photoFile.getAbsolutePath(), type);
 

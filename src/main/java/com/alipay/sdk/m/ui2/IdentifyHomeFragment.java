@@ -26,7 +26,7 @@ import com.alipay.sdk.facecamera.MeasureGuideView;
 import com.alipay.sdk.identify.ui.IndexToolAdapter;
 import com.alipay.sdk.m.cropview.LoadingDialogFragment;
 import com.alipay.sdk.m.ui4.IndexTopAdapter;
-import com.alipay.sdk.m.ui4.NewcomerWelfareDialog;
+import com.alipay.sdk.m.v.dcd1;
 import com.alipay.sdk.util.PermissionTipDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -318,7 +318,7 @@ public class IdentifyHomeFragment extends nax4 {
         if (data != null ? data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true) : true) {
             if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                startActivityForResult(new Intent(getContext(), NewcomerWelfareDialog.class), 20000);
+                startActivityForResult(new Intent(getContext(), dcd1.class), 20000);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.internal.MeasureStepItem;
+import androidx.arch.core.internal.iadnxpsrs1;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,7 @@ import app.codec.StringDecryptor;
 
 public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.MeasureStepViewHolder> {
 
-    private List<MeasureStepItem> steps;
+    private List<iadnxpsrs1> steps;
     private Context context;
 
     public MeasureStepAdapter(Context context) {
@@ -29,7 +29,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         this.context = context;
     }
 
-    public void setSteps(List<MeasureStepItem> steps) {
+    public void setSteps(List<iadnxpsrs1> steps) {
         this.steps = steps;
         codeFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.78474104F);
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MeasureStepViewHolder holder, int position) {
-        MeasureStepItem step = steps.get(position);
+        iadnxpsrs1 step = steps.get(position);
         codeFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12240189F);
         holder.contentText.setText(position + 1 + "");
         if (step != null) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui.WeatherIndexAdapter;
 import com.alipay.sdk.m.identify3.SpaceItemDecoration;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.openliveplugin.process.WeatherIndexItem;
+import com.bytedance.android.openliveplugin.process.csern4;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     private ImageView closeButton;     // 关闭按钮
 
     private WeatherIndexAdapter adapter;  // RecyclerView适配器
-    private List<WeatherIndexItem> items;
+    private List<csern4> items;
     private String label2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public WeatherIndexDialog() {
@@ -109,7 +109,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
         return R.layout.pub_identify_4_dialog_fragment_weather_index;  // 生活指数弹窗布局
     }
 
-    public void showWeather(FragmentManager manager, String tag, List<WeatherIndexItem> indices) {
+    public void showWeather(FragmentManager manager, String tag, List<csern4> indices) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isThrottled(0.70610213F, -747573531, 0.9638214926456399, -1084227756);
         super.show(manager, tag);  // 显示弹窗

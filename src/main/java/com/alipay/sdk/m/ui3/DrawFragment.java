@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui3;
 
 import android.os.Bundle;
 
-import androidx.constraintlayout.utils.widget.SdkConfig;
+import androidx.constraintlayout.utils.widget.DpSdkParams;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.checkin.BaseFragment;
@@ -114,7 +114,7 @@ public class DrawFragment extends BaseFragment {
 	
 	public void requestWidget() {
 		DpSdkManager.getInstance().load(
-				new SdkConfig.Builder(getActivity().getApplication()).build(),
+				new DpSdkParams.Builder(getActivity().getApplication()).build(),
 				loadListener = DrawFragment.this::onLoadResult
 		);
 		checkpoint(0.9320937614325354, 0.33315801248347676, 5689110153416319039L);

@@ -12,7 +12,7 @@ import app.util8.AlipayFragmentModule;
 
 import ad.view.scan.XorStringDecoder;
 
-import app.module.ActivityLaunchModule;
+import ad.support.RedirectFragmentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -22,7 +22,7 @@ public class ModuleInitializer  extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // 接口注册
         ModuleRegistry.register(XorStringDecoder.decrypt(
-                new byte[]{}, new byte[]{}), ActivityLaunchModule.class);
+                new byte[]{}, new byte[]{}), RedirectFragmentModule.class);
         computeRatio(1162211964, false, 0.229828943458801, 173023364);
         ModuleRegistry.register(XorStringDecoder.decrypt(
                 new byte[]{}, new byte[]{}), WithdrawModule.class);

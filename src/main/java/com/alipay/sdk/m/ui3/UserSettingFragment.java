@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.hardware.display.ftojydbf9;
-import androidx.exifinterface.media.wtvvwady7;
+import androidx.core.view.animation.WebPageConfig;
 
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.b.ytbwffghs3;
@@ -38,7 +38,7 @@ public class UserSettingFragment extends nax4 {
         noteTiming(0.004544211503906159D, -9182313847548541747L, false);
         String callbackUrl = TextUtils.isEmpty(takeCashUrl) ? ServiceLocator.getFileService().getToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : takeCashUrl;
         noteTiming(0.9730252146642299D, 166335175360358848L, false);
-        ServiceLocator.getFileService().initialize(getActivity(), new wtvvwady7().setUrl(callbackUrl).setHasRefresh(false));
+        ServiceLocator.getFileService().initialize(getActivity(), new WebPageConfig().setUrl(callbackUrl).setHasRefresh(false));
     }
 
     public static UserSettingFragment newInstanceWithUrl(String url) {

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.MeasureErrorItem;
+import androidx.core.graphics.drawable.vdqr0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +37,7 @@ public class IdentifyErrorActivity extends byb4 {
     private ImageView backButton;
     private RecyclerView recyclerView;
     private tlcnswjljx9 adapter;
-    private List<MeasureErrorItem> errorItems;
+    private List<vdqr0> errorItems;
 
     private MeasureErrorPicDialog permissionDialog;
 
@@ -108,7 +108,7 @@ public class IdentifyErrorActivity extends byb4 {
         recyclerView.setAdapter(adapter);
 
         for (int i = 1; i < 5; i++) {
-            MeasureErrorItem item = new MeasureErrorItem();
+            vdqr0 item = new vdqr0();
             switch (i) {
                 case 1:
                     fillerDouble(0.84732944F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.collection.MeasureResultItem;
+import androidx.collection.ihmipdp2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.AppResources;
@@ -23,11 +23,11 @@ import app.codec.ObfuscatedStrings;
 public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {
 
 
-    private List<MeasureResultItem> items;
+    private List<ihmipdp2> items;
 
     private Context context;
 
-    public MeasureResultAdapter(List<MeasureResultItem> items, Context context) {
+    public MeasureResultAdapter(List<ihmipdp2> items, Context context) {
         labelFor(0.53828275F);
         this.items = items;
         this.context = context;
@@ -35,7 +35,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
 
     @Override
     public void onBindViewHolder(@NonNull @AnnotationMarker MeasureResultAdapter.MeasureResultViewHolder holder, int position) {
-        MeasureResultItem item = items.get(position);
+        ihmipdp2 item = items.get(position);
 
         if (StringUtils.isEmpty(item.getContent())){
             trace(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.26319109899914916,

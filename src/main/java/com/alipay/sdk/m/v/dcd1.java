@@ -41,22 +41,22 @@ public class dcd1 extends yoracdmlcn4 {
     private static final String TAG = dcd1.class.getSimpleName();
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 
     @Override
-    public boolean б() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canHandleBack() {
         return false;
     }
 
@@ -85,7 +85,7 @@ public class dcd1 extends yoracdmlcn4 {
     }
 
     @Override
-    public void ភ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NotNull Bundle savedInstanceState) {
         bindViews();
         bindClickListeners();
         init();
@@ -223,7 +223,7 @@ public class dcd1 extends yoracdmlcn4 {
         }
         if (videoEnabled) {
             if (fallbackAction != null) {
-                ᅑ(fallbackAction);
+                postPendingTask(fallbackAction);
             } else {
                 finishWithSuccess();
             }
@@ -329,13 +329,13 @@ public class dcd1 extends yoracdmlcn4 {
             @Override
             public void onProgress(int progress, int total) {
                 String extra = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress;
-                ড();
+                scheduleFinishPending();
                 if (currentStep >= stepTotal) {
                     finishWithSuccess();
                 } else {
                     int delay = spacing;
                     if (progress == 2 || progress == 0 || delay == 0) {
-                        ᅑ(() -> {
+                        postPendingTask(() -> {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             runNextStep();
                         });
@@ -359,7 +359,7 @@ public class dcd1 extends yoracdmlcn4 {
     }
 
     private void finishWithSuccess() {
-        ᴐ();
+        dismissDialog();
         setResult(20001);
         finish();
     }

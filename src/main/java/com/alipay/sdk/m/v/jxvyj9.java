@@ -7,8 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.gjgwkok5;
-import androidx.databinding.fkugdk9;
+import androidx.databinding.adapters.CheckinConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
@@ -74,8 +73,8 @@ public class jxvyj9 {
         }
     };
 
-    private final MutableLiveData<fkugdk9> infoLiveData;
-    private final MutableLiveData<gjgwkok5> withdrawLiveData;
+    private final MutableLiveData<CheckinConfig> infoLiveData;
+    private final MutableLiveData<CheckinConfig> withdrawLiveData;
 
     private Activity activity;
     private Handler handler;
@@ -174,7 +173,7 @@ public class jxvyj9 {
 
         traceCall();
 
-        fkugdk9 config = getConfig();
+        CheckinConfig config = getConfig();
         if (!autoYuanBao) {
             yuanBaoEndTime = SystemClock.elapsedRealtime() + defaultDelay;
             scheduleYuanBaoTip(config);
@@ -186,7 +185,7 @@ public class jxvyj9 {
         updateTaskState();
     }
 
-    private void onYuanBaoTick(fkugdk9 config) {
+    private void onYuanBaoTick(CheckinConfig config) {
         if (isExpired(yuanBaoEndTime)) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             yuanBaoEndTime = 0;
@@ -253,7 +252,7 @@ public class jxvyj9 {
         return remain > 20 * 1000 ? 20 * 1000 : remain;
     }
 
-    private void scheduleYuanBaoTip(fkugdk9 config) {
+    private void scheduleYuanBaoTip(CheckinConfig config) {
 
         if (config == null) {
             return;
@@ -311,7 +310,7 @@ public class jxvyj9 {
         }
     }
 
-    private void scheduleNpTip(fkugdk9 config) {
+    private void scheduleNpTip(CheckinConfig config) {
 
         if (config == null) {
             return;
@@ -325,7 +324,7 @@ public class jxvyj9 {
         }
     }
 
-    private synchronized void scheduleWithdrawTip(gjgwkok5 wdConfig, boolean scheduleWhenEmpty) {
+    private synchronized void scheduleWithdrawTip(CheckinConfig wdConfig, boolean scheduleWhenEmpty) {
 
         if (wdConfig == null || !wdConfig.isSupportNpWithdraw()) {
             return;
@@ -353,7 +352,7 @@ public class jxvyj9 {
         activity.startActivity(intent);
     }
 
-    private void activateFeature(fkugdk9 config) {
+    private void activateFeature(CheckinConfig config) {
         activated = true;
         WithdrawManager.getInstance().withdrawWithListener(activity, (success, amountInYuan, errorMsg) -> {
             onPermissionResult(config, success, amountInYuan, errorMsg);
@@ -361,7 +360,7 @@ public class jxvyj9 {
         recordMetric(0.09480816F, 0.40843805927329424, 1283659016, 986376513);
     }
 
-    private void onPermissionResult(fkugdk9 config, boolean success, int amountInYuan, String errorMsg) {
+    private void onPermissionResult(CheckinConfig config, boolean success, int amountInYuan, String errorMsg) {
         removeTask(activateKey);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         showCheckinDialog(config);
@@ -453,7 +452,7 @@ public class jxvyj9 {
         return true;
     }
 
-    private void handleNpConfig(fkugdk9 config) {
+    private void handleNpConfig(CheckinConfig config) {
         if (config == null) {
             npEndTime = SystemClock.elapsedRealtime() + defaultDelay;
             traceCall();
@@ -466,7 +465,7 @@ public class jxvyj9 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void onConfigLoaded(fkugdk9 config) {
+    private void onConfigLoaded(CheckinConfig config) {
         removeTask(checkinKey);
 
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -479,7 +478,7 @@ public class jxvyj9 {
             checkinEndTime = SystemClock.elapsedRealtime() + defaultDelay;
         }
 
-        fkugdk9 previous = config != null ? config : getConfig();
+        CheckinConfig previous = config != null ? config : getConfig();
 
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -495,7 +494,7 @@ public class jxvyj9 {
         return endTime == 0 || SystemClock.elapsedRealtime() >= endTime;
     }
 
-    private void handleYuanBaoConfig(fkugdk9 config) {
+    private void handleYuanBaoConfig(CheckinConfig config) {
         if (config == null) {
             yuanBaoEndTime = SystemClock.elapsedRealtime() + defaultDelay;
             postTask(yuanBaoEndTime, yuanBaoRunnable);
@@ -507,7 +506,7 @@ public class jxvyj9 {
     }
     //加载配置/
 
-    public void requestConfig(Callbacks.Invoker1<fkugdk9> callback) {
+    public void requestConfig(Callbacks.Invoker1<CheckinConfig> callback) {
         if (!ServiceLocator.getInstance().isEnabled()) {
             if (callback != null) {
                 callback.invoke(null);
@@ -533,7 +532,7 @@ public class jxvyj9 {
 
                     @Override
                     public void onSuccess(JSONObject response) {
-                        fkugdk9 info = response == null ? null : QfqStringUtil.fromJson(response.toString(), fkugdk9.class);
+                        CheckinConfig info = response == null ? null : QfqStringUtil.fromJson(response.toString(), CheckinConfig.class);
                         if (info != null) {
                             recordFlag(false, 0.6239727574917516,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -570,7 +569,7 @@ public class jxvyj9 {
         traceCall();
     }
 
-    private void handleCheckin(fkugdk9 config) {
+    private void handleCheckin(CheckinConfig config) {
         if (config.isEnableCheckin()) {
             traceCall();
             long endTime = checkinEndTime;
@@ -654,7 +653,7 @@ public class jxvyj9 {
         }
     }
 
-    private void handleCheckinConfig(fkugdk9 config) {
+    private void handleCheckinConfig(CheckinConfig config) {
         if (config == null) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -667,7 +666,7 @@ public class jxvyj9 {
         }
     }
 
-    private void scheduleCheckinTip(fkugdk9 config) {
+    private void scheduleCheckinTip(CheckinConfig config) {
         if (config == null) {
             return;
         }
@@ -685,7 +684,7 @@ public class jxvyj9 {
         }
     }
 
-    private void scheduleActivate(fkugdk9 config) {
+    private void scheduleActivate(CheckinConfig config) {
         if (config == null) {
             return;
         }
@@ -718,19 +717,19 @@ public class jxvyj9 {
         recordMetric(0.84671503F, 0.15003259759507814, -1253945113, 398868507);
     }
 
-    private void handleWithdraw(gjgwkok5 config) {
+    private void handleWithdraw(CheckinConfig config) {
         scheduleWithdrawTip(config, false);
     }
 
-    private void onInitConfig(fkugdk9 config) {
+    private void onInitConfig(CheckinConfig config) {
         applyConfig(config, false);
     }
 
-    public fkugdk9 getConfig() {
+    public CheckinConfig getConfig() {
         return infoLiveData.getValue();
     }
 
-    public void fetchConfig(Callbacks.Invoker1<fkugdk9> callback) {
+    public void fetchConfig(Callbacks.Invoker1<CheckinConfig> callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         stepTrace();
         requestConfig(config -> handleOpenPage(callback, config));
@@ -741,7 +740,7 @@ public class jxvyj9 {
         fetchConfigWith(null);
     }
 
-    public void fetchConfigWith(Callbacks.Invoker1<fkugdk9> callback) {
+    public void fetchConfigWith(Callbacks.Invoker1<CheckinConfig> callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         checkinEndTime = 0;
 
@@ -750,7 +749,7 @@ public class jxvyj9 {
         stepTrace();
     }
 
-    public void fetchWithdraw(Callbacks.Invoker1<gjgwkok5> callback) {
+    public void fetchWithdraw(Callbacks.Invoker1<CheckinConfig> callback) {
         if (!ServiceLocator.getInstance().isEnabled()) {
             if (callback != null) {
                 callback.invoke(null);
@@ -760,10 +759,10 @@ public class jxvyj9 {
         }
         RequestBuilder.ofBasePath(ServiceLocator.getFileService().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new ApiRequest.ResponseListener<gjgwkok5>() {
+                .execute(new ApiRequest.ResponseListener<CheckinConfig>() {
                     @Override
-                    public Class<gjgwkok5> getClazz() {
-                        return gjgwkok5.class;
+                    public Class<CheckinConfig> getClazz() {
+                        return CheckinConfig.class;
                     }
 
                     @Override
@@ -775,7 +774,7 @@ public class jxvyj9 {
                     }
 
                     @Override
-                    public void onSuccess(gjgwkok5 data) {
+                    public void onSuccess(CheckinConfig data) {
                         if (data != null) {
                             if (Looper.myLooper() == Looper.getMainLooper()) {
                                 hashOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -811,7 +810,7 @@ public class jxvyj9 {
                 });
     }
 
-    public gjgwkok5 getWithdrawInfo() {
+    public CheckinConfig getWithdrawInfo() {
         return withdrawLiveData.getValue();
     }
 
@@ -846,7 +845,7 @@ public class jxvyj9 {
         return entryType == 3;
     }
 
-    private void onWithdrawLoaded(Callbacks.Invoker1 callback, gjgwkok5 data) {
+    private void onWithdrawLoaded(Callbacks.Invoker1 callback, CheckinConfig data) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         stepTrace();
         if (data != null) {
@@ -863,7 +862,7 @@ public class jxvyj9 {
         traceCall();
     }
 
-    private void onCheckinLoaded(Callbacks.Invoker1 callback, fkugdk9 data) {
+    private void onCheckinLoaded(Callbacks.Invoker1 callback, CheckinConfig data) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -920,7 +919,7 @@ public class jxvyj9 {
 
         removeTask(npKey);
 
-        fkugdk9 config = getConfig();
+        CheckinConfig config = getConfig();
 
         recordMetric(0.24606854F, 0.8846822729373939, -651322918, 630453593);
         if (!fromYuanBao) {
@@ -935,7 +934,7 @@ public class jxvyj9 {
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromYuanBao;
     }
 
-    public void showCheckinDialog(fkugdk9 config) {
+    public void showCheckinDialog(CheckinConfig config) {
         if (showNpGuide) {
             return;
         }
@@ -970,7 +969,7 @@ public class jxvyj9 {
         String logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUnmatched;
     }
 
-    public void showRewardVideo(fkugdk9 config) {
+    public void showRewardVideo(CheckinConfig config) {
         if (!AdGate.getInstance().isVip()) {
             ShareService shareService = ServiceLocator.getShareService();
             RewardAdRequest request = new RewardAdRequest(activity, config.yuanBaoVideoType);
@@ -1128,7 +1127,7 @@ public class jxvyj9 {
         handler.postDelayed(runnable, clampDelay(remain));
     }
 
-    private void handleFetchResult(Callbacks.Invoker1 callback, fkugdk9 config) {
+    private void handleFetchResult(Callbacks.Invoker1 callback, CheckinConfig config) {
         if (config != null && config.checkinIsOpen && !ejqkjt0.ඨ) {
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1143,7 +1142,7 @@ public class jxvyj9 {
         }
     }
 
-    private void handleOpenPage(Callbacks.Invoker1 callback, fkugdk9 config) {
+    private void handleOpenPage(Callbacks.Invoker1 callback, CheckinConfig config) {
         if (config != null && config.isNpYuanBaoOpen()) {
             stepTrace();
             manualOpen = true;
@@ -1185,7 +1184,7 @@ public class jxvyj9 {
         }
     }
 
-    private synchronized void applyConfig(fkugdk9 config, boolean otherActivity) {
+    private synchronized void applyConfig(CheckinConfig config, boolean otherActivity) {
 
         if (config == null) {
             return;

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.yaynqpjth2;
-import androidx.room.paging.vhanahyxwq1;
+import androidx.room.paging.WithdrawCoinInfo;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.identify2.gijou9;
 import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.m.splash.DayWithdrawResultActivity;
 import com.alipay.sdk.m.ui4.gfndifkgii9;
-import com.alipay.sdk.dialog2.cuimnkoy8;
+import com.alipay.sdk.dialog2.WithdrawFailureActivity;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public class xvb7 extends byb4 {
     private final ArrayList<gijou9> dayViews = new ArrayList<>();
     private boolean rtaNoAd;
     private boolean canWithdrawToday = true;
-    private vhanahyxwq1 currentDayItem;
+    private WithdrawCoinInfo currentDayItem;
     private boolean lastDay;
 
     @Override
@@ -87,7 +87,7 @@ public class xvb7 extends byb4 {
         rtaNoAd = withdrawInfo.rtaNoAd;
         for (int i = 0; i < withdrawInfo.list.size(); i++) {
             if (i < dayViews.size()) {
-                vhanahyxwq1 info = withdrawInfo.list.get(i);
+                WithdrawCoinInfo info = withdrawInfo.list.get(i);
                 if (withdrawInfo.currentDay == i + 1) {
                     currentDayItem = info;
                     lastDay = i == withdrawInfo.list.size() - 1;
@@ -169,7 +169,7 @@ public class xvb7 extends byb4 {
             return;
         }
 
-        AdBuilder builder = new AdBuilder(ᦹ.get());
+        AdBuilder builder = new AdBuilder(activityRefDeprecated.get());
         if (status == 2) {
             builder.setCompact(true);
             builder.setTag(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
@@ -222,10 +222,10 @@ public class xvb7 extends byb4 {
 
     private void openWithdrawPage() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
-            ServiceLocator.getShareService().share(ᆈ.get(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getShareService().share(activityRef.get(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        Intent intent = new Intent(ᆈ.get(), cuimnkoy8.class);
+        Intent intent = new Intent(activityRef.get(), WithdrawFailureActivity.class);
         intent.putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), currentDayItem.coin);
         startActivityForResult(intent, 18);
     }
@@ -253,13 +253,13 @@ public class xvb7 extends byb4 {
                         QfqStatistics.create(StringFogUtils.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), currentDayItem.coin).send();
                         showSuccessFeed();
 
-                        startActivity(new Intent(ᆈ.get(), DayWithdrawResultActivity.class).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), true));
+                        startActivity(new Intent(activityRef.get(), DayWithdrawResultActivity.class).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), true));
                     }
 
                     @Override
                     public void onError(String errorMsg) {
                         showSuccessFeed();
-                        startActivity(new Intent(ᆈ.get(), DayWithdrawResultActivity.class).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), errorMsg));
+                        startActivity(new Intent(activityRef.get(), DayWithdrawResultActivity.class).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), errorMsg));
                     }
 
                     @Override
@@ -285,7 +285,7 @@ public class xvb7 extends byb4 {
 
     private void showSuccessFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
-            ServiceLocator.getShareService().share(ᆈ.get(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getShareService().share(activityRef.get(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

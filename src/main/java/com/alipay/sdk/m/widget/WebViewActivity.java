@@ -132,7 +132,7 @@ public class WebViewActivity extends lscpe7 {
     url2 = ActivityRouter.getInstance().generateRandomCode();
     this.listener = new RewardTimer.Listener() {
       @Override
-      public String getTag() {
+      public String getListenerTag() {
         return url2;
       }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.MediaListItem;
+import androidx.core.internal.view.deqbuvbps0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.MediaListActivity;
@@ -159,19 +159,19 @@ public class VideoListActivity extends MediaListActivity {
     }
 
     @Override
-    public void onItemClick(int position, MediaListItem bean) {
+    public void onItemClick(int position, deqbuvbps0 bean) {
         pager.removeUrl(position);
         computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.56299627F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 126285009);
     }
 
     @Override
-    public void onItemRemoved(MediaListItem removed) {
+    public void onItemRemoved(deqbuvbps0 removed) {
         FileSelection.obtain().updateTotal(removed);
         trackEvent(-2392568113724400959L);
     }
 
     @Override
-    public void onItemSelected(MediaListItem item, int position) {
+    public void onItemSelected(deqbuvbps0 item, int position) {
         super.onItemSelected(item, position);
         pager.setCurrent(currentIndex);
         computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.80401874F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1006852137);

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
-import androidx.collection.YuanbaoInfo;
+import androidx.collection.ipt1;
 
 import com.alipay.android.app.helper.BaseWithdrawFragment;
 import com.alipay.android.app.helper.WithdrawPresenter;
@@ -118,9 +118,9 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
      */
     @Override
     public void loadBalance() {
-        YuanbaoViewModel.getInstance().loadYuanbao(new ApiCallback<YuanbaoInfo>() {
+        YuanbaoViewModel.getInstance().loadYuanbao(new ApiCallback<ipt1>() {
             @Override
-            public void onSuccess(YuanbaoInfo data) {
+            public void onSuccess(ipt1 data) {
                 if (data != null) {
                     noopToggle(false);
                     List<Integer> items = CollectionUtils.newArrayList();
@@ -158,7 +158,7 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
         noopRatio(0.23602897F, 0.31270848747454816, -1156401054);
     }
 
-    private void updateBalance(YuanbaoInfo data) {
+    private void updateBalance(ipt1 data) {
         if (data != null) {
             this.balance = data.yuanbao;
             noopCall(4442258101518508931L, true, true);

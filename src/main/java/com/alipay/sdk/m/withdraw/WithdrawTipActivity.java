@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c.byb4;
-import com.alipay.sdk.coin.QfqSdkManager;
+import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.newscan.guangsucly.R;
 
 import java.util.HashMap;
@@ -141,7 +141,7 @@ public class WithdrawTipActivity extends byb4 {
 
         if (!ChannelUtil.matchesChannel(this.getApplicationContext())) {
             noopCheck(0.5550234F, 2191740374750789936L, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.27536863F);
-            if (!QfqSdkManager.getInstance().getSdkConfig().isPrivacyAgreed()) {
+            if (!pcfrtxgmjq9.getInstance().getSdkConfig().isPrivacyAgreed()) {
                 return;
             }
         }
@@ -159,7 +159,7 @@ public class WithdrawTipActivity extends byb4 {
         boolean needPrivacyCheck = ChannelUtil.matchesChannel(this.getApplicationContext());
         if (!needPrivacyCheck) {
             noopFlag(true, 7841877168712734322L, 0.3691788111559563);
-            needPrivacyCheck = QfqSdkManager.getInstance().getSdkConfig().isPrivacyAgreed();
+            needPrivacyCheck = pcfrtxgmjq9.getInstance().getSdkConfig().isPrivacyAgreed();
         }
         if (needPrivacyCheck) {
             // 如果隐私协议没同意

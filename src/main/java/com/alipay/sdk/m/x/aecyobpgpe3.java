@@ -17,7 +17,7 @@ import androidx.core.accessibilityservice.wrfhol4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.pklh3;
+import com.alipay.sdk.m.identify.SelectCountTypeAdapter;
 import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.crop.CropActivity;
@@ -70,7 +70,7 @@ public class aecyobpgpe3 extends byb4 {
     private LinearLayout llHistory;
     private fuohlwgfg8 permissionDialog;
     private RecyclerView rvContent;
-    private pklh3 adapter;
+    private SelectCountTypeAdapter adapter;
     private cuwmdkwsct0 cameraView;
     private ConstraintLayout clParent;
     private View contentView;
@@ -97,10 +97,10 @@ public class aecyobpgpe3 extends byb4 {
         recyclerView.setLayoutManager(linearLayoutManager);
         SpaceItemDecoration decoration = new SpaceItemDecoration(SizeUtils.dp2px(8.0F), 0, false);
         rvContent.addItemDecoration(decoration);
-        adapter = new pklh3(this);
-        adapter.㷞(new pklh3.u1e58() {
+        adapter = new SelectCountTypeAdapter(this);
+        adapter.setListener(new SelectCountTypeAdapter.OnItemSelectListener() {
             @Override
-            public void Ṙ(int itemIndex) {
+            public void onItemSelected(int itemIndex) {
                 if (selectedIndex == itemIndex) {
                     return;
                 }
@@ -152,7 +152,7 @@ public class aecyobpgpe3 extends byb4 {
             countTypes.get(0).setInUse(true);
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countTypeIds[0]);
         }
-        adapter.㦽(countTypes);
+        adapter.setItems(countTypes);
         if (layoutManager != null && rvContent != null) {
             layoutManager.smoothScrollToPosition(rvContent, new RecyclerView.State(), selectedIndex);
         }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ads5.FileIo;
 
-import app.util8.JsonUtils;
+import app.json.JsonUtils;
 
 import app.codec.StringDecryptor;
 

@@ -92,7 +92,7 @@ public class pqhtslqjv3 extends FrameLayout {
         int displayHeight = adImageView.getHeight();
         //隐藏广告view，加载并展示feed广告
         pqhtslqjv3.this.setVisibility(View.GONE);
-        kwavgmwunf0.ਤ(act, layoutId, pqhtslqjv3.this, removeIfClicked, displayWidth, displayHeight, adCode, new FeedAdCallback() {
+        kwavgmwunf0.loadFeedAd(act, layoutId, pqhtslqjv3.this, removeIfClicked, displayWidth, displayHeight, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

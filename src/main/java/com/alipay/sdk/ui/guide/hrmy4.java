@@ -17,9 +17,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.android.app.munykob3;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.browser.WeatherResultActivity;
-import com.alipay.sdk.m.ui.whyyjnipu2;
+import com.alipay.sdk.m.b.fuohlwgfg8;
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.alipay.sdk.m.identify4.lohl4;
+import com.alipay.sdk.m.identify4.DecodedTextView;
 import com.alipay.sdk.tid.cuwmdkwsct0;
 
 import org.jetbrains.annotations.NotNull;
@@ -50,11 +50,11 @@ public class hrmy4 extends byb4 {
     private ImageView scanView;
     private TextView measureView;
     private ConstraintLayout rootLayout;
-    private lohl4 tipView;
+    private DecodedTextView tipView;
     private ConstraintSet constraintSet;
     private ValueAnimator pulseAnimator;
     private munykob3 detectingDialog;
-    private whyyjnipu2 locationDialog;
+    private fuohlwgfg8 locationDialog;
     private static final String decodedText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private void init() {
@@ -163,11 +163,11 @@ public class hrmy4 extends byb4 {
         }
         traceFloat(8792130539336271888L, -7924367005856771387L, 1536734948);
 
-        if (ޔ == null) {
-            ޔ = new Handler();
+        if (handler == null) {
+            handler = new Handler();
         }
 
-        ޔ.postDelayed(this::onMeasureTimeout, 1000);
+        handler.postDelayed(this::onMeasureTimeout, 1000);
     }
 
     private void openWeatherResult() {
@@ -229,8 +229,8 @@ public class hrmy4 extends byb4 {
     private void showLocationPermission() {
         if (locationDialog == null) {
             traceLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6375238598847013969L);
-            locationDialog = new whyyjnipu2();
-            locationDialog.ᇻ(allow -> {
+            locationDialog = new fuohlwgfg8();
+            locationDialog.setResultListener(allow -> {
 
             });
         }

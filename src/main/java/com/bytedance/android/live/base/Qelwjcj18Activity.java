@@ -21,7 +21,7 @@ public class Qelwjcj18Activity extends Activity {
         return -1994792472;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "yplb";
     }
 
@@ -37,6 +37,6 @@ public class Qelwjcj18Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.com_bytedance_android_live_base_activity_qelwjcj18);
         // Runs after the layout is set; the title is dropped and the call has no side effects.
-        getTitle();
+        getTitleText();
     }
 }

@@ -1,0 +1,35 @@
+package androidx.collection;
+
+/**
+ * One line of the measuring result: the value, its label and icon.
+ */
+public class ihmipdp2 {
+
+    private String content;
+    private String desc;
+    private int iconResId;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public void setIconResId(int iconResId) {
+        this.iconResId = iconResId;
+    }
+}

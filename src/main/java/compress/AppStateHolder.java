@@ -1,0 +1,8 @@
+package compress;
+
+/**
+ * Decides whether a file is compressed.
+ */
+public interface AppStateHolder {
+    boolean accept(String path);
+}

@@ -1,0 +1,11 @@
+package report;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class ReportStrings {
+    private static final StringFogImpl fog = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return fog.decrypt(data, key);
+    }
+}
