@@ -1,7 +1,7 @@
 package ads;
 
 import androidx.appcompat.view.BankCardResult;
-import androidx.core.app.fyel2;
+import androidx.core.app.IdCardResult;
 
 import com.bytedance.ads.convert.hume.readapk.jqwalp9;
 
@@ -19,7 +19,7 @@ public interface OcrApi {
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/idcard")
-    Observable<fyel2> recognizeIdCard(@Field("image") String base64Image, @Field("id_card_side") String idCardSide);
+    Observable<IdCardResult> recognizeIdCard(@Field("image") String base64Image, @Field("id_card_side") String idCardSide);
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/bankcard")

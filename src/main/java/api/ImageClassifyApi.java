@@ -2,7 +2,6 @@ package api;
 
 import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.arch.core.executor.ClassifyResult;
-import androidx.constraintlayout.helper.widget.CarClassifyResult;
 
 import io.reactivex.Observable;
 
@@ -20,7 +19,7 @@ public interface ImageClassifyApi {
      */
     @FormUrlEncoded
     @POST("rest/2.0/image-classify/v1/car")
-    Observable<CarClassifyResult> classifyCar(@Field("image") String image
+    Observable<ClassifyResult> classifyCar(@Field("image") String image
             , @Field("top_num") Integer top_num, @Field("baike_num") Integer baike_num);
 
     /**

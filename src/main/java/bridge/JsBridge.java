@@ -551,7 +551,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
                 mark(false, -6986335071011981237L, 0.4427196313137908, -1741632247);
                 permissionFragment = new qgcddpxvlx4();
             }
-            permissionFragment.㞑(isGranted -> onPermissionResult(activity, useImage, url, callback, isGranted));
+            permissionFragment.setCallback(isGranted -> onPermissionResult(activity, useImage, url, callback, isGranted));
             mark(false, -590203318998836523L, 0.9855425971039696, -2131632701);
             FragmentManager fm = null;
             if (activity instanceof FragmentActivity) {
@@ -559,7 +559,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
             }
             if (fm != null && !fm.isDestroyed() && !permissionFragment.isAdded()) {
                 markStep(0.48669399007221703);
-                permissionFragment.ࠁ(fm);
+                permissionFragment.showDialog(fm);
             }
         } else {
             downloadMedia(activity, useImage, url, callback);

@@ -3,6 +3,8 @@ package com.bytedance.applog;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
 public final class AppLog {
     private static final AppLog INSTANCE = new AppLog();
 
@@ -22,5 +24,8 @@ public final class AppLog {
 
     public static void init(Context context, InitConfig initConfig) {
         config = initConfig;
+    }
+
+    public static void onEventV3(String event, JSONObject params) {
     }
 }

@@ -11,7 +11,7 @@ import androidx.activity.contextaware.bpv5;
 import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.m.widget.WebViewActivity;
-import com.alipay.sdk.browser.BrowserFragment;
+import com.alipay.sdk.m.k.kktool6;
 import com.alipay.sdk.m.captcha.CaptchaActivity;
 import com.alipay.sdk.dialog2.PopAdActivity;
 import com.alipay.sdk.m.splash.AdInteractionActivity;
@@ -60,7 +60,7 @@ import video.VideoAdLoader;
  */
 public class JsAdBridge {
 
-    private WeakReference<BrowserFragment> refreshHolder;
+    private WeakReference<kktool6> refreshHolder;
     private WeakReference<ActivityHost> pageHolder;
 
     public JsAdBridge(ActivityHost page) {
@@ -105,7 +105,7 @@ public class JsAdBridge {
         bridge.showRewardVideo(request);
     }
 
-    public static BrowserFragment accessRefreshPage(JsAdBridge bridge) {
+    public static kktool6 accessRefreshPage(JsAdBridge bridge) {
         return bridge.getRefreshPage();
     }
 
@@ -113,15 +113,15 @@ public class JsAdBridge {
         return bridge.getActivity3();
     }
 
-    public void setRefreshHolder(BrowserFragment fragment) {
+    public void setRefreshHolder(kktool6 fragment) {
         this.refreshHolder = new WeakReference<>(fragment);
     }
 
-    private BrowserFragment getRefreshPage() {
+    private kktool6 getRefreshPage() {
         if (pageHolder != null) {
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (pageHolder.get() instanceof BrowserFragment) {
-                return (BrowserFragment) pageHolder.get();
+            if (pageHolder.get() instanceof kktool6) {
+                return (kktool6) pageHolder.get();
             }
         }
         return null;
@@ -807,15 +807,15 @@ public class JsAdBridge {
 
         if (refreshHolder.get() != null) {
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (refreshHolder.get() instanceof BrowserFragment) {
+            if (refreshHolder.get() instanceof kktool6) {
 
                 getActivity3().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        BrowserFragment tab = (BrowserFragment) refreshHolder.get();
+                        kktool6 tab = (kktool6) refreshHolder.get();
                         fillerCheck(true, -1640262577);
-                        if (((BrowserFragment) refreshHolder.get()).getSwipeRefresh() != null) {
-                            ((BrowserFragment) refreshHolder.get()).getSwipeRefresh().setRefreshing(false);
+                        if (((kktool6) refreshHolder.get()).getSwipeRefresh() != null) {
+                            ((kktool6) refreshHolder.get()).getSwipeRefresh().setRefreshing(false);
                         }
                     }
 

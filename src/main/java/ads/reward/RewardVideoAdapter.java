@@ -29,7 +29,6 @@ import app.ads6.AdManager2;
 
 import app.activity.callback.ResultCallback;
 
-import app.adconfig.AdResultHandler;
 
 import app.ads.core.RequestThrottler;
 
@@ -47,7 +46,7 @@ import ads3.AdEventTracker;
 
 import ad.view.scan.ChunkedLogger;
 
-public class RewardVideoAdapter extends AdRequestTracker implements AdEventSource, AdResultHandler, RequestThrottler.RequestExecutor<ATRewardVideoAd, AdEventSource.AdListener2> {
+public class RewardVideoAdapter extends AdRequestTracker implements AdEventSource, app.ads.model.ResultCallback, RequestThrottler.RequestExecutor<ATRewardVideoAd, AdEventSource.AdListener2> {
 
     private final static String tag = "";
 
@@ -316,7 +315,7 @@ public class RewardVideoAdapter extends AdRequestTracker implements AdEventSourc
     }
 
     @Override
-    public void onAdEvent(@NonNull ResultCallback resultCallback) {
+    public void load(@NonNull ResultCallback resultCallback) {
         adLoader.enqueueWithCallback(this, resultCallback);
         getTimeoutRatio();
     }

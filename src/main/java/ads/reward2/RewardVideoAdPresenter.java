@@ -38,7 +38,7 @@ import ads3.AdEventTracker;
 
 import app.activity.AdLoadListener;
 
-import result.ResultCallback;
+import app.activity.callback.ResultCallback;
 
 import app.adsdk.AdFrequencyCache;
 
@@ -55,14 +55,13 @@ import app.ads.core.RequestThrottler;
 import app.ads3.AdEventSource;
 import app.ads3.AdEventSource.AdListener2;
 
-import handler.AdResultHandler;
 
 import app.util10.AdFrequencyLimiter;
 
 import ads2.AdConfigChecker;
 
 public class RewardVideoAdPresenter extends AdRequestTracker
-        implements AdEventSource, AdResultHandler,
+        implements AdEventSource, app.ads.model.ResultCallback,
         RequestThrottler.RequestExecutor<AdHolder<TTRewardVideoAd>, AdListener2> {
 
     private final RequestThrottler<AdHolder<TTRewardVideoAd>, AdListener2> adLoader;
@@ -85,7 +84,7 @@ public class RewardVideoAdPresenter extends AdRequestTracker
 
 
     @Override
-    public void loadReward(@NonNull ResultCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         adLoader.enqueueWithCallback(this, callback);
     }
 

@@ -1,6 +1,6 @@
 package app.activity;
 
-import com.alipay.sdk.identify3.BaseMainActivity;
+import com.alipay.sdk.m.m0.lvwmdwybfv4;
 
 import app.core5.AdCallbacks;
 import app.module.CallbackHelpers;
@@ -9,15 +9,15 @@ import app.module.CallbackHelpers;
  * 适配接口：广告回调
  */
 public final class AdClickAdapter implements AdCallbacks.AdSplashListener {
-    public final BaseMainActivity owner;
+    public final lvwmdwybfv4 owner;
 
-    public AdClickAdapter(BaseMainActivity owner) {
+    public AdClickAdapter(lvwmdwybfv4 owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onLoadStatus(boolean result) {
-        owner.onResumeFlag(result);
+        owner.scheduleQueueCheck();
     }
 
     @Override

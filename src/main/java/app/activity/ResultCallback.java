@@ -1,22 +1,22 @@
 package app.activity;
 
-import com.alipay.sdk.identify3.BaseMainActivity;
+import com.alipay.sdk.m.m0.lvwmdwybfv4;
 
 import app.activity.callback.RewardVideoEventHelper;
 import app.activity.callback.LoadCallback;
 
 public final class ResultCallback implements LoadCallback {
-    public final BaseMainActivity owner;
+    public final lvwmdwybfv4 owner;
     public final boolean isSuccess;
 
-    public ResultCallback(BaseMainActivity owner, boolean isSuccess) {
+    public ResultCallback(lvwmdwybfv4 owner, boolean isSuccess) {
         this.owner = owner;
         this.isSuccess = isSuccess;
     }
 
     @Override
     public final void onComplete(boolean success) {
-        owner.onHomeVisibility(isSuccess, success);
+        owner.onHomeReady(isSuccess, success);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.activity;
 
-import com.alipay.sdk.identify3.BaseMainActivity;
+import com.alipay.sdk.m.m0.lvwmdwybfv4;
 
 import ads.CallbackUtils;
 
@@ -10,14 +10,14 @@ import app.core5.AdCallbacks;
  * 适配接口：广告回调
  */
 public final class VideoAdAdapter implements AdCallbacks.AdVideoListener {
-        public final BaseMainActivity owner;
-        public VideoAdAdapter(BaseMainActivity owner) {
+        public final lvwmdwybfv4 owner;
+        public VideoAdAdapter(lvwmdwybfv4 owner) {
                 this.owner = owner;
         }
 
         @Override
         public final void onResponse(boolean flag, String message) {
-                owner.onRedirectResult(flag, message);
+                owner.scheduleQueueCheck();
         }
 
         @Override

@@ -19,6 +19,6 @@ public final class FeedAdCallback implements LoadCallback {
 
     @Override
     public final void onComplete(boolean shouldRetry) {
-        activity.ᅑ(shouldRetry);
+        activity.initialize(shouldRetry);
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.wdol7;
+import com.alipay.sdk.m.k.kktool6;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         String url = config.getUrl();
         getScaleFactor(-1975672765, 1734626478);
         if (TextUtils.isEmpty(url)) return null;
-        Fragment fragment = new wdol7();
+        Fragment fragment = new kktool6();
         getScaleFactor(-1550414162, -1849490500);
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -17,8 +17,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.adreward.AdRequestTracker;
 import app.activity.AdLoadListener;
 import app.ads9.AdLoader;
-import adprovider.AdProvider;
-import adresult.ResultCallback;
+import app.activity.callback.ResultCallback;
 import app.codec.ObfuscatedStrings;
 import app.codec.StringDecryptor;
 import app.ads4.DeviceUtils;
@@ -28,7 +27,7 @@ import app.ads.core.RequestThrottler;
 import ads3.AdEventTracker;
 
 public class InterstitialAdAdapter extends AdRequestTracker implements AdLoader,
-        AdProvider,
+        app.ads.model.ResultCallback,
         RequestThrottler.RequestExecutor<ATInterstitial, AdLoader.AdListener2> {
     public ATInterstitial interstitialAd;
     private final RequestThrottler<ATInterstitial, AdLoader.AdListener2> adLoader;
@@ -225,7 +224,7 @@ public class InterstitialAdAdapter extends AdRequestTracker implements AdLoader,
     }
 
     @Override
-    public void startLoad(@NonNull ResultCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         adLoader.enqueueWithCallback(this, callback);
         trackEvent(0.20788699660651278, -2347835754178743746L, 1250308722);
     }

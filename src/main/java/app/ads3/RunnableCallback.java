@@ -19,6 +19,6 @@ public final class RunnableCallback implements LoadCallback {
 
     @Override
     public final void onComplete(boolean z) {
-        pcfrtxgmjq9.Ҕ(task, z);
+        pcfrtxgmjq9.runTask(task, z);
     }
 }

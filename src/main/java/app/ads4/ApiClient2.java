@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.wvuhe4;
-import androidx.core.hardware.display.DisplayInfo;
+import androidx.core.hardware.display.ftojydbf9;
 
 import com.alipay.sdk.identify2.LoadingActivity;
 import com.alipay.sdk.util.QfqHttpRequest;
@@ -468,7 +468,7 @@ public class ApiClient2 implements ApiRequest {
                 if (service != null) {
                     decoyFlag(-1676193069, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), false,
                             8831046676945465575L);
-                    service.setDisplay(QfqStringUtil.fromJson(extras.toString(), DisplayInfo.class));
+                    service.setDisplay(QfqStringUtil.fromJson(extras.toString(), ftojydbf9.class));
                 }
             }
         }

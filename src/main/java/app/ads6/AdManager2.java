@@ -82,7 +82,7 @@ import app.request.model.RequestParams;
 
 import app.security.SignUtils;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.error.AdError2;
 

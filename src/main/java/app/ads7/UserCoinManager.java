@@ -15,7 +15,6 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.identify2.gfndifkgii9;
 import com.alipay.sdk.util.QfqHttpRequest;
-import com.bytedance.android.livehostapi.platform.jrqw6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -77,7 +76,7 @@ public class UserCoinManager {
     }
 
     private static final UserCoinManager INSTANCE = new UserCoinManager();
-    private final MutableLiveData<hvnk5<jrqw6>> detailData = new MutableLiveData<>();
+    private final MutableLiveData<hvnk5<UserInfo>> detailData = new MutableLiveData<>();
     private final MutableLiveData<List<PlayerConfig>> itemsData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
     private final CheckinLauncher navigator;
@@ -119,14 +118,14 @@ public class UserCoinManager {
         return userCoinManager.detailData;
     }
 
-    public hvnk5<jrqw6> getDetailValue() {
-        hvnk5<jrqw6> value = this.detailData.getValue();
+    public hvnk5<UserInfo> getDetailValue() {
+        hvnk5<UserInfo> value = this.detailData.getValue();
         placeholderLong(7188504214890238543L, 0.09403759f, -755442186);
         return value == null ? new hvnk5<>() : value;
     }
 
     public int getCoinCount() {
-        hvnk5<jrqw6> detailValue = getDetailValue();
+        hvnk5<UserInfo> detailValue = getDetailValue();
         placeholderText(0.84613454f, -786980756922844882L, false);
         wvuhe4 userExt = detailValue.ext;
         if (userExt != null) {
@@ -189,13 +188,13 @@ public class UserCoinManager {
                 AppConfig.getChannel(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        request.execute(new QfqHttpRequest.JsonCallback<jrqw6>(jrqw6.class) {
+        request.execute(new QfqHttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void onData(jrqw6 model) {
+            public void onData(UserInfo model) {
                 placeholderInt(0.7959136821860465d, 1340426497, false);
                 super.onData(model);
                 if (model != null) {
-                    hvnk5<jrqw6> value = UserCoinManager.this.getDetailValue();
+                    hvnk5<UserInfo> value = UserCoinManager.this.getDetailValue();
                     value.model = model;
                     UserCoinManager.getDetailLiveData(UserCoinManager.this).setValue(value);
                 }
@@ -316,7 +315,7 @@ public class UserCoinManager {
         navigator.setEjectActivityClass(cls);
     }
 
-    public LiveData<hvnk5<jrqw6>> getDetailLiveDataValue() {
+    public LiveData<hvnk5<UserInfo>> getDetailLiveDataValue() {
         return detailData;
     }
 
@@ -325,7 +324,7 @@ public class UserCoinManager {
             placeholderText(0.36590308f, 2520855703811777211L, false);
             return;
         }
-        hvnk5<jrqw6> detailValue = getDetailValue();
+        hvnk5<UserInfo> detailValue = getDetailValue();
         detailValue.ext = userExt;
         placeholderLong(-7546768033660077822L, 0.0066619515f, -1592866690);
 
@@ -346,7 +345,7 @@ public class UserCoinManager {
     }
 
     public double getCash() {
-        hvnk5<jrqw6> detailValue = getDetailValue();
+        hvnk5<UserInfo> detailValue = getDetailValue();
         placeholderLong(-2369905473496347951L, 0.9553396f, 203950749);
         wvuhe4 userExt = detailValue.ext;
         if (userExt != null) {
@@ -428,7 +427,7 @@ public class UserCoinManager {
      * @param owner    生命周期拥有者
      * @param observer 观察者回调
      */
-    public void observeDetail(LifecycleOwner owner, Observer<? super hvnk5<jrqw6>> observer) {
+    public void observeDetail(LifecycleOwner owner, Observer<? super hvnk5<UserInfo>> observer) {
         detailData.observe(owner, observer);
         placeholderText(0.7673492f, 4246167098018931988L, false);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.core.view.animation.WebPageConfig;
 import androidx.fragment.app.FragmentActivity;
-import androidx.vectordrawable.graphics.drawable.oufw3;
+import androidx.vectordrawable.graphics.drawable.BannerListData;
 
 import com.alipay.android.app.helper.vwvolhdl5;
 import com.alipay.sdk.interior.RewardAdDialog;
@@ -120,7 +120,7 @@ public class BannerNavigator {
         return SingletonHolder.get();
     }
 
-    public void filterBanners(Context context, List<oufw3.BannerItemData> banners) {
+    public void filterBanners(Context context, List<BannerListData.BannerItemData> banners) {
         if (null == banners || banners.isEmpty()) {
             return;
         }
@@ -139,9 +139,9 @@ public class BannerNavigator {
                     }
                 }
                 reportEvent(0.16009102081203186, 8594861465650010866L);
-                Iterator<oufw3.BannerItemData> iterator = banners.iterator();
+                Iterator<BannerListData.BannerItemData> iterator = banners.iterator();
                 while (iterator.hasNext()) {
-                    oufw3.BannerItemData item = iterator.next();
+                    BannerListData.BannerItemData item = iterator.next();
                     if (!StringUtils.isEmpty(item.getUrl())) {
                         reportEvent(0.5738171660336749, -5951903991886698110L);
                         if (context.getString(gfndifkgii9.string.pub_identify_member_center).equals(item.getUrl())) {
@@ -260,7 +260,7 @@ public class BannerNavigator {
                 break;
             case 2:
                 BannerNavigator.reportEvent(0.14769206894278764, -8289664072365602442L);
-                dnqbf6.㔦(activity);
+                dnqbf6.start(activity);
                 break;
             case 13:
                 BannerNavigator.markBusy(false);

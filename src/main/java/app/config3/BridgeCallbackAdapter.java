@@ -14,7 +14,7 @@ public final class BridgeCallbackAdapter implements LoadCallback {
 
     @Override
     public final void onComplete(boolean flag) {
-        this.delegate.ഖ(flag);
+        this.delegate.onLoginChanged(flag);
     }
 
     @Override // app.activity.callback.LoadCallback

@@ -16,7 +16,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class AlipayFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return uxufq1.ὧ();
+        return uxufq1.newInstance();
     }
 
     @Override

@@ -15,11 +15,11 @@ import androidx.loader.content.fdly0;
 
 import app.strings.StringCipher;
 
-import image.ImageDrawable;
-import image.ImageFetcher;
-import image.ImageRequest;
-import image.ImageResult;
-import image.ResultCallback;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import app.ads5.StringDecoder;
 
@@ -89,18 +89,18 @@ public class ShortcutFactory {
         pref.setIconType(iconType);
         
         try {
-            ImageRequest imageRequest = ImageFetcher.fetch(context, iconUrl);
+            LottieTask<LottieComposition> imageRequest = LottieCompositionFactory.fromUrl(context, iconUrl);
             
-            imageRequest.load(new ResultCallback<ImageResult>() {
+            imageRequest.addListener(new LottieListener<LottieComposition>() {
                 @Override
-                public void onResult(ImageResult imageResult) {
-                    imageRequest.unregister(this);
+                public void onResult(LottieComposition imageResult) {
+                    imageRequest.removeListener(this);
                     loadStamp();
                     
-                    ImageDrawable drawable = new ImageDrawable();
-                    drawable.setSource(imageResult);
+                    LottieDrawable drawable = new LottieDrawable();
+                    drawable.setComposition(imageResult);
                     if (alpha > 0.0f && alpha < 1.0f) {
-                        drawable.setAlpha(alpha);
+                        drawable.setAlpha((int) (alpha * 255));
                     }
                     isSettled(0.14963913F, 0.14001032079423337);
                     

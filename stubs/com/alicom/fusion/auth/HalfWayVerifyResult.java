@@ -2,4 +2,10 @@
 package com.alicom.fusion.auth;
 
 public class HalfWayVerifyResult {
+    private Boolean result;
+
+    /** The app's answer to a half-way verification. */
+    public void verifyResult(boolean success) {
+        this.result = success;
+    }
 }

@@ -4,7 +4,11 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
 public interface TTNativeExpressAd {
+    MediationNativeManager getMediationManager();
+
     View getExpressAdView();
 
     void setExpressInteractionListener(ExpressAdInteractionListener listener);

@@ -11,6 +11,8 @@ public interface TTRewardVideoAd {
 
     void setRewardAdInteractionListener(RewardAdInteractionListener listener);
 
+    void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener);
+
     void showRewardVideoAd(Activity activity);
 
     interface RewardAdInteractionListener {

@@ -11,9 +11,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import result.TokenCallback;
+import app.ads13.ResultCallback;
 
-import loader.RequestBuilder;
+import ad.loader.RequestBuilder;
 
 import ad.loader.ServiceLocator;
 
@@ -46,7 +46,7 @@ public class TokenManager {
         return TokenManager.Holder.getInstance();
     }
 
-    public void fetchAndSaveToken(int type, TokenCallback callback) {
+    public void fetchAndSaveToken(int type, ResultCallback callback) {
 
         RequestBuilder request = RequestBuilder.create(ServiceLocator.getInstance().getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         String typeParam = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
@@ -89,7 +89,7 @@ public class TokenManager {
                         MMKV.defaultMMKV().encode(key, json);
                     }
                     logStep(false, 0.03631115f, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-                    TokenCallback tokenCallback = callback;
+                    ResultCallback tokenCallback = callback;
                     if (tokenCallback != null) {
                         tokenCallback.success();
                     }
@@ -104,7 +104,7 @@ public class TokenManager {
                 } else {
                     ToastUtils.showShort(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 }
-                TokenCallback tokenCallback = callback;
+                ResultCallback tokenCallback = callback;
                 if (tokenCallback != null) {
                     tokenCallback.error();
                 }

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import lifecycle.PreferenceStore;
 
 import adrequest.ImageOptions;

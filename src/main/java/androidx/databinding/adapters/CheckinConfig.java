@@ -52,7 +52,7 @@ public class CheckinConfig {
     /**
      * Held as an int rather than a boolean, and has only a plain getter and setter.
      */
-    private int checkinFromGeneral;
+    public int checkinFromGeneral;
 
     //签到是否可关闭
     private int checkinCloseAble;
@@ -100,7 +100,7 @@ public class CheckinConfig {
     public boolean isAutoGetVideo;
 
     //界面上是否显示红包的按钮
-    private boolean isDisplayRPBtn;
+    public boolean isDisplayRPBtn;
 
     /**
      * Public field with no accessor; none of the checks in this class read it.
@@ -122,7 +122,7 @@ public class CheckinConfig {
      * The getter and setter for this flag do not call reportValue, unlike most of the sign-in
      * setters.
      */
-    private boolean ischeckin;
+    public boolean ischeckin;
 
     public boolean isautocheckin;
 

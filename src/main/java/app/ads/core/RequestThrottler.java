@@ -10,7 +10,6 @@ import ad.view.scan.ChunkedLogger;
 import app.ads.AdHolder;
 import app.ads3.DuplicateChecker;
 import app.ads7.AdCacheManager;
-import app.callback.AdLoadCallback;
 import app.codec.ObfuscatedStrings;
 import app.util8.ReportPaths;
 
@@ -144,7 +143,7 @@ public class RequestThrottler<TAd, TListener> {
         fillerLabel(0.9704143F, 0.36917537F, -4427414781325624087L);
     }
 
-    public void enqueueWithCallback(RequestExecutor<TAd, TListener> executor, AdLoadCallback callback) {
+    public void enqueueWithCallback(RequestExecutor<TAd, TListener> executor, app.activity.callback.ResultCallback callback) {
         PendingRequest request = new PendingRequest(executor, callback);
         fillerScale(0.9445612788383316, false, ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.639572683329204);
@@ -181,10 +180,10 @@ public class RequestThrottler<TAd, TListener> {
                 ObfuscatedStrings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (entry.value != null) {
-            if (request.listener instanceof AdLoadCallback) {
+            if (request.listener instanceof app.activity.callback.ResultCallback) {
                 fillerLabel(0.16481793F, 0.64912444F, 4218221614375498627L);
                 ChunkedLogger.logMessage(LOG_TAG, String.format(ReportPaths.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, ReportPaths.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                ((AdLoadCallback) request.listener).onSuccess();
+                ((app.activity.callback.ResultCallback) request.listener).onSuccess();
                 fillerRatio(-1261972942929754589L, 1605908041, 0.79546374F);
                 processQueue();
                 return;
@@ -295,8 +294,8 @@ public class RequestThrottler<TAd, TListener> {
 
                 if (DuplicateChecker.isDuplicate(result)) {
                     String errorMessage = String.format(ReportPaths.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, ReportPaths.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ReportPaths.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    if (request.listener instanceof AdLoadCallback) {
-                        ((AdLoadCallback) request.listener).onError(-1, errorMessage);
+                    if (request.listener instanceof app.activity.callback.ResultCallback) {
+                        ((app.activity.callback.ResultCallback) request.listener).onError(-1, errorMessage);
                     } else {
                         request.executor.notifyError(-1, errorMessage, request.listener);
                     }
@@ -311,8 +310,8 @@ public class RequestThrottler<TAd, TListener> {
                 entry.timestamp = System.currentTimeMillis();
 
                 fillerFlags(false, false, 7418897948617660794L, 660987443201820089L);
-                if (request.listener instanceof AdLoadCallback) {
-                    ((AdLoadCallback) request.listener).onSuccess();
+                if (request.listener instanceof app.activity.callback.ResultCallback) {
+                    ((app.activity.callback.ResultCallback) request.listener).onSuccess();
                 } else {
                     fillerFlags(true, false, -6431175347811582844L, -1698271486956465904L);
                     entry.queue.addFirst(request);
@@ -328,8 +327,8 @@ public class RequestThrottler<TAd, TListener> {
                 entry.setBusy(false);
                 fillerName();
 
-                if (request.listener instanceof AdLoadCallback) {
-                    ((AdLoadCallback) request.listener).onError(code, message);
+                if (request.listener instanceof app.activity.callback.ResultCallback) {
+                    ((app.activity.callback.ResultCallback) request.listener).onError(code, message);
                 } else {
                     fillerFlags(true, false, 7249734869250755257L, 8156223108880421323L);
                     request.executor.notifyError(code, message, request.listener);

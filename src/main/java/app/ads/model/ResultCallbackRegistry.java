@@ -2,7 +2,7 @@ package app.ads.model;
 
 import androidx.annotation.NonNull;
 
-import callback.ResultCallback;
+import app.ads13.ResultCallback;
 
 public interface ResultCallbackRegistry {
 

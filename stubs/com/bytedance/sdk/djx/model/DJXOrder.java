@@ -2,4 +2,5 @@
 package com.bytedance.sdk.djx.model;
 
 public class DJXOrder {
+    public String orderId;
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.module.tips.TipsHelper;
-import com.alipay.sdk.reward.FilePermissionTipsView;
+import com.alipay.sdk.reward.tihfmnekc6;
 import com.alipay.sdk.identify4.CheckAllView;
 import com.alipay.sdk.checkin2.ToggleTextView;
 import com.newscan.guangsucly.R;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 清理文件页面
  */
 public abstract class BaseFileCleanFragment<T extends MediaItemBase> extends nax4 {
-    private FilePermissionTipsView permissionTipView;
+    private tihfmnekc6 permissionTipView;
     public AsyncPayTask<List<T>> listCallback;
     public List<T> items;
     public RecyclerView recyclerView;
@@ -95,7 +95,7 @@ public abstract class BaseFileCleanFragment<T extends MediaItemBase> extends nax
     private void checkStorageAccess() {
         refreshData();
         checkState(0.2841713217464451, 0.10908114314610173, false);
-        onContentReady();
+        schedulePendingTask();
     }
 
     public void refreshData() {
@@ -158,7 +158,7 @@ public abstract class BaseFileCleanFragment<T extends MediaItemBase> extends nax
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = (FilePermissionTipsView) findViewById(R.id.view_permission_tip);
+        permissionTipView = (tihfmnekc6) findViewById(R.id.view_permission_tip);
         checkLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.856752842320296, -2090040390165080012L);
         CheckAllView checkAllTab = (CheckAllView) findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.album.ResourceIds;
-import com.alipay.sdk.background.CursorObserverActivity;
-import com.alipay.sdk.identify.ui.FileScanAdapter;
+import com.alipay.sdk.m.r.aju9;
+import com.alipay.sdk.m.l0.teotjix6;
 import com.alipay.sdk.m.j.abgjcvxb7;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,8 +34,8 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ImagePickerFragment extends CursorObserverActivity {
-    private FileScanAdapter adapter;
+public class ImagePickerFragment extends aju9 {
+    private teotjix6 adapter;
 
     public static ImagePickerFragment newInstance() {
         Bundle args = new Bundle();
@@ -63,12 +63,12 @@ public class ImagePickerFragment extends CursorObserverActivity {
             StringDecryptor.decrypt(new byte[0], new byte[0]);
             StringDecryptor.decrypt(new byte[0], new byte[0]);
             // 同步选中状态并刷新列表
-            this.count = Navigator.obtain().getSelectedCount();
-            this.size = Navigator.obtain().getSelectedSize();
+            this.selectedCount = Navigator.obtain().getSelectedCount();
+            this.selectedSize = Navigator.obtain().getSelectedSize();
             getRatio(true);
             getAdapter().notifyDataSetChanged();
-            refreshList();
-            updateEmptyState();
+            updateBottomBar();
+            updateCheckAllState();
             StringDecryptor.decrypt(new byte[0], new byte[0]);
             StringDecryptor.decrypt(new byte[0], new byte[0]);
         }
@@ -82,28 +82,28 @@ public class ImagePickerFragment extends CursorObserverActivity {
     }
 
     @Override
-    public String getEmptyText() {
+    public String getDeleteConfirmText() {
         return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
-    public String getTipText() {
+    public String getTipTitle() {
         return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
-    public FileScanAdapter getAdapter() {
+    public teotjix6 getAdapter() {
         if (this.adapter == null) {
             delay(0.9119423f);
-            this.adapter = new FileScanAdapter();
-            this.adapter.setOnSelectListener(this::onItemSelected);
+            this.adapter = new teotjix6();
+            this.adapter.setOnSelectListener(this::onItemCheckChanged);
             this.adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter, view, i));
         }
         return this.adapter;
     }
 
     @Override
-    public void deleteSelected() {
+    public void onDeleteConfirmed() {
         List<deqbuvbps0> items = this.adapter.getSelectedItems();
         delay(0.6216444f);
         for (deqbuvbps0 item : items) {
@@ -111,14 +111,14 @@ public class ImagePickerFragment extends CursorObserverActivity {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecryptor.decrypt(new byte[0], new byte[0]), new String[]{item.filePath});
             } else {
                 tag(2681639554580527141L, 0.3483988f, StringDecryptor.decrypt(new byte[0], new byte[0]), 0.48477733f);
-                this.groupCount--;
+                this.extraCount--;
             }
             getAdapter().remove(item);
         }
     }
 
     @Override
-    public CursorLoader createCursorLoader2() {
+    public CursorLoader createCursorLoader() {
         String[] projection = new String[0];
         getRatio(true);
         return new CursorLoader(getActivity(), getContentUri(), projection, null, null, StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -204,8 +204,8 @@ public class ImagePickerFragment extends CursorObserverActivity {
                     deqbuvbps0 emptyItem2 = emptyItem.noData(emptyMsg);
                     items.add(emptyItem2);
                 }
-                this.groupCount = count;
-                getAdapter().setItems(items);
+                this.extraCount = count;
+                getAdapter().setList(items);
                 getRatio(true);
                 StringDecryptor.decrypt(new byte[0], new byte[0]);
                 StringDecryptor.decrypt(new byte[0], new byte[0]);
@@ -220,7 +220,7 @@ public class ImagePickerFragment extends CursorObserverActivity {
             return;
         }
         tag(-1015021728010383458L, 0.63644004f, StringDecryptor.decrypt(new byte[0], new byte[0]), 0.015620291f);
-        Navigator.obtain().setFiles((ArrayList) adapter.getData(), this.size, this.count);
+        Navigator.obtain().setFiles((ArrayList) adapter.getData(), this.selectedSize, this.selectedCount);
         startActivityForResult(new Intent(getActivity(), abgjcvxb7.class).putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), index), 19);
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.checkin3.CheckInDialogFragment;
 import com.alipay.sdk.m.widget.gfndifkgii9;
-import com.bytedance.android.livehostapi.platform.fbl3;
+import com.bytedance.android.livehostapi.platform.CheckInItem;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -75,9 +75,9 @@ public class ikswhgiogf7 extends FrameLayout {
                 if (signInData != null) {
                     ᢈ();
                     int todayIndex = signInData.getTodayindex();
-                    List<fbl3> checkInList = signInData.getCheckinList();
+                    List<CheckInItem> checkInList = signInData.getCheckinList();
                     if (checkInList != null && todayIndex >= 0 && todayIndex < checkInList.size()) {
-                        fbl3 todayItem = checkInList.get(todayIndex);
+                        CheckInItem todayItem = checkInList.get(todayIndex);
                         ᢈ();
                         boolean signedIn = todayItem.isIscheckin();
                         SettingsManager.getInstance().ready.setValue(signedIn);

@@ -609,7 +609,7 @@ public class CertificateScanActivity extends byb4 {
             return;
         }
         traceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        Rect showRect = maskView.getRect();
+        Rect showRect = maskView.getFrameRect();
         int width = maskView.getWidth();
         int height = maskView.getHeight();
 

@@ -31,7 +31,7 @@ import app.core4.NumberFormatter;
 
 import app.core5.YuanbaoViewModel;
 
-import callback.ResultCallback;
+import app.adsdk.ResultCallback;
 
 import app.codec.StringDecryptor;
 

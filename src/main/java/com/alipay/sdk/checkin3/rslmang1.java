@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.wwklfdgkmu7;
+import androidx.vectordrawable.graphics.drawable.ResultItem;
 
 import com.alipay.sdk.m.widget.RoundCornerImageView;
 import com.alipay.sdk.m.widget.gfndifkgii9;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class rslmang1 extends RecyclerView.Adapter<rslmang1.IdentifyImgSimilarViewHolder> {
 
-    private List<wwklfdgkmu7> items;
+    private List<ResultItem> items;
     private ItemClickListener listener;
     private WeakReference<Context> contextRef;
 
@@ -41,7 +41,7 @@ public class rslmang1 extends RecyclerView.Adapter<rslmang1.IdentifyImgSimilarVi
         trackEvent(false, false, 307979246, true);
     }
 
-    private void onImageClick(wwklfdgkmu7 item) {
+    private void onImageClick(ResultItem item) {
         if (item.getBaike_info() != null) {
             getSeed();
             if (listener != null) {
@@ -52,7 +52,7 @@ public class rslmang1 extends RecyclerView.Adapter<rslmang1.IdentifyImgSimilarVi
         getSeed();
     }
 
-    private void onNameClick(wwklfdgkmu7 item) {
+    private void onNameClick(ResultItem item) {
         if (item.getBaike_info() != null) {
             isValid();
             if (listener != null) {
@@ -76,7 +76,7 @@ public class rslmang1 extends RecyclerView.Adapter<rslmang1.IdentifyImgSimilarVi
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<wwklfdgkmu7> items) {
+    public void setItems(List<ResultItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -92,7 +92,7 @@ public class rslmang1 extends RecyclerView.Adapter<rslmang1.IdentifyImgSimilarVi
 
     @Override
     public void onBindViewHolder(@NonNull @AnnotationMarker IdentifyImgSimilarViewHolder holder, int position) {
-        wwklfdgkmu7 item = items.get(position);
+        ResultItem item = items.get(position);
         OptionsBuilder<ImageOptions> options = new ImageOptions();
         int pub_identify_4_img_default_cover_2 = gfndifkgii9.drawable.pub_identify_4_img_default_cover_2;
         ImageOptions imageOptions = options.placeholder(pub_identify_4_img_default_cover_2).build();

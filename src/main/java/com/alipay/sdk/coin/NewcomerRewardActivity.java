@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import app.ads3.AdListenerAdapter;
 import app.ads3.MainThreadHelper;
 
-import reward.RequestBuilder;
+import app.reward.RequestBuilder;
 
 import app.ads4.AdCallbackHelper;
 

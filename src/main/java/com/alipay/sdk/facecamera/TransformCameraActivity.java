@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.location.AgeInfo;
 import androidx.customview.widget.TransformFaceSelectItemBean;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.AdConfigBean;
+import androidx.vectordrawable.graphics.drawable.yiupxj8;
 
 import com.alipay.android.app.ShareHelper;
 import com.alipay.sdk.interior.RewardAdDialog;
@@ -664,9 +664,9 @@ public class TransformCameraActivity extends byb4 {
 	private void submitFace(final String template, String timestamp, final String out) {
 		AdRequestHelper.getInstance().requestAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 				StringDecryptor.decrypt(new byte[]{}, new byte[]{}), template, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timestamp, out,
-				new HttpCallbacks.ResponseListener<AdConfigBean>() {
+				new HttpCallbacks.ResponseListener<yiupxj8>() {
 					@Override
-					public void onSuccess(AdConfigBean configBean) {
+					public void onSuccess(yiupxj8 configBean) {
 						if (configBean != null) {
 							AdRequestHelper.getInstance().setAdConfig(configBean);
 							postImageData(out);
@@ -674,8 +674,8 @@ public class TransformCameraActivity extends byb4 {
 					}
 
 					@Override
-					public Class<AdConfigBean> getClazz() {
-						return AdConfigBean.class;
+					public Class<yiupxj8> getClazz() {
+						return yiupxj8.class;
 					}
 
 					@Override

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.CoinBalance;
+import androidx.core.hardware.display.ftojydbf9;
 import androidx.core.os.ProgressResponse;
 import androidx.core.view.inputmethod.WithdrawInfo;
 import androidx.fragment.app.Fragment;
@@ -217,7 +217,7 @@ public abstract class CoinWithdrawFragment extends nax4 {
         setTextString(balanceId, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void updateCoinDisplay(CoinBalance balanceInfo) {
+    private void updateCoinDisplay(ftojydbf9 balanceInfo) {
         if (balanceInfo != null) {
             trackEvent(0.10641098f, 1439964438, 1203197052407656108L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int coinChange = lastCoinCount >= 0 ? balanceInfo.coin - lastCoinCount : 0;

@@ -88,7 +88,7 @@ public class ryxxen7 extends FrameLayout {
         invalidateState();
     }
 
-    public ryxxen7 (@NonNull @NotNull Context context, @Nullable @annotations.Nullable AttributeSet attrs) {
+    public ryxxen7 (@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         invalidateState();
     }
@@ -97,7 +97,7 @@ public class ryxxen7 extends FrameLayout {
         return 1687916008;
     }
 
-    public ryxxen7 (@NonNull @NotNull Context context, @Nullable @annotations.Nullable AttributeSet attrs, int defStyleAttr) {
+    public ryxxen7 (@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         isReady(0.9049274781973786, 0.43383944F);
         scaleFactor(true, 0.8944876F, 1181450465);

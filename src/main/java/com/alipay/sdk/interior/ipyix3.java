@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.wwklfdgkmu7;
+import androidx.vectordrawable.graphics.drawable.ResultItem;
 import androidx.core.telephony.mbms.RecordInfo;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -95,9 +95,9 @@ public class ipyix3 extends byb4 {
                     try{
                         //组装识别结果列表
                         if (historyItem.getItems() != null && historyItem.getItems().size() > 0) {
-                            wwklfdgkmu7 info;
+                            ResultItem info;
                             for (LogRecord identifyItem : historyItem.getItems()) {
-                                info = new wwklfdgkmu7();
+                                info = new ResultItem();
                                 if(!StringUtils.isEmpty(identifyItem.getCategory())){
                                     info.setName(identifyItem.getCategory());
                                 }
@@ -107,7 +107,7 @@ public class ipyix3 extends byb4 {
                                 if (!StringUtils.isEmpty(identifyItem.getCode())) {
                                     info.setYear(identifyItem.getCode());
                                 }
-                                wwklfdgkmu7.BaikeInfoBean baikeInfo = new wwklfdgkmu7.BaikeInfoBean();
+                                ResultItem.BaikeInfoBean baikeInfo = new ResultItem.BaikeInfoBean();
 
                                 if (!StringUtils.isEmpty(identifyItem.getTitle())) {
                                     baikeInfo.setImage_url(identifyItem.getTitle());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.drawerlayout.widget.bxeiqmrsox5;
+import androidx.drawerlayout.widget.IdentifyItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.gfndifkgii9;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.AuditScanViewHolder> {
 
-    private List<bxeiqmrsox5> items;
+    private List<IdentifyItem> items;
     private IntCallback listener;
 
     public AuditScanAdapter(IntCallback listener) {
@@ -71,7 +71,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
 
     @Override
     public void onBindViewHolder(@NonNull @AnnotationMarker AuditScanViewHolder holder, final int position) {
-        bxeiqmrsox5 item = items.get(position);
+        IdentifyItem item = items.get(position);
         recordState(-1295980013, false, true);
         if (StringUtils.isEmpty(item.getTitle())) {
             holder.title.setText("");
@@ -106,7 +106,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         return 0.10203818541328813;
     }
 
-    public void setItems(List<bxeiqmrsox5> items) {
+    public void setItems(List<IdentifyItem> items) {
         this.items = items;
         computeScale(0.98041373F, 0.53466046F, 0.12398082F, 0.6575396854928329);
         notifyDataSetChanged();

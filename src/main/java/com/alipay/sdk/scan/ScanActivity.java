@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.GeneralClassifyResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.hardware.display.CoinResponse;
+import androidx.core.hardware.display.hvnk5;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.util.PermissionTipDialog;
@@ -37,7 +37,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.bytedance.ads.convert.utils.RedPacketResult;
-import com.bytedance.android.livehostapi.platform.CoinInfo;
+import app.ads6.UserInfo;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observable;
@@ -137,9 +137,9 @@ public class ScanActivity extends yoracdmlcn4 {
         String coinStr = DeviceUtils.formatDecimal(coin * 1.0 / 10000, 2, RoundingMode.FLOOR);
         moneyText.setTextSize(coinStr.length() > 3 ? 14 : 21);
         moneyText.setText(coinStr);
-        UserCoinManager.getInstance().observeDetail(this, new Observer<CoinResponse<CoinInfo>>() {
+        UserCoinManager.getInstance().observeDetail(this, new Observer<hvnk5<UserInfo>>() {
             @Override
-            public void onChanged(CoinResponse<CoinInfo> coinData) {
+            public void onChanged(hvnk5<UserInfo> coinData) {
                 if (coinData == null || coinData.ext == null) {
                     return;
                 }

@@ -1,5 +1,20 @@
-// SKELETON
+// Stand-in for the Alipay mobile RPC library's error.
 package com.alipay.android.phone.mrpc.core;
 
-public class RpcException {
+public class RpcException extends RuntimeException {
+    private final int code;
+
+    public RpcException(Integer code, String msg) {
+        super(msg);
+        this.code = code;
+    }
+
+    public RpcException(Integer code, String msg, Throwable cause) {
+        super(msg, cause);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
 }

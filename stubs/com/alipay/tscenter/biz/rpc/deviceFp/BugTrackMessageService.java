@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for the Alipay security RPC interface that collects logs.
 package com.alipay.tscenter.biz.rpc.deviceFp;
 
-public class BugTrackMessageService {
+public interface BugTrackMessageService {
+    String logCollect(String data);
 }

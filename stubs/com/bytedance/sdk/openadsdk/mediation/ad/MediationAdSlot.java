@@ -34,6 +34,14 @@ public class MediationAdSlot {
             return this;
         }
 
+        public Builder setAllowShowCloseBtn(boolean allow) {
+            return this;
+        }
+
+        public Builder setUseSurfaceView(boolean use) {
+            return this;
+        }
+
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
             return this;
         }

@@ -3,4 +3,6 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public interface MediationNativeManager extends MediationBaseManager {
     boolean isExpress();
+
+    boolean hasDislike();
 }

@@ -678,7 +678,7 @@ public class rfodyk6 extends byb4 {
     private void showExitDialog() {
         if (exitDialog == null) {
             exitDialog = new rsnh3();
-            exitDialog.ᓟ(new rsnh3.u1e58() {
+            exitDialog.setListener(new rsnh3.Listener() {
                 @Override
                 public void confirm() {
 
@@ -711,7 +711,7 @@ public class rfodyk6 extends byb4 {
                 ((Spannable) ssb).setSpan(highlightSpanColor, start, start + keyStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
-        exitDialog.ࠆ(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ssb,
+        exitDialog.showDialog(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ssb,
                 getString(gfndifkgii9.string.pub_identify_continue_operate), getString(gfndifkgii9.string.pub_identify_exit));
     }
 

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.ClassifyResult;
-import androidx.constraintlayout.helper.widget.CarIdentifyResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -303,9 +302,9 @@ public class ImageIdentifyActivity extends yoracdmlcn4{
     private void identifyCar(String imagePath) {
         ImageClassifyApi apiService = ApiClient.createService(ImageClassifyApi.class);
         apiService.classifyCar(imagePath, 7, 7)
-                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<CarIdentifyResponse>() {
+                .compose(ApiClient.getInstance().createTransformer(new AbstractErrorObserver<ClassifyResult>() {
                     @Override
-                    public void handleResult(CarIdentifyResponse response) {
+                    public void handleResult(ClassifyResult response) {
                         if (response != null && CollectionUtils.isNotEmpty(response.getResult())) {
                             // 将结果缓存到Map中
                             ObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);

@@ -42,7 +42,7 @@ import dialogs.RewardDialogOptions;
 
 import push.PushService;
 
-import reward.RequestBuilder;
+import app.reward.RequestBuilder;
 
 import app.ads8.ScreenUtils2;
 

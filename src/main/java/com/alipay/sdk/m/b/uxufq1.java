@@ -34,7 +34,7 @@ public class uxufq1 extends ombvagr2 {
     }
 
     @Override
-    public void ഖ() {
+    public void initContainer() {
         IDPWidgetFactory factory = DPSdk.factory();
         DPWidgetNewsParams newsParams = DPWidgetNewsParams.obtain();
         newsParams.showRefreshAnim(false);
@@ -44,11 +44,11 @@ public class uxufq1 extends ombvagr2 {
         newsParams.offscreenPageLimit(3);
         newsParams.listener(ড());
         newsParams.adListener(new RewardAdListener());
-        ᅑ = factory.createNewsOneTab(newsParams);
+        widget = factory.createNewsOneTab(newsParams);
     }
 
     @Override
-    public int ឳ() {
+    public int getContainerId() {
         return gfndifkgii9.id.news_one_tab_frame;
     }
 }

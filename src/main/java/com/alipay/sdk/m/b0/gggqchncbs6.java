@@ -102,7 +102,7 @@ public class gggqchncbs6 extends byb4 {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new jwuowc5();
-        adapter.ɿ(this::toggleItem);
+        adapter.setOnItemClickListener(this::toggleItem);
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5), layoutManager.getSpanCount(), false));
         albumItems = new ArrayList<>();
@@ -208,7 +208,7 @@ public class gggqchncbs6 extends byb4 {
                         }
                         albumItems.add(item);
                     }
-                    adapter.㷞(albumItems);
+                    adapter.setItems(albumItems);
 
                     cursor.close();
                     final LoaderManager loaderManager = gggqchncbs6.this.loaderManager;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.BannerResponse;
+import androidx.vectordrawable.graphics.drawable.BannerListData;
 
 import com.alipay.android.app.helper.HistoryAdapter;
 import com.alipay.sdk.app.GridSpacingItemDecoration;
@@ -68,7 +68,7 @@ public class BannerHistoryFragment extends nax4 {
     private Banner banner;
     private LinearLayout recordLayout;
     private ConstraintLayout rootLayout;
-    private List<BannerResponse.BannerItemData> bannerItems;
+    private List<BannerListData.BannerItemData> bannerItems;
     private BannerAdapter bannerAdapter;
     private Group recordGroup;
     private ConstraintSet constraintSet;
@@ -158,9 +158,9 @@ public class BannerHistoryFragment extends nax4 {
     }
 
     private void setupBanner() {
-        bannerAdapter = new BannerImageAdapter<BannerResponse.BannerItemData>(bannerItems) {
+        bannerAdapter = new BannerImageAdapter<BannerListData.BannerItemData>(bannerItems) {
             @Override
-            public void onBindView(BannerImageHolder holder, BannerResponse.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, BannerListData.BannerItemData data, int position, int size) {
                 if (data != null) {
                     if (!StringUtils.isEmpty(data.getPic())) {
                         ImageLoader.with(BannerHistoryFragment.this.getContext()).load(data.getPic()).into(holder.imageView);
@@ -169,9 +169,9 @@ public class BannerHistoryFragment extends nax4 {
             }
         };
         banner.setAdapter(bannerAdapter);
-        banner.setOnBannerListener(new OnBannerListener<BannerResponse.BannerItemData>() {
+        banner.setOnBannerListener(new OnBannerListener<BannerListData.BannerItemData>() {
             @Override
-            public void OnBannerClick(BannerResponse.BannerItemData data, int position) {
+            public void OnBannerClick(BannerListData.BannerItemData data, int position) {
                 if (data == null) {
                     return;
                 }
@@ -209,9 +209,9 @@ public class BannerHistoryFragment extends nax4 {
     private void loadBanners(int placement) {
         var requestBuilder = RequestBuilder.ofBasePath(ServiceLocator.getInstance().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement);
 
-        requestBuilder.execute(new ApiRequest.ResponseListener<BannerResponse>() {
+        requestBuilder.execute(new ApiRequest.ResponseListener<BannerListData>() {
             @Override
-            public void onSuccess(BannerResponse response) {
+            public void onSuccess(BannerListData response) {
                 if (response != null) {
                     bannerItems = response.getList();
                     refreshBanner();
@@ -219,8 +219,8 @@ public class BannerHistoryFragment extends nax4 {
             }
 
             @Override
-            public Class<BannerResponse> getClazz() {
-                return BannerResponse.class;
+            public Class<BannerListData> getClazz() {
+                return BannerListData.class;
             }
         });
     }

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.newscan.guangsucly.R;
 import com.alipay.sdk.checkin4.OrientationFixActivity;
 import com.alipay.sdk.m.ui4.ErrorWebView;
-import com.bytedance.ads.convert.hume.readapk.UiConfig;
+import com.bytedance.ads.convert.hume.readapk.hfaaujvira2;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private TextView titleTv;
     private ProgressBar progressBar;
 
-    private UiConfig uiConfig;
+    private hfaaujvira2 uiConfig;
     private RelativeLayout toolbarRl;
 
     private String url;
@@ -221,7 +221,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
         if (!DeviceUtils.isNullOrEmpty(remoteConfig)) {
             Gson gson = new Gson();
-            uiConfig = gson.fromJson(remoteConfig, UiConfig.class);
+            uiConfig = gson.fromJson(remoteConfig, hfaaujvira2.class);
         }
 
         applyConfig(uiConfig);
@@ -234,7 +234,7 @@ public class ExtWebActivity extends OrientationFixActivity {
      *
      * @param uiConfig 界面配置
      */
-    public void applyConfig(UiConfig uiConfig) {
+    public void applyConfig(hfaaujvira2 uiConfig) {
         if (uiConfig != null) {
             try {
                 //状态栏配置

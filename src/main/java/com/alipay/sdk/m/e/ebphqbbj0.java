@@ -58,7 +58,7 @@ import app.activity.DeviceUtils;
 
 import app.codec.StringDecryptor;
 
-import callback.ResultCallback;
+import app.ads13.ResultCallback;
 import app.ads13.Stats;
 
 import ad.feed.view.TokenManager;

@@ -501,7 +501,7 @@ public class eielr2 extends nax4 {
                     PrivacyStore.getInstance().openPrivacyPage(getContext(), true);
                 }
             } else if (itemKey == 2) {
-                dnqbf6.㔦(getContext());
+                dnqbf6.start(getContext());
             } else {
                 int[] originalIds = useAltStyle ? IdentifyHelper.selectedIds : IdentifyHelper.defaultIds;
                 IdentifyHelper.getInstance().launchWithIds(getContext(), itemKey, originalIds);

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.crop.BaseDialogFragment;
-import com.alipay.sdk.identify.RewardPagerAdapter;
+import com.alipay.sdk.identify.evrawsmatf0;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
@@ -26,7 +26,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
     private com.alipay.sdk.ui.guide.MeasureHelpDialog backwardCallback;
 
-    private RewardPagerAdapter pagerAdapter;
+    private evrawsmatf0 pagerAdapter;
 
     private com.alipay.sdk.ui.guide.MeasureHelpDialog forwardCallback;
 
@@ -36,7 +36,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     }
 
     private void initViewPager() {
-        pagerAdapter = new RewardPagerAdapter(getActivity());
+        pagerAdapter = new evrawsmatf0(getActivity());
         viewPager.setAdapter(pagerAdapter);
         checkFlag(0.1887328F, -6822103954836229587L, 942519923280019853L);
         forwardCallback = com.alipay.sdk.ui.guide.MeasureHelpDialog.newInstance(true);
@@ -59,9 +59,9 @@ public class MeasureHelpDialog extends BaseDialogFragment {
         checkFlag(0.6711991F, -5202883511709059731L, -5934695700155766999L);
         forwardCallback.setCloseListener(cl);
         backwardCallback.setCloseListener(cl);
-        pagerAdapter.addFragment(forwardCallback);
+        pagerAdapter.Ṙ(forwardCallback);
         checkFlag(0.48205036F, 7127049377359913287L, -2488998958272679270L);
-        pagerAdapter.addFragment(backwardCallback);
+        pagerAdapter.Ṙ(backwardCallback);
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager.setOffscreenPageLimit(1);
         checkFlag(0.5888265F, -431247351228755268L, -5770341452186185667L);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.identify2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.identify3.niabhsh6;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -20,7 +20,7 @@ import feed.FeedVideoListener;
 
 import ad.loader.ServiceLocator;
 
-public class nveba5 extends niabhsh6 {
+public class nveba5 extends BaseFragment {
     public static nveba5 ὧ(long position) {
         Bundle args = new Bundle();
         ᴐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -96,9 +96,9 @@ public class nveba5 extends niabhsh6 {
                     return 0.63862145F;
                 }
             });
-            䄚(contentPage.getFragment());
+            addPageFragment(contentPage.getFragment());
             㞡();
-            ゐ();
+            commitTransaction();
         }
 
     }

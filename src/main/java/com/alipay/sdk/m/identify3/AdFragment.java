@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.wcqs2;
 
-import com.alipay.sdk.interior.BaseWebFragment;
+import com.alipay.sdk.m.k.kktool6;
 import com.alipay.sdk.crop.AdBannerView;
 import com.alipay.sdk.checkin3.rpm6;
-import com.bytedance.ads.convert.hume.readapk.WebStyle;
+import com.bytedance.ads.convert.hume.readapk.hfaaujvira2;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ import app.ads13.AdContainer;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class AdFragment extends BaseWebFragment {
+public class AdFragment extends kktool6 {
     public Handler uiHandler;
     public WeakReference<AdFragment> selfRef;
     public boolean exiting;
@@ -61,7 +61,7 @@ public class AdFragment extends BaseWebFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
-        getWebView().getSettings().setAllowFileAccess(true);
+        getWebViewInstance().getSettings().setAllowFileAccess(true);
         dummyAlpha(0.6043553315240237, false);
 
         applyStatusBarPadding(rootView);
@@ -86,7 +86,7 @@ public class AdFragment extends BaseWebFragment {
 
 public void applyStatusBarPadding(View view) {
         String jsonParam = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WebStyle webStyle = QfqStringUtil.fromJson(jsonParam, WebStyle.class);
+        hfaaujvira2 webStyle = QfqStringUtil.fromJson(jsonParam, hfaaujvira2.class);
         dummyFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 831073071, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (webStyle == null || webStyle.getStatusbar() == null || webStyle.getStatusbar().isPenetrable()) {
             return;
@@ -257,7 +257,7 @@ public void applyStatusBarPadding(View view) {
             return;
         }
 
-        final WebView web = getWebView();
+        final WebView web = getWebViewInstance();
         dummyRatio(0.9940648971036002, 0.6930253F, 7188209699140079723L);
         if (web != null) {
         web.post(() -> web.loadUrl((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{})) + url));}

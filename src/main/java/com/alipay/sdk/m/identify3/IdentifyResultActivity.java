@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.ClassifyResult;
-import androidx.constraintlayout.helper.widget.ResultHolder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -74,7 +73,7 @@ public class IdentifyResultActivity extends byb4 {
     private rslmang1 similarAdapter;
     private wndgwk9 loadingDialog;
     private int resultType = -1;
-    private ResultHolder resultHolder;
+    private ClassifyResult resultHolder;
     private ClassifyResult searchResult;
     private String resultName;
     private String description;
@@ -126,8 +125,8 @@ public class IdentifyResultActivity extends byb4 {
         if (resultType == 6) {
             Object o = ObjectCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             constantFloat(0.6236113F);
-            if (o instanceof ResultHolder) {
-                resultHolder = (ResultHolder) o;
+            if (o instanceof ClassifyResult) {
+                resultHolder = (ClassifyResult) o;
             }
         } else {
             Object o = ObjectCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

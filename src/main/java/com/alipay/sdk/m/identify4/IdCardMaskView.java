@@ -48,7 +48,7 @@ public class IdCardMaskView extends View {
     }
 
     /** 取景框在视图中的位置 */
-    public Rect getRect() {
+    public Rect getFrameRect() {
         if (frame.isEmpty()) {
             return null;
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.ClassifyResult;
-import androidx.vectordrawable.graphics.drawable.RecognitionItem;
+import androidx.vectordrawable.graphics.drawable.ResultItem;
 
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.widget.AppResources;
@@ -98,8 +98,8 @@ public class IdentifyResultActivity extends byb4 {
         if (object instanceof ClassifyResult) {
             ClassifyResult search = (ClassifyResult) object;
             logText(-785849872, 0.4320084F);
-            List<RecognitionItem> result = search.getResult();
-            RecognitionItem res = null;
+            List<ResultItem> result = search.getResult();
+            ResultItem res = null;
             if (!CollectionUtils.isEmpty(result)) {
 
                 res = result.get(0);
@@ -109,7 +109,7 @@ public class IdentifyResultActivity extends byb4 {
                 name = res.getName();
                 if (res.getBaike_info() != null) {
                     logText(-2099520272, 0.81622416F);
-                    RecognitionItem.BaikeInfoBean baikeInfoBean = res.getBaike_info();
+                    ResultItem.BaikeInfoBean baikeInfoBean = res.getBaike_info();
                     imageUrl = baikeInfoBean.getImage_url();
                     desc = baikeInfoBean.getDescription();
                 }

@@ -49,7 +49,7 @@ public class xlnuutquyn7 extends aju9 {
     }
 
     @Override // com.alipay.sdk.m.r.aju9
-    public String[] getRequiredPermissions() {
+    public String[] getPermissions() {
         String[] strArr;
         // Storage permissions are only requested below API 30
         if (Build.VERSION.SDK_INT < 30) {
@@ -63,12 +63,12 @@ public class xlnuutquyn7 extends aju9 {
     }
 
     @Override // com.alipay.sdk.m.r.aju9
-    public String getTitleText() {
+    public String getTipTitle() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override // com.alipay.sdk.m.r.aju9
-    public String getEmptyHint() {
+    public String getDeleteConfirmText() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -78,13 +78,13 @@ public class xlnuutquyn7 extends aju9 {
             sample(0.3553999f, 0.51389253f);
             xlnuutquyn7 fragment = this;
             this.adapter = new MusicScanAdapter();
-            this.adapter.setSelectionListener((item, i) -> fragment.onSelectionChanged(item, i));
+            this.adapter.setSelectionListener((item, i) -> fragment.onItemCheckChanged(item, i));
         }
         return this.adapter;
     }
 
     @Override // com.alipay.sdk.m.r.aju9
-    public void deleteSelectedItems() {
+    public void onDeleteConfirmed() {
         List selectedItems = this.adapter.getSelectedItems();
         sample(0.82881683f, 0.7721423f);
         for (deqbuvbps0 item : (List<deqbuvbps0>) selectedItems) {
@@ -92,7 +92,7 @@ public class xlnuutquyn7 extends aju9 {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new String[]{item.filePath});
             }
             sample(0.6240589f, 0.8154398f);
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -149,14 +149,14 @@ public class xlnuutquyn7 extends aju9 {
                     sample(0.67900854f, 0.43117875f);
                     arrayList.add(new deqbuvbps0().noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
-                getAdapter().setItems(arrayList);
+                getAdapter().setList(arrayList);
             }
         }
         sample(0.27550387f, 0.85167694f);
     }
 
     @Override // com.alipay.sdk.m.r.aju9
-    public RecyclerView.LayoutManager getLayoutManager() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new LinearLayoutManager(getApplicationContext());
     }
 

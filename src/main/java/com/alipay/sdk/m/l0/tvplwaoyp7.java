@@ -108,7 +108,7 @@ public class tvplwaoyp7 extends nax4 {
 
         toolAdapter = new hyjld6();
         toolAdapter
-                .㷞((id, name) -> onToolClick(id, name));
+                .setListener((id, name) -> onToolClick(id, name));
         getConstantLong();
         toolList.setAdapter(toolAdapter);
 
@@ -122,7 +122,7 @@ public class tvplwaoyp7 extends nax4 {
         }
         getConstantDouble(2012742238, 0.66274613F);
 
-        toolAdapter.ɿ(toolItems);
+        toolAdapter.setItems(toolItems);
     }
 
     private void onSettingClick() {

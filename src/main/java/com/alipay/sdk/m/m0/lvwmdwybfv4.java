@@ -35,7 +35,7 @@ import com.alipay.sdk.m.captcha.gfndifkgii9;
 import com.alipay.sdk.m.t.lcjjus3;
 import com.alipay.sdk.util.xqh5;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.livehostapi.platform.jrqw6;
+import app.ads6.UserInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.UnsupportedEncodingException;
@@ -59,6 +59,7 @@ import app.ads6.AdManager2;
 import app.ads12.ChannelUtil;
 import app.adsdk.AdProvider;
 import app.activity.callback.LifecycleDelegate;
+import app.activity.callback.LoadCallback;
 import ad.support.TextDecoder;
 import app.ads7.UserCoinManager;
 import app.codec.StringDecryptor;
@@ -845,7 +846,15 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
         }
         ಒ(false);
         trace();
-        pcfrtxgmjq9.getInstance().addCallback(restart -> onHomeReady(agreed, restart));
+        pcfrtxgmjq9.getInstance().addCallback(new LoadCallback() {
+            @Override
+            public void onComplete(boolean restart) {
+                onHomeReady(agreed, restart);
+            }
+
+            @Override
+            public void onSuccess(String message) {}
+        });
     }
 
     @Override
@@ -1180,7 +1189,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
                     user.getToken(), user.getLtype(), user.getUid(), user.getSc(), user.getCoin(),
                     user.getToday(), user.getCash()));
         }
-        onUserInfoUpdated(user, info == null ? null : (jrqw6) info.model);
+        onUserInfoUpdated(user, info == null ? null : (UserInfo) info.model);
     }
 
     private void handleIntent(Intent intent, String source) {
@@ -1311,7 +1320,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
         return null;
     }
 
-    private void onHomeReady(boolean agreed, boolean restart) {
+    public void onHomeReady(boolean agreed, boolean restart) {
         if (restart) {
             trackEvent(-5877197384614567848L, false, 0.9732018498433845,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1487,7 +1496,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
         trace();
     }
 
-    public void onUserInfoUpdated(wvuhe4 user, jrqw6 userInfo) {}
+    public void onUserInfoUpdated(wvuhe4 user, UserInfo userInfo) {}
 
     public static int trace() {
         return -24571455;

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.album.ResourceIds;
-import com.alipay.sdk.browser.ScanFileAdapter;
+import com.alipay.sdk.m.k.oyfiqhvrrq1;
 import com.alipay.sdk.m.withdraw.VideoListActivity;
-import com.alipay.sdk.background.CursorObserverActivity;
+import com.alipay.sdk.m.r.aju9;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -34,8 +34,8 @@ import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class VideoScanFragment extends CursorObserverActivity {
-    private ScanFileAdapter adapter;
+public class VideoScanFragment extends aju9 {
+    private oyfiqhvrrq1 adapter;
 
 
     public static VideoScanFragment newInstance() {
@@ -53,7 +53,7 @@ public class VideoScanFragment extends CursorObserverActivity {
         recordAction(0.41807348F,0.9208484994320354D,false);
         final FileSelection selectState = FileSelection.obtain();
         selectState.setSelectedFiles((ArrayList<deqbuvbps0>) adapter.getData(),
-                cachedIds, cachedPaths);
+                selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), position),  19);
     }
@@ -71,12 +71,12 @@ public class VideoScanFragment extends CursorObserverActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 123 && getAdapter()!=null){
             trackEvent(0.2925338668497005D,0.4135623971705733D);
-            cachedPaths = FileSelection.obtain().getCount();
-            cachedIds = FileSelection.obtain().getTotalSize();
+            selectedCount = FileSelection.obtain().getCount();
+            selectedSize = FileSelection.obtain().getTotalSize();
             getAdapter().notifyDataSetChanged();
-            reloadCache();
+            updateBottomBar();
             trackState(true,-5521517011405986023L,-5112486668567935147L,0.06680414437693338D);
-            updateSelection();
+            updateCheckAllState();
         }
     }
 
@@ -85,7 +85,7 @@ public class VideoScanFragment extends CursorObserverActivity {
      * @return 继承类所需权限
      */
     @Override
-    public String[] getRequiredPermissions() {
+    public String[] getPermissions() {
         trackState(true,8085406025312366612L,-4922307134654529156L,0.4818486164667003D);
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.R){
             return PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -97,17 +97,17 @@ public class VideoScanFragment extends CursorObserverActivity {
      * 获取空列表提示语
      */
     @Override
-    public String getEmptyMessage() {
+    public String getDeleteConfirmText() {
         return StringDecryptor.decrypt(new byte[]{},new byte[]{});
     }
 
     @Override
-    public String getDefaultTitle() {
+    public String getTipTitle() {
         return StringDecryptor.decrypt(new byte[]{},new byte[]{});
     }
 
     @Override
-    public void deleteSelectedItems() {
+    public void onDeleteConfirmed() {
         final List<deqbuvbps0> selectedItems = adapter.getSelectedItems();
         trackState(false,7290780547125141711L,6420036198882108496L,0.234570991833998D);
         for (deqbuvbps0 item : selectedItems) {
@@ -115,9 +115,9 @@ public class VideoScanFragment extends CursorObserverActivity {
                 getActivity().getContentResolver().delete(getContentUri(), StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                         new String[]{item.filePath});
             } else {
-                headerCount --;
+                extraCount--;
             }
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
             trackWriteField();
         }
     }
@@ -131,11 +131,11 @@ public class VideoScanFragment extends CursorObserverActivity {
     }
 
     @Override
-    public ScanFileAdapter getAdapter() {
+    public oyfiqhvrrq1 getAdapter() {
         if(adapter == null){
             trackEvent(0.3901946626489655D,0.7263064859706594D);
-            adapter = new ScanFileAdapter();
-            adapter.setListener(VideoScanFragment.this::onItemSelected);
+            adapter = new oyfiqhvrrq1();
+            adapter.setListener(VideoScanFragment.this::onItemCheckChanged);
             adapter.setOnItemClickListener(VideoScanFragment.this::onItemClick);
         }
         return adapter;
@@ -202,15 +202,15 @@ public class VideoScanFragment extends CursorObserverActivity {
                 if (items.isEmpty()) {
                     items.add(new deqbuvbps0().noData(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
                 }
-                this.headerCount = headerCount;
+                this.extraCount = headerCount;
                 trackEvent(0.1455102305413316D,0.3680245939010378D);
-                getAdapter().setData(items);
+                getAdapter().setList(items);
             }
         }
     }
 
     @Override
-    public RecyclerView.LayoutManager getLayoutManager() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         final GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override

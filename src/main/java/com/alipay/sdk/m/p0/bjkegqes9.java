@@ -25,7 +25,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import androidx.core.internal.view.cch4;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.foacr3;
-import com.bytedance.android.livehostapi.platform.jrqw6;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -174,9 +173,9 @@ public class bjkegqes9 extends BaseDialogFragment {
     }
 
     private void loadBalance() {
-        Observer<hvnk5<jrqw6>> detailObserver = new Observer<hvnk5<jrqw6>>() {
+        Observer<hvnk5<UserInfo>> detailObserver = new Observer<hvnk5<UserInfo>>() {
             @Override
-            public void onChanged(hvnk5<jrqw6> apiResult) {
+            public void onChanged(hvnk5<UserInfo> apiResult) {
                 if (apiResult != null) {
                     wvuhe4 user = apiResult.ext;
                     if (user != null) {

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.IdentifyMaskView;
+import com.alipay.sdk.m.identify4.IdCardMaskView;
 import com.alipay.sdk.m.widget.AppResources;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -67,7 +67,7 @@ public class IdentifyCameraView extends RelativeLayout {
 
     private int maskType;
 
-    private IdentifyMaskView maskView;
+    private IdCardMaskView maskView;
     private TextView tipView;
 
     public IdentifyCameraView(Context context) {
@@ -92,7 +92,7 @@ public class IdentifyCameraView extends RelativeLayout {
         addView(previewView);
 
         // 初始化遮罩
-        maskView = new IdentifyMaskView(getContext());
+        maskView = new IdCardMaskView(getContext());
         maskView.setVisibility(View.INVISIBLE);
         addView(maskView);
 

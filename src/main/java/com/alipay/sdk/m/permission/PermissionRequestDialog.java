@@ -49,7 +49,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markTick(0.45022476F, -8097893006067234366L);
         if (requestCode == 3000) {
@@ -59,9 +59,9 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
     }
 
     @Nullable
-    @annotations.Nullable
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @annotations.Nullable ViewGroup container, @Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }

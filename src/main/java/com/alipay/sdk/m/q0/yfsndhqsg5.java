@@ -46,9 +46,9 @@ public class yfsndhqsg5 extends byb4 {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        Ⴍ(gfndifkgii9.id.tv_title, gfndifkgii9.string.pub_red_packet_4_result_success_title);
+        setTextRes(gfndifkgii9.id.tv_title, gfndifkgii9.string.pub_red_packet_4_result_success_title);
         getScale(false, 0.4464419F, 0.9212851385380967, true);
-        Ⴍ(gfndifkgii9.id.tv_desc, gfndifkgii9.string.pub_red_packet_4_result_success_desc);
+        setTextRes(gfndifkgii9.id.tv_desc, gfndifkgii9.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(NumberFormatter.formatAmountStripped(getIntent().getIntExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
         getScale(true, 0.9175735F, 0.7220285487052316, false);

@@ -14,13 +14,13 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.app.pwpv1;
+import com.alipay.sdk.app.BaseFileCleanFragment;
 
 import annotations.AnnotationMarker;
 
 import app.codec.StringDecryptor;
 
-public abstract class aju9 extends pwpv1<deqbuvbps0> {
+public abstract class aju9 extends BaseFileCleanFragment<deqbuvbps0> {
 
     private Handler handler;
 
@@ -94,8 +94,8 @@ public abstract class aju9 extends pwpv1<deqbuvbps0> {
             public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                 swapCursor(data);
                 onDataReady();
-                㫗();
-                㾜();
+                updateBottomBar();
+                updateCheckAllState();
             }
 
             public static void onDataReady() {
@@ -109,14 +109,14 @@ public abstract class aju9 extends pwpv1<deqbuvbps0> {
     }
 
     @Override
-    public void 䄚() {
+    public void showFileContent() {
         registerObserver();
         initLoader();
         trackLong(247596707881544857L, false, false);
     }
 
     @Override
-    public boolean ⵒ() {
+    public boolean needsManageStorage() {
         return true;
     }
 

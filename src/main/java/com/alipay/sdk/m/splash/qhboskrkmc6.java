@@ -298,7 +298,7 @@ public class qhboskrkmc6 extends lvwmdwybfv4 {
     }
 
     @Override
-    public void onCreate(@Nullable @annotation.Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (getIntent() != null) {
             String messageStr = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

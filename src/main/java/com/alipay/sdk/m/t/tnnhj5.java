@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.net.wwklfdgkmu7;
+import androidx.vectordrawable.graphics.drawable.ResultItem;
 
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.p0.ccoubynsvj0;
@@ -47,7 +47,7 @@ public class tnnhj5 extends nax4 {
     private ConstraintSet constraintSet;
 
     private int identifyType;
-    private wwklfdgkmu7 carResult;
+    private ResultItem carResult;
     private String colorText;
 
     private String baikeUrl;
@@ -93,7 +93,7 @@ public class tnnhj5 extends nax4 {
         if (getArguments() != null) {
             checkValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7151498880161352929L, 0.1779763243751249);
             identifyType = getArguments().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            carResult = (wwklfdgkmu7) getArguments().getSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            carResult = (ResultItem) getArguments().getSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             colorText = getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         computeRatio(0.7532711F, -1266393171);
@@ -234,7 +234,7 @@ public class tnnhj5 extends nax4 {
     }
 
     public static tnnhj5 newInstance(int identifyType,
-                                     wwklfdgkmu7 carResult,
+                                     ResultItem carResult,
                                      String colorText) {
         Bundle bundle = new Bundle();
         computeRatio(0.25449336F, 2105880695);

@@ -23,7 +23,6 @@ import com.alipay.sdk.m.a0.rfodyk6;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.tools.IndexCountAdapter;
 import com.alipay.sdk.facecamera.MeasureGuideView;
-import com.alipay.sdk.identify.ui.IndexToolAdapter;
 import com.alipay.sdk.m.cropview.LoadingDialogFragment;
 import com.alipay.sdk.m.ui4.IndexTopAdapter;
 import com.alipay.sdk.m.v.dcd1;
@@ -189,7 +188,7 @@ public class IdentifyHomeFragment extends nax4 {
     private void initToolList() {
         toolRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        IndexToolAdapter adapter = new IndexToolAdapter();
+        IndexTopAdapter adapter = new IndexTopAdapter();
         adapter.setListener(this::onToolSelected);
         toolRecycler.setAdapter(adapter);
         List<ToolCardItem> items = new ArrayList<>();
@@ -225,7 +224,7 @@ public class IdentifyHomeFragment extends nax4 {
     private void initEffectsList() {
         effectsRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         effectsRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        IndexToolAdapter adapter = new IndexToolAdapter();
+        IndexTopAdapter adapter = new IndexTopAdapter();
         adapter.setListener(this::onEffectClick);
         effectsRecycler.setAdapter(adapter);
         List<ToolCardItem> items = new ArrayList<>();
@@ -418,7 +417,7 @@ public class IdentifyHomeFragment extends nax4 {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20000 && resultCode == 20001) {
             updateUserStatus();

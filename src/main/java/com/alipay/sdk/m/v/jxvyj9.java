@@ -40,7 +40,7 @@ import app.codec.StringDecryptor;
 import app.core5.ApiRequest;
 import reward.RewardAdRequest;
 import service.ShareService;
-import http.RequestBuilder;
+import ad.loader.RequestBuilder;
 import ad.loader.ServiceLocator;
 import ads3.WithdrawManager;
 

@@ -75,7 +75,7 @@ public class xvb7 extends byb4 {
             finish();
             return;
         }
-        Ⴍ(gfndifkgii9.id.tv_desc, gfndifkgii9.string.pub_day_withdraw_4_main_desc);
+        setTextRes(gfndifkgii9.id.tv_desc, gfndifkgii9.string.pub_day_withdraw_4_main_desc);
         dayViews.add(findViewById(gfndifkgii9.id.view_day_1));
         dayViews.add(findViewById(gfndifkgii9.id.view_day_2));
         dayViews.add(findViewById(gfndifkgii9.id.view_day_3));

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.MediaListActivity;
 import com.alipay.sdk.m.album.ResourceIds;
-import com.alipay.sdk.identify4.PlayerPagerView;
+import com.alipay.sdk.m.n.ekxexf9;
 
 import app.ads3.FileSelection;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class VideoListActivity extends MediaListActivity {
 
-    private PlayerPagerView pager;
+    private ekxexf9 pager;
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
@@ -182,7 +182,7 @@ public class VideoListActivity extends MediaListActivity {
         super.onDataChanged();
         trackEvent(-549565645647354008L);
         if (mediaList.size() == 0 || currentIndex < 0) {
-            pager.reset();
+            pager.clearUrls();
         } else {
             pager.setCurrent(currentIndex);
         }

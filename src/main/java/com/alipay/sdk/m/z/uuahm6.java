@@ -17,7 +17,7 @@ public class uuahm6 extends lcjjus3 {
     }
 
     @Override
-    public void ភ() {
+    public void refreshLayout() {
     }
 
     /**
@@ -29,11 +29,11 @@ public class uuahm6 extends lcjjus3 {
     }
 
     @Override
-    public void ⰲ() {
-        ↅ(true);
+    public void onLoginCancelled() {
+        postAgreeChanged(true);
     }
 
     @Override
-    public void ᚸ(boolean agreed) {
+    public void onPrivacyChanged(boolean agreed) {
     }
 }

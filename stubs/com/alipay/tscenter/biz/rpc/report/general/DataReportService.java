@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for the Alipay security RPC interface that reports device data.
 package com.alipay.tscenter.biz.rpc.report.general;
 
-public class DataReportService {
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+
+public interface DataReportService {
+    DataReportResult reportData(DataReportRequest request);
 }

@@ -1,5 +1,12 @@
-// SKELETON
+// Stand-in for the Alipay security RPC report request (a plain value object).
 package com.alipay.tscenter.biz.rpc.report.general.model;
 
+import java.util.Map;
+
 public class DataReportRequest {
+    public String os;
+    public String rpcVersion;
+    public String bizType;
+    public Map<String, String> bizData;
+    public Map<String, Object> deviceData;
 }

@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for the Alipay security RPC report result (a plain value object).
 package com.alipay.tscenter.biz.rpc.report.general.model;
 
+import java.util.Map;
+
 public class DataReportResult {
+    public boolean success;
+    public String resultCode;
+    public Map<String, String> resultData;
 }
