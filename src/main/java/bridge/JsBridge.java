@@ -33,7 +33,7 @@ import adrequest.AdBuilder;
 import ads.CallbackUtils;
 import app.adsdk.SdkHolder;
 import api.ResultCallback;
-import cache.AdCacheManager;
+import app.ads7.Navigator;
 import app.ads7.FileDownloader;
 import app.core5.AdCallbacks;
 import app.ads12.ChannelUtil;
@@ -43,7 +43,7 @@ import app.activity.AdHelper;
 import loader.BaseJsBridge;
 import ad.loader.ServiceLocator;
 import app.ads6.AdManager2;
-import ad.reward.StatusCallback;
+import ad.manager.ExtendedReportApi;
 import com.alipay.android.app.helper.AdService;
 import app.codec.StringDecryptor;
 import app.util6.ToastUtils2;
@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
+public abstract class JsBridge<T extends ExtendedReportApi> extends BaseJsBridge {
     
     public T view;
     private FileDownloader adLoader;
@@ -155,7 +155,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
 
     @JavascriptInterface
     public void cacheInteraction(String id) {
-        AdCacheManager.showInteractionAd(getActivity(), id);
+        Navigator.showInteractionAd(getActivity(), id);
         markTimed(0.8239589403817695, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.800947f, 0.05868411f);
     }
 
@@ -177,7 +177,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
 
     @JavascriptInterface
     public void cacheFeed(String placeId) {
-        AdCacheManager.loadInterstitial(getActivity(), placeId);
+        Navigator.loadNativeAd(getActivity(), placeId);
         markStep(0.02492837723763952);
     }
 
@@ -231,7 +231,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
 
     @JavascriptInterface
     public void cacheFullscreen(String adCode) {
-        AdCacheManager.showNativeAd(getActivity(), adCode);
+        Navigator.showNativeAd(getActivity(), adCode);
         mark(false, 4122467600031928392L, 0.1623538902333389, 734365217);
     }
 
@@ -255,7 +255,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
     }
 
     private void loadAdvert(wcqs2 snapEntity, Activity activity) {
-        view.onInfo(snapEntity);
+        view.onShowAd(snapEntity);
     }
 
     @Override
@@ -289,7 +289,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
 
     @JavascriptInterface
     public void cacheVideo(String adCode) {
-        AdCacheManager.showRewardAd(getActivity(), adCode);
+        Navigator.showRewardAd(getActivity(), adCode);
         markTimed(0.6747862614608949, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.7321979f, 0.92617214f);
     }
 
@@ -315,14 +315,14 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
         }
         markStep(0.4075607660212309);
         snapEntity.closeAdvert = true;
-        view.onInfo(snapEntity);
+        view.onShowAd(snapEntity);
     }
 
     @JavascriptInterface
     public void cacheMixVideo(String adId, String placeId) {
-        AdCacheManager.showRewardAd(getActivity(), adId);
+        Navigator.showRewardAd(getActivity(), adId);
         markStep(0.4735536883478241);
-        AdCacheManager.showNativeAd(getActivity(), placeId);
+        Navigator.showNativeAd(getActivity(), placeId);
     }
 
     private void downloadMedia(Context ctx, boolean useImage, String url, ResultCallback<String> callback) {
@@ -499,7 +499,7 @@ public abstract class JsBridge<T extends StatusCallback> extends BaseJsBridge {
 
     private void onBackPressed(Activity activity) {
         if (view != null) {
-            view.onBackPressedFinished();
+            view.onFinish();
         }
         markStep(0.0919778154524965);
     }

@@ -28,10 +28,8 @@ import app.core6.AdLoadListener;
 import ads3.AdEventTracker;
 import app.reward.RewardAdLoader;
 import app.ads5.AccountManager2;
-import app.splash.SplashAdLoader;
 import app.util8.AdLoaderFactory;
 import ad.support.TextDecoder;
-import app.video.VideoAdLoader;
 
 /**
  * 瀑布流广告控制器：
@@ -205,7 +203,7 @@ public class AdWaterfallLoader implements AdLoadListener {
 
     // region 广告展示方法
     private void showFeedAd(elw8 result, AdEventListener listener, boolean callback) {
-        uuahm6.ἧ(activity, feedAdCode, callback, new SplashAdLoader.AdCallback() {
+        uuahm6.ἧ(activity, feedAdCode, callback, new app.util10.AdLoader.AdCallback() {
             private String feedCodeId;
 
             @Override
@@ -458,15 +456,15 @@ public class AdWaterfallLoader implements AdLoadListener {
                 .build();
         trackEvent(0.8808895986848271d, -4673341883433418448L, 0.9858262308935967d, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        VideoAdLoader videoLoader = AccountManager2.getCoreManager().createVideoLoader(adSlot, activity);
+        ad.core.AdLoader videoLoader = AccountManager2.getCoreManager().createVideoLoader(adSlot, activity);
         if (videoLoader == null) {
             listener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        videoLoader.dispatchAd(new VideoAdLoader.VideoListener() {
+        videoLoader.dispatchAd(new ad.core.AdLoader.AdEventListener() {
             @Override
-            public void onAdClose(String showAdCodeId) {
+            public void onResult(String showAdCodeId) {
                 reportRealShow(AdWaterfallLoader.this, 7, showAdCodeId, result, listener);
                 checkState(0.6561878606575685d, false);
             }

@@ -30,11 +30,11 @@ import app.codec.StringDecryptor;
 
 import app.ads4.DeviceUtils;
 
-import fullscreen.FullScreenAdLoader;
+import app.ads3.AdEventSource;
 
 import app.core6.ActivityHost;
 
-import interaction.InteractionAdLoader;
+import ad.interaction.AdHandler;
 
 import ad.video.BaseLoadingView;
 
@@ -53,7 +53,7 @@ import app.activity.AdReporter;
 
 import util.ResourceStringDecoder;
 
-import video.VideoAdLoader;
+import app.ads9.AdLoader;
 
 /**
  * JS to Native bridge.
@@ -186,14 +186,14 @@ public class JsAdBridge {
                 .taskId(taskId);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nlvl1 request = filledBuilder.build();
-        final VideoAdLoader adContext = AccountManager2.getCoreManager().createRewardLoader(request, getActivity3());
+        final AdLoader adContext = AccountManager2.getCoreManager().createRewardLoader(request, getActivity3());
 
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adContext == null) {
             return;
         }
 
-        adContext.showAd(new VideoAdLoader.Listener() {
+        adContext.showAd(new AdLoader.AdListener2() {
             public String shownAdId = null;
 
             @Override
@@ -263,7 +263,7 @@ public class JsAdBridge {
                 .taskId(taskId)
                 .build();
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        final FullScreenAdLoader adContext = AccountManager2.getCoreManager().createRewardAd(request, getActivity3());
+        final AdEventSource adContext = AccountManager2.getCoreManager().createRewardAd(request, getActivity3());
         if (adContext == null) {
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             WeakReference<ActivityHost> reference = pageHolder;
@@ -274,7 +274,7 @@ public class JsAdBridge {
         }
 
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adContext.addAdListener(new FullScreenAdLoader.Listener() {
+        adContext.addAdListener(new AdEventSource.AdListener2() {
             public String shownAdId = null;
 
             @Override
@@ -332,7 +332,7 @@ public class JsAdBridge {
             }
 
             @Override
-            public void onCode(int code, String message) {
+            public void onCodeMessage(int code, String message) {
 
             }
         });
@@ -340,10 +340,10 @@ public class JsAdBridge {
     }
 
     private void showFullScreenVideo(nlvl1 request) {
-        final FullScreenAdLoader context = AccountManager2.getCoreManager().createFullScreenSource(request, getActivity3());
+        final AdEventSource context = AccountManager2.getCoreManager().createFullScreenSource(request, getActivity3());
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (context != null) {
-            context.addAdListener(new FullScreenAdLoader.Listener() {
+            context.addAdListener(new AdEventSource.AdListener2() {
                 public String shownAdId = null;
 
                 @Override
@@ -404,7 +404,7 @@ public class JsAdBridge {
                 }
 
                 @Override
-                public void onCode(int code, String message) {
+                public void onCodeMessage(int code, String message) {
 
                 }
             });
@@ -420,10 +420,10 @@ public class JsAdBridge {
     }
 
     private void showRewardVideo(nlvl1 request) {
-        final VideoAdLoader context = AccountManager2.getCoreManager().createRewardVideoLoader(request, getActivity3());
+        final AdLoader context = AccountManager2.getCoreManager().createRewardVideoLoader(request, getActivity3());
         if (context != null) {
             log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            context.showAd(new VideoAdLoader.Listener() {
+            context.showAd(new AdLoader.AdListener2() {
                 public String shownAdId;
 
                 {
@@ -874,13 +874,13 @@ public class JsAdBridge {
                             .adCode(fileUrl)
                             .interactionType(interactionType)
                             .build();
-                    final InteractionAdLoader context = AccountManager2.getCoreManager().createInteractionHandler(request, accessActivity(JsAdBridge.this));
+                    final AdHandler context = AccountManager2.getCoreManager().createInteractionHandler(request, accessActivity(JsAdBridge.this));
                     if (context == null) {
                         fillerPause(0.4839034F);
                         return;
                     }
 
-                    context.setCallback(new InteractionAdLoader.Callback() {
+                    context.setCallback(new AdHandler.AdCallback() {
                         @Override
                         public void onAdShow() {
 
@@ -900,13 +900,13 @@ public class JsAdBridge {
                         public void onError(int code, String errMsg) {
                             // Retry with the fallback interaction ad
 
-                            final InteractionAdLoader initContext = AccountManager2.getCoreManager().createFallbackHandler(request, accessActivity(JsAdBridge.this));
+                            final AdHandler initContext = AccountManager2.getCoreManager().createFallbackHandler(request, accessActivity(JsAdBridge.this));
                             fillerTrace(4268795664069414880L,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (initContext == null) {
                                 return;
                             }
-                            initContext.setCallback(new InteractionAdLoader.Callback() {
+                            initContext.setCallback(new AdHandler.AdCallback() {
                                 public static void fillerPause(float f) {
                                 }
 

@@ -40,7 +40,7 @@ import app.util10.AdLoader;
 import app.ads.AdHolder;
 import preload.PreloadCallback;
 import app.ads7.AdEcpmHelper;
-import screen.ScreenUtils;
+import app.ads8.ScreenUtils2;
 import app.ads6.AdManager2;
 import settings.ConfigStore;
 import app.ads.core.RequestThrottler;
@@ -94,8 +94,8 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
     public void execute(final RequestThrottler.ResultCallback<AdHolder<CSJSplashAd>> resultCallback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         Activity activity = getActivity();
-        int width = task.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(activity) : task.getAdWidth();
-        int height = task.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(activity) : task.getAdHeight();
+        int width = task.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(activity) : task.getAdWidth();
+        int height = task.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(activity) : task.getAdHeight();
         TTAdNative wmAdManager = TTAdSdk.getAdManager().createAdNative(activity);
         MediationAdSlot.Builder adSlot = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), MediationBiddingSession.getInstance(holder).getParams());
         adSlot.setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildFrequencyParams(eventBuilder.getType()));

@@ -5,7 +5,7 @@ import ad.loader.ServiceLocator;
 
 import app.codec.StringDecryptor;
 
-import app.core5.device.ApiRequest;
+import app.core5.ApiRequest;
 
 public class ApiClient {
 

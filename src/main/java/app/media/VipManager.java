@@ -13,7 +13,7 @@ import app.core4.BooleanCallback;
 
 import app.codec.StringDecryptor;
 
-import app.core5.device.ApiRequest;
+import app.core5.ApiRequest;
 
 import ad.loader.RequestBuilder;
 import ad.loader.ServiceLocator;

@@ -16,7 +16,6 @@ import ad.video.RsaDecryptor;
 
 import app.json.JsonUtils;
 
-import navigation.Navigator;
 
 import app.ads6.AdManager2;
 
@@ -79,7 +78,7 @@ public class RemoteConfig {
     }
 
     public static String getConfigValue(Context context, String key, boolean decrypt) {
-        if (context == null || Navigator.isEmpty(key)) {
+        if (context == null || DeviceUtils.isEmpty(key)) {
             checkFlag(true, 0.7751426234422981);
             return null;
         }

@@ -10,14 +10,6 @@ public class DPSdkConfig {
         this.privacyController = builder.privacyController;
     }
 
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public IDPPrivacyController getPrivacyController() {
-        return privacyController;
-    }
-
     public static class Builder {
         private boolean debug;
         private IDPPrivacyController privacyController;

@@ -10,14 +10,6 @@ public class CPUWebAdRequestParam {
         this.customUserId = builder.customUserId;
     }
 
-    public CpuLpFontSize getLpFontSize() {
-        return lpFontSize;
-    }
-
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
     public static class Builder {
         private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
         private String customUserId;

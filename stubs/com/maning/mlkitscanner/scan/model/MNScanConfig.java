@@ -1,6 +1,8 @@
 // Stand-in for the MNMLKitScanner scan configuration (the camera scanner is a device this host lacks); builder calls as the app's callers name them.
 package com.maning.mlkitscanner.scan.model;
 
+import scanmenu.ScanViewCallback;
+
 public class MNScanConfig {
     private MNScanConfig() {
     }
@@ -26,7 +28,7 @@ public class MNScanConfig {
             return this;
         }
 
-        public u6c6 ㄲ(int layoutId, Object viewCallback) {
+        public u6c6 ㄲ(int layoutId, ScanViewCallback viewCallback) {
             return this;
         }
 

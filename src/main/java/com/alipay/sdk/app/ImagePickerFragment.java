@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import navigation.Navigator;
+import app.ads3.Navigator;
 
 import app.ad.DateUtils2;
 

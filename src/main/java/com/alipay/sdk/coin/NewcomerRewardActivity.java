@@ -49,7 +49,6 @@ import adrequest.JsonModelDefaults;
 
 import app.codec.StringDecryptor;
 
-import loader.ApiClient;
 import ad.loader.ServiceLocator;
 
 import vch.qqf.common.QfqStatistics;
@@ -583,9 +582,9 @@ public class NewcomerRewardActivity extends byb4 {
         AdGate.getInstance().bindConfig(activityRef.get(), rewardConfig);
         AdGate.getInstance().prepare(activityRef.get());
         if (request) {
-            ApiClient.request(ServiceLocator.getApiService().getBaseUrl(),
+            ad.loader.RequestBuilder.create(ServiceLocator.getApiService().getBaseUrl(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .enqueue(new ApiRequest.Callback<JSONObject>() {
+                    .execute(new ApiRequest.ResponseListener<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
                             return JSONObject.class;

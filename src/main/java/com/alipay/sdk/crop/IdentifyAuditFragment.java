@@ -38,7 +38,7 @@ import app.core4.FileUtils2;
 
 import annotations.AnnotationMarker;
 
-import listener.AccountManager;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -62,7 +62,7 @@ public class IdentifyAuditFragment extends nax4 {
         stubLong(2280523255165691245L, 0.7902578402387413, 0.41764408F, 721013349577985253L);
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 1, false));
         adapter = new FlowerAuditAdapter();
-        adapter.setOnItemClickListener(new AccountManager() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @AnnotationMarker BaseQuickAdapter<?, ?> adapter, @NonNull @AnnotationMarker View view, int position) {
                 AuditItem item = IdentifyAuditFragment.getAdapter(IdentifyAuditFragment.this).getItem(position);

@@ -64,7 +64,7 @@ import ads.reward2.IntCallback;
 import ads2.CounterStore;
 
 import app.core5.Closeable2;
-import common.HttpCallbacks;
+import app.core5.ApiRequest;
 
 import ads3.ResponseObserver;
 
@@ -85,7 +85,6 @@ import app.adreward.AdRequestHelper;
 
 import app.ads3.CameraApi;
 
-import camera.CameraCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -180,7 +179,7 @@ public class TransformCameraActivity extends byb4 {
 	}
 
 	private void bindListeners() {
-		cameraView.setTakePictureCallBack(new CameraCallbacks.PictureCallback() {
+		cameraView.setTakePictureCallBack(new CameraApi.PictureCallback() {
 			@Override
 			public void onPictureTaken(Bitmap bitmap, int orientation) {
 				final String filepath = getCacheDir().getAbsolutePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -664,7 +663,7 @@ public class TransformCameraActivity extends byb4 {
 	private void submitFace(final String template, String timestamp, final String out) {
 		AdRequestHelper.getInstance().requestAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 				StringDecryptor.decrypt(new byte[]{}, new byte[]{}), template, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timestamp, out,
-				new HttpCallbacks.ResponseListener<yiupxj8>() {
+				new ApiRequest.ResponseListener<yiupxj8>() {
 					@Override
 					public void onSuccess(yiupxj8 configBean) {
 						if (configBean != null) {

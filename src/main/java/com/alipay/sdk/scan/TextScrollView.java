@@ -13,10 +13,10 @@ import androidx.core.widget.NestedScrollView;
 import annotations.AnnotationMarker;
 import annotations.NullableMarker;
 
-import strings.BaseEncrypt;
+import ad.core.ResourceUtils2;
 
 import app.core2.TextSetter;
-import views.ViewUtils;
+import app.core2.TextViewHelper;
 
 import app.codec.StringDecryptor;
 
@@ -32,56 +32,56 @@ public class TextScrollView extends NestedScrollView implements TextSetter {
 
     @Override
     public String decodeString2(String name) {
-        return BaseEncrypt.decodeString(this, name);
+        return ResourceUtils2.decodeString2(this, name);
 
     }
 
     @Override
     public String getStringById(int resId) {
-        return BaseEncrypt.getStringById(this, resId);
+        return ResourceUtils2.getStringById(this, resId);
 
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return BaseEncrypt.formatString(this, format, args);
+        return ResourceUtils2.formatString(this, format, args);
 
     }
 
     @Override
     public String chooseString(boolean condition, String str1, String str2) {
-        return BaseEncrypt.chooseString(this, condition, str1, str2);
+        return ResourceUtils2.chooseString(this, condition, str1, str2);
     }
 
     @Override
     public Resources getResources2() {
-        return BaseEncrypt.getResources(this);
+        return ResourceUtils2.getResources2(this);
     }
 
     @Override
     public TextView setTextRes(int viewId, int resId) {
-        return ViewUtils.setTextFromRes(this,
+        return TextViewHelper.setTextFromRes(this,
                 viewId, resId);
 
     }
 
     @Override
     public TextView setTextString(int viewId, String text) {
-        return ViewUtils.setTextByName(this,
+        return TextViewHelper.setTextByName(this,
                 viewId, text);
 
     }
 
     @Override
     public TextView setTextFormatted(int viewId, String format, Object... args) {
-        return ViewUtils.setFormattedText(this,
+        return TextViewHelper.setFormattedText(this,
                 viewId, format, args);
 
     }
 
     @Override
     public TextView setTextView(int viewId, CharSequence charSequence) {
-        return ViewUtils.setViewText(this,
+        return TextViewHelper.setViewText(this,
                 viewId, charSequence);
 
     }

@@ -223,7 +223,7 @@ public abstract class lenedi5<T extends RewardTimer> extends oeq1
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             if (!isPausedState() && !getRoundRedPacketManager().isActive()) {
-                lottieView.㹶();
+                lottieView.playAnimation();
             }
             if (!isLastCode) {
                 hideView();
@@ -244,8 +244,8 @@ public abstract class lenedi5<T extends RewardTimer> extends oeq1
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         setTextVisible(false);
-        if (lottieView.ਤ()) {
-            lottieView.ᣛ();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ads.reward.ViewHelper;
 
-import net.HttpRequest;
+import app.core5.ApiRequest;
 
 import app.codec.StringDecryptor;
 
@@ -41,7 +41,7 @@ public class RecordNumberTextView extends AppCompatTextView {
         RequestBuilder.create(ServiceLocator.getFileService().getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppId())
-                .execute(new HttpRequest.ResultCallback<JSONObject>() {
+                .execute(new ApiRequest.ResponseListener<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -67,8 +67,8 @@ public class RecordNumberTextView extends AppCompatTextView {
 
 
                     @Override
-                    public void onFail(int code, String message, JSONObject extInfo) {
-                        HttpRequest.ResultCallback.super.onFail(code, message, extInfo);
+                    public void onFailure(int code, String message, JSONObject extInfo) {
+                        ApiRequest.ResponseListener.super.onFailure(code, message, extInfo);
                         trackFailure(0.040266523252853736, false, -1961909483, 0.25823719032119286);
                         setRecordNumber(null);
                     }

@@ -13,8 +13,4 @@ public class RpcException extends RuntimeException {
         super(msg, cause);
         this.code = code;
     }
-
-    public int getCode() {
-        return code;
-    }
 }

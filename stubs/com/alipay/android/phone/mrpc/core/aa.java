@@ -7,8 +7,4 @@ public class aa {
     public void a(String url) {
         this.url = url;
     }
-
-    public String getUrl() {
-        return url;
-    }
 }

@@ -60,12 +60,12 @@ public abstract class BaseWithdrawActivity<T> extends nax4 {
         loadData();
     }
 
-    public void setInfoText(CharSequence info) {
+    public void showResult(CharSequence info) {
         setTextView(WithdrawResources.id.tv_info, info);
         getScale(806071538);
     }
 
-    public void dismissLoading() {
+    public void hideLoading() {
         if (loadingDialog != null) {
             getScale(-1219018596);
             loadingDialog.dismiss();

@@ -32,7 +32,6 @@ import org.json.JSONObject;
 import api.AdGate;
 
 import app.core5.AdCallbacks;
-import callbacks.ApiCallbacks;
 
 import app.ads5.StringDecoder;
 
@@ -103,9 +102,9 @@ public class ynguinfi8 extends ejqkjt0 {
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView dayAnimView = dayView.findViewById(gfndifkgii9.id.lv_day);
             fixedInt(true);
-            if (!dayAnimView.ਤ()) {
+            if (!dayAnimView.isAnimating()) {
                 dayAnimView.setVisibility(View.VISIBLE);
-                dayAnimView.㹶();
+                dayAnimView.playAnimation();
                 dayAnimView.setRepeatCount(ValueAnimator.INFINITE);
             }
             fixedInt(false);
@@ -580,7 +579,7 @@ public class ynguinfi8 extends ejqkjt0 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedInt(false);
-        request.addParam(paramKey, url).execute(new ApiCallbacks.ResultCallback<JSONObject>() {
+        request.addParam(paramKey, url).execute(new ApiRequest.ResponseListener<JSONObject>() {
             private void onDialogClosed(String action) {
                 exitCheckin();
             }

@@ -12,7 +12,7 @@ import androidx.room.util.psqwgd3;
 
 import java.util.List;
 
-import listener.OnItemClickListener;
+import ads.reward.ResultCallback;
 
 import com.alipay.sdk.m.widget.gfndifkgii9;
 
@@ -22,11 +22,11 @@ import com.alipay.sdk.m.widget.gfndifkgii9;
 public class hyjld6 extends RecyclerView.Adapter<hyjld6.MeasureToolViewHolder> {
     private List<psqwgd3> items;
     // 列表项点击监听器
-    private OnItemClickListener listener;
+    private ResultCallback listener;
 
     private void onItemClick(final psqwgd3 item, final View view) {
         if (listener != null) {
-            listener.onClick(item.getType(), item.getTitle());
+            listener.onResult(item.getType(), item.getTitle());
         }
     }
 
@@ -66,7 +66,7 @@ public class hyjld6 extends RecyclerView.Adapter<hyjld6.MeasureToolViewHolder> {
         return new MeasureToolViewHolder(view);
     }
 
-    public void setListener(OnItemClickListener listener) {
+    public void setListener(ResultCallback listener) {
         this.listener = listener;
     }
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.nlvl1;
 import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.checkin4.OrientationFixActivity;
 
-import display.ScreenUtils;
+import app.ads8.ScreenUtils2;
 
 import ads3.AdEventTracker;
 
@@ -105,7 +105,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String adId) {
-        int width = ScreenUtils.getScreenWidth(hostContext) - ScreenUtils.dpToPx(hostContext,110);
+        int width = ScreenUtils2.getScreenWidth(hostContext) - ScreenUtils2.dpToPx(hostContext,110);
         getAspectRatio();
         adRequest = new nlvl1.Builder()
                 .adCode(adId)
@@ -179,14 +179,14 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
         //红包区域大小
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int)(ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int)(ScreenUtils2.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int)(layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
         getAspectRatio();
 
         //广告图片大小，高度按红包区域宽度计算
         ViewGroup.LayoutParams imageLayoutParams = adImage.getLayoutParams();
-        imageLayoutParams.width = (int)(ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        imageLayoutParams.width = (int)(ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
         imageLayoutParams.height = (int)(layoutParams.width * 0.5390334572490706);
 
         adImage.setLayoutParams(imageLayoutParams);

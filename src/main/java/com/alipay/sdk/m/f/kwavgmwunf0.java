@@ -44,17 +44,15 @@ import app.ads5.AccountManager2;
 
 import ad.feed.view.FeedAdRenderer;
 
-import fullscreen.VideoAdLoader;
 
 import app.activity.AdHelper;
 
 import ad.interaction.AbstractAdListener;
 import ad.interaction.AdHandler;
 
-import interstitial.InterstitialAdLoader;
 
 import ad.video.ExtendedAdListener;
-import listener.FeedAdCallback;
+import ad.video.FeedAdCallback;
 
 import app.core6.AdLoadListener;
 
@@ -75,11 +73,10 @@ import app.ads3.SecureWindowHelper;
 
 import app.core.ScreenUtils2;
 
-import splash.SplashAdLoader;
 
 import ads3.AdEventTracker;
 
-import video.AdListener2;
+import app.adsdk.AdListenerAdapter;
 
 import ad.listener.VideoShowListener;
 
@@ -232,7 +229,7 @@ public class kwavgmwunf0 {
                         nlvl1.VIDEO_ORIENTATION_VERTICAL :
                         nlvl1.VIDEO_ORIENTATION_HORIZONTAL)
             .build();
-        final VideoAdLoader loader;
+        final app.ads9.AdLoader loader;
         if (builder.isCustomized()) {
             loader = AccountManager2.getCoreManager().loadFullScreenVideo(request, activity);
         } else {
@@ -243,7 +240,7 @@ public class kwavgmwunf0 {
                 callback.onResponse(false, null);
             }
         } else {
-            loader.showAd(new AdListener2() {
+            loader.showAd(new AdListenerAdapter() {
                 @Override
                 public void onAdShow(String codeId) {
                     super.onAdShow(codeId);
@@ -281,8 +278,8 @@ public class kwavgmwunf0 {
                 }
 
                 @Override
-                public void onMessage(String message) {
-                    super.onMessage(message);
+                public void onAdLoaded(String message) {
+                    super.onAdLoaded(message);
                     if (callback != null) {
                         callback.onResponse(true, message);
                     }
@@ -372,13 +369,13 @@ public class kwavgmwunf0 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(lId);
         nlvl1 request = builder1.build();
-        InterstitialAdLoader loader = AccountManager2.getCoreManager().loadSplashAd(request, activity);
+        ad.core.AdLoader loader = AccountManager2.getCoreManager().loadSplashAd(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
             }
         } else {
-            InterstitialAdLoader.AdEventListener listener = new InterstitialAdLoader.AdEventListener() {
+            ad.core.AdLoader.AdEventListener listener = new ad.core.AdLoader.AdEventListener() {
                 @Override
                 public void onAdShow(String codeId) {
                     if (callback != null) {
@@ -498,13 +495,13 @@ public class kwavgmwunf0 {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         nlvl1 request = builder.build();
-        final SplashAdLoader expressAd = AccountManager2.getCoreManager().loadExpress(request, activity);
+        final app.util10.AdLoader expressAd = AccountManager2.getCoreManager().loadExpress(request, activity);
         if (expressAd == null) {
             if (callback != null) {
                 callback.onError();
             }
         } else {
-            expressAd.showAd(container, new SplashAdLoader.AdCallback() {
+            expressAd.showAd(container, new app.util10.AdLoader.AdCallback() {
                 @Override
                 public void onAdShow(String adId, String value) {
                     callback.onAdShow(adCode, value);

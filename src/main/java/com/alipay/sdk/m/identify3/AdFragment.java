@@ -27,7 +27,7 @@ import app.codec.StringDecryptor;
 
 import app.ads5.StringDecoder;
 
-import display.ScreenUtils;
+import app.ads8.ScreenUtils2;
 
 import ad.view.scan.AdRenderer;
 
@@ -108,7 +108,7 @@ public void applyStatusBarPadding(View view) {
             view.setBackgroundColor(color);
         }
         dummyAlpha(0.03632068042853087, false);
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getActivityStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils2.getActivityStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     public void showAd(wcqs2 bean) {

@@ -81,7 +81,7 @@ import app.codec.StringDecryptor;
 
 import app.ads13.TaskScheduler.CallbackHandler;
 
-import jsbridge.JsBridge;
+import app.config3.JsBridge;
 
 import ad.listener.JsBridgeInvoker;
 
@@ -93,7 +93,6 @@ import app.ads13.TaskScheduler;
 
 import ad.manager.ParamSigner;
 
-import nativeapi.NativeInterface;
 
 import app.codec.ObfuscatedStrings;
 
@@ -113,7 +112,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
     private ImageView backIv;
     private ValueCallback<Uri> uploadMessage;
     private ImageView loadingIv;
-    private NativeInterface nativeInterface;
+    private app.module.JsBridge nativeInterface;
     private boolean pageLoaded;
     private TaskScheduler handler;
     private Activity activity;
@@ -771,7 +770,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.nativeInterface = new NativeInterface(this);
+        this.nativeInterface = new app.module.JsBridge(this);
         trackEvent(0.8565221F, true, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 461402229054996904L);
         this.adManager = new JsAdBridge(this);
         this.adManager.setRefreshHolder(this);

@@ -220,7 +220,7 @@ public class rujxv5 extends AppCompatActivity {
                 LottieAnimationView animView = dayLottieViews[i];
 
                 animView.setVisibility(View.VISIBLE);
-                animView.㹶();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
             } else {
                 int dayBgRes = 0;

@@ -260,7 +260,7 @@ public class hmamufc0 extends yoracdmlcn4 {
     }
 
     private void handleBack() {
-        if (constraintSet.getVisibility(rlSearchResult.getId()) == View.VISIBLE) {
+        if (rlSearchResult.getVisibility() == View.VISIBLE) {
             constraintSet.setVisibility(rlSearchResult.getId(), View.GONE);
             constraintSet.setVisibility(llHotCity.getId(), View.VISIBLE);
             constraintSet.applyTo(clParent);

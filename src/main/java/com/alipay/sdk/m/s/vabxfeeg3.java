@@ -19,7 +19,7 @@ import app.ads6.ToastHelper;
 
 import ad.video.ExtraKeyStrings;
 
-import core.AppStateHolder;
+import app.core5.ApiRequest;
 
 import app.codec.StringDecryptor;
 
@@ -38,7 +38,7 @@ public class vabxfeeg3 extends BaseWithdrawActivity<cch4> {
 
     @Override
     public String getPageTitle() {
-        return resolveText(ExtraKeyStrings.decrypt(new byte[]{}, new byte[]{}));
+        return decodeString2(ExtraKeyStrings.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class vabxfeeg3 extends BaseWithdrawActivity<cch4> {
         // 加载可兑换的选项
         RequestBuilder.ofBasePath(ServiceLocator.getFileService().getBaseUrl(),
                         ExtraKeyStrings.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new AppStateHolder.JsonResponseCallback<foacr3>() {
+                .execute(new ApiRequest.ResponseListener<foacr3>() {
 
                     @Override
                     public Class<foacr3> getClazz() {
@@ -60,7 +60,7 @@ public class vabxfeeg3 extends BaseWithdrawActivity<cch4> {
 
                     @Override
                     public void onSuccess(foacr3 data) {
-                        if (isPageClosed()) {
+                        if (isDestroyedOrDetached()) {
                             return;
                         }
                         stubCode(
@@ -184,7 +184,7 @@ public class vabxfeeg3 extends BaseWithdrawActivity<cch4> {
                         ExtraKeyStrings.decrypt(new byte[]{}, new byte[]{}),
                         ServiceLocator.getLoginService().encode(payChannel)
                 );
-        AppStateHolder.JsonResponseCallback callback = new AppStateHolder.JsonResponseCallback<String>() {
+        ApiRequest.ResponseListener callback = new ApiRequest.ResponseListener<String>() {
             @Override
             public Class<String> getClazz() {
                 return String.class;

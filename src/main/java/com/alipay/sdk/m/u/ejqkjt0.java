@@ -43,7 +43,6 @@ import adrequest.JsonModelDefaults;
 
 import app.codec.StringDecryptor;
 
-import service.NetRequest;
 import ad.loader.ServiceLocator;
 
 import vch.qqf.common.QfqStatistics;
@@ -288,7 +287,7 @@ public abstract class ejqkjt0 extends byb4 {
     }
 
     public void requestCheckin(final boolean isOne, boolean isBouns, String days) {
-        NetRequest request = NetRequest.createPlain(ServiceLocator.getFileService().getBaseUrl(),
+        ad.loader.RequestBuilder request = ad.loader.RequestBuilder.createPlain(ServiceLocator.getFileService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         ᣗ(91394606);

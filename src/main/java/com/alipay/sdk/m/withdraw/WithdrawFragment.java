@@ -26,7 +26,7 @@ import ad.feed.StringFogHelper;
 
 import app.core5.YuanbaoViewModel;
 
-import adsdk.ApiCallback;
+import app.adsdk.ResultCallback;
 
 import app.codec.ObfuscatedStrings;
 
@@ -66,7 +66,7 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
 
     @Override
     public String getTitle() {
-        return getUnitLabel(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        return decodeString2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -118,7 +118,7 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
      */
     @Override
     public void loadBalance() {
-        YuanbaoViewModel.getInstance().loadYuanbao(new ApiCallback<ipt1>() {
+        YuanbaoViewModel.getInstance().loadYuanbao(new ResultCallback<ipt1>() {
             @Override
             public void onSuccess(ipt1 data) {
                 if (data != null) {
@@ -177,7 +177,7 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
             String balanceValue = decimal.stripTrailingZeros().toPlainString();
             sb.append(balanceValue, new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             // 文字
-            String unit = getUnitLabel(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String unit = decodeString2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             sb.append(unit, new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             sb.append(String.valueOf(this.balance), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -215,7 +215,7 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
             // 调用提现接口
             YuanbaoViewModel.getInstance().requestReward(
                     ServiceLocator.getLoginService().requestWithdraw(type),
-                    new ApiCallback<JSONObject>() {
+                    new ResultCallback<JSONObject>() {
                         @Override
                         public void onSuccess(JSONObject data) {
                             ToastHelper.showEncodedToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
