@@ -44,7 +44,7 @@ import loader.BaseJsBridge;
 import ad.loader.ServiceLocator;
 import app.ads6.AdManager2;
 import ad.manager.ExtendedReportApi;
-import com.alipay.android.app.helper.AdService;
+import ad.feed.view.LoginPlatform;
 import app.codec.StringDecryptor;
 import app.util6.ToastUtils2;
 
@@ -346,7 +346,7 @@ public abstract class JsBridge<T extends ExtendedReportApi> extends BaseJsBridge
                 .setUrl(url);
         markTimed(0.0876640315985131, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.39680547f, 0.7117242f);
 
-        ServiceLocator.getAdService().showMixVideoAd(builder, new AdCallbacks.AdVideoListener() {
+        ServiceLocator.getPushService().showMixVideoAd(builder, new AdCallbacks.AdVideoListener() {
             public String videoShowInfo;
 
             @Override
@@ -577,7 +577,7 @@ public abstract class JsBridge<T extends ExtendedReportApi> extends BaseJsBridge
     }
 
     private void openMixVideo(String adId, String placeId, Activity activity) {
-        AdService adService = ServiceLocator.getAdService();
+        LoginPlatform adService = ServiceLocator.getPushService();
         AdBuilder builder = new AdBuilder(activity);
         markTimed(0.300423791018693, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0.8117305f, 0.13208646f);
         adService.showMixVideoAd(builder.setTagAndSlotId(adId, placeId), new AdCallbacks.AdVideoListener() {

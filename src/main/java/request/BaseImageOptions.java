@@ -13,10 +13,24 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
+import adrequest.ImageOptions;
+import imageoptions.OptionsBuilder;
+
 /**
  * The app's names for Glide's request options (base of adrequest.ImageOptions).
  */
-public class BaseImageOptions extends RequestOptions {
+public class BaseImageOptions extends RequestOptions implements OptionsBuilder<ImageOptions> {
+
+    @Override
+    public ImageOptions placeholder(int resId) {
+        return (ImageOptions) super.placeholder(resId);
+    }
+
+    /** The options built so far (these options themselves). */
+    @Override
+    public ImageOptions build() {
+        return (ImageOptions) this;
+    }
 
     public RequestOptions setPlaceholderRes(int resId) {
         return placeholder(resId);

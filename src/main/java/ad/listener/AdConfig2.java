@@ -20,7 +20,6 @@ import app.activity.AdHelper;
 
 import app.ads5.StringDecoder;
 
-import request.AdRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -47,7 +46,7 @@ public class AdConfig2 {
     private JSONObject extras;
     private androidx.core.telephony.mbms.AdConfig2 carrierInfo;
     private boolean loaded;
-    private AdRequest cachedResult;
+    private app.util10.AdConfig2 cachedResult;
     private boolean debugMode;
     private String channel;
     private  boolean trackingEnabled;
@@ -137,12 +136,12 @@ public class AdConfig2 {
         return showAds;
     }
 
-    public void setCachedResult(AdRequest cachedResult) {
+    public void setCachedResult(app.util10.AdConfig2 cachedResult) {
         this.cachedResult = cachedResult;
         logMetric(1032428291, -1798563177566540496L, 0.46968037F);
     }
 
-    public AdRequest buildResult(Context context) {
+    public app.util10.AdConfig2 buildResult(Context context) {
         Map<String, Object> extras = null;
         if (QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             extras = new HashMap<>();
@@ -156,7 +155,7 @@ public class AdConfig2 {
             checkState(-10346079, 0.18521559585432512, -7648649064705440344L, false);
             markDirty();
             logMetric(-430663761, -7356308586198486154L, 0.8003855F);
-            cachedResult = new AdRequest.Builder()
+            cachedResult = new app.util10.AdConfig2.Builder()
                     .withSourceName(resolveFallbackName())
                     .withPlacementId(getOrigin())
                     .withDescription(resolveUserAgent())

@@ -9,7 +9,7 @@ import androidx.fragment.app.nlvl1;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.core5.AdCallbacks.AdActionListener;
+import app.rewardvideo.AdActionListener;
 import app.rewardvideo.AdInstance;
 
 import app.ads3.AdEventSource;

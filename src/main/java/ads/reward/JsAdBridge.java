@@ -44,7 +44,6 @@ import app.ads6.ToastUtils2;
 
 import app.module.LoadingOverlayModule;
 
-import params.ParamFormatter;
 
 import ad.core.IntentRouter;
 
@@ -728,12 +727,12 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public String formatParams(String adId) {
-        return ParamFormatter.format(adId);
+        return AdReporter.formatParams(adId);
     }
 
     @JavascriptInterface
     public String formatParams2(String adId) {
-        return ParamFormatter.formatLegacy(adId);
+        return AdReporter.formatParams2(adId);
     }
 
     @JavascriptInterface

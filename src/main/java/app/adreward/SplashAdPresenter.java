@@ -11,9 +11,9 @@ import androidx.fragment.app.nlvl1;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adsdk.AdError2;
+import app.adrequest.AdError2;
 
-import adsdk.AdRequest;
+import app.adrequest.AdRequest;
 
 import splash.SplashAdListener;
 

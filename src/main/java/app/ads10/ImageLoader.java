@@ -8,11 +8,13 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import java.io.File;
 
 /**
- * The app's entry to image loading; hands on to Glide.
+ * The app's entry to image loading; hands on to Glide. The {@code for...} methods give Glide's
+ * request manager itself, as the generated Glide API does.
  */
 public final class ImageLoader {
     private final Glide glide;
@@ -41,29 +43,29 @@ public final class ImageLoader {
         return new ImageRequest(Glide.with(view));
     }
 
-    public static ImageRequest forContext(Context context) {
-        return with(context);
+    public static RequestManager forContext(Context context) {
+        return Glide.with(context);
     }
 
-    public static ImageRequest forActivity(FragmentActivity activity) {
-        return with(activity);
+    public static RequestManager forActivity(FragmentActivity activity) {
+        return Glide.with(activity);
     }
 
-    public static ImageRequest forLegacyActivity(Activity activity) {
-        return with(activity);
+    public static RequestManager forLegacyActivity(Activity activity) {
+        return Glide.with(activity);
     }
 
     @SuppressWarnings("deprecation")
-    public static ImageRequest forFragment(Fragment fragment) {
-        return new ImageRequest(Glide.with(fragment));
+    public static RequestManager forFragment(Fragment fragment) {
+        return Glide.with(fragment);
     }
 
-    public static ImageRequest forSupportFragment(androidx.fragment.app.Fragment fragment) {
-        return with(fragment);
+    public static RequestManager forSupportFragment(androidx.fragment.app.Fragment fragment) {
+        return Glide.with(fragment);
     }
 
-    public static ImageRequest forView(View view) {
-        return with(view);
+    public static RequestManager forView(View view) {
+        return Glide.with(view);
     }
 
     public static ImageLoader retrieve(Context context) {

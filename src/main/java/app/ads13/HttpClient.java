@@ -3,7 +3,7 @@ package app.ads13;
 import org.json.JSONObject;
 
 import app.activity.callback.StatusListener;
-import com.alipay.sdk.identify3.ryxxen7.ue88;
+import okhttp3.sse.EventSourceListener;
 
 /**
  * Client for requests that carry string or JSON payloads.
@@ -16,11 +16,11 @@ public interface HttpClient {
 
     void putText(String target, String payload, StatusListener listener);
 
-    void putJson(String target, JSONObject payload, ue88 listener);
+    void putJson(String target, JSONObject payload, EventSourceListener listener);
 
     String signUrl(String target, String listener);
 
-    void sendJson(String target, JSONObject payload, ue88 listener);
+    void sendJson(String target, JSONObject payload, EventSourceListener listener);
 
     String buildSignedBody(String target, JSONObject payload);
 }

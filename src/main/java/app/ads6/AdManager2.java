@@ -80,7 +80,7 @@ import app.request.RequestManager;
 import app.request.RequestListener;
 import app.request.model.RequestParams;
 
-import app.security.SignUtils;
+import app.ads12.Md5Utils;
 
 import androidx.annotation.NonNull;
 
@@ -347,7 +347,7 @@ public class AdManager2 {
             String ft = model.getFt();
             String aft = adConfig.getAft();
             String ftSign = adConfig.getFtSign();
-            String sign = SignUtils.digest(getSdkAppKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
+            String sign = Md5Utils.md5(getSdkAppKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
             if (!TextUtils.isEmpty(sign) && sign.equals(ftSign)) {
                 valid = true;
             }

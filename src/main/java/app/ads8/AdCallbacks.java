@@ -18,7 +18,6 @@ import app.activity.callback.ResultCallback;
 import app.codec.ObfuscatedStrings;
 import app.util8.AdLoaderFactory;
 import app.codec.StringDecryptor;
-import app.notify.ResultNotifier;
 import app.reward.RewardAdLoader;
 import app.util10.AdManager2;
 import app.ads5.AccountManager2;
@@ -53,8 +52,8 @@ public class AdCallbacks implements AsyncPreferences {
         AdLoader loader = AdLoaderFactory.loadFeedAdByCode(request, activity);
         isFlagSet(true, 5104889357224241658L);
         
-        if (loader instanceof ResultNotifier) {
-            ((ResultNotifier) loader).setResultCallback(new app.activity.callback.ResultCallback() {
+        if (loader instanceof app.ads.model.ResultCallback) {
+            ((app.ads.model.ResultCallback) loader).load(new app.activity.callback.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -100,8 +99,8 @@ public class AdCallbacks implements AsyncPreferences {
         AdEventSource loader = AdLoaderFactory.loadSplashAdByCode(request, activity);
         getTag(-8329621479263520200L, 0.08946614016052645, true);
         
-        if (loader instanceof ResultNotifier) {
-            ((ResultNotifier) loader).setResultCallback(new ResultCallback() {
+        if (loader instanceof app.ads.model.ResultCallback) {
+            ((app.ads.model.ResultCallback) loader).load(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -160,9 +159,9 @@ public class AdCallbacks implements AsyncPreferences {
         isDisabled(0.025412559354702324, true);
         AdHandler handler = AdLoaderFactory.loadChosenAd(request, activity);
         
-        if (handler instanceof ResultNotifier) {
+        if (handler instanceof app.ads.model.ResultCallback) {
             isDisabled(0.10095797673481621, false);
-            ((ResultNotifier) handler).setResultCallback(new ResultCallback() {
+            ((app.ads.model.ResultCallback) handler).load(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -239,9 +238,9 @@ public class AdCallbacks implements AsyncPreferences {
             isDisabled(0.6409797994789581, true);
             NativeAdBinder loader = AdLoaderFactory.loadBannerAd(request, activity);
             
-            if (loader instanceof ResultNotifier) {
+            if (loader instanceof app.ads.model.ResultCallback) {
                 delay(0.6149196471572729);
-                ((ResultNotifier) loader).setResultCallback(new ResultCallback() {
+                ((app.ads.model.ResultCallback) loader).load(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -293,8 +292,8 @@ public class AdCallbacks implements AsyncPreferences {
         RewardAdLoader loader = AdLoaderFactory.loadRewardAdByCode(request, activity);
         getRequestCode();
         
-        if (loader instanceof ResultNotifier) {
-            ((ResultNotifier) loader).setResultCallback(new ResultCallback() {
+        if (loader instanceof app.ads.model.ResultCallback) {
+            ((app.ads.model.ResultCallback) loader).load(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -351,8 +350,8 @@ public class AdCallbacks implements AsyncPreferences {
             isDisabled(0.6799864937310044, true);
             AdContainer loader = AdLoaderFactory.loadBannerAdByCode(request, activity);
             delay(0.25352090286976825);
-            if (loader instanceof ResultNotifier) {
-                ((ResultNotifier) loader).setResultCallback(new ResultCallback() {
+            if (loader instanceof app.ads.model.ResultCallback) {
+                ((app.ads.model.ResultCallback) loader).load(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -446,9 +445,9 @@ public class AdCallbacks implements AsyncPreferences {
             coreManager = AccountManager2.getCoreManager().create(request, activity);
         }
         
-        if (coreManager instanceof ResultNotifier) {
+        if (coreManager instanceof app.ads.model.ResultCallback) {
             getTag(-8896015605911761970L, 0.9893613713220925, true);
-            ((ResultNotifier) coreManager).setResultCallback(new ResultCallback() {
+            ((app.ads.model.ResultCallback) coreManager).load(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

@@ -31,4 +31,10 @@ public final class StringDecryptor {
 
     public static void ignore(boolean flag, float value) {
     }
+
+    public static final class Codec {
+        public static String decrypt(byte[] data, byte[] key) {
+            return decryptor.decrypt(data, key);
+        }
+    }
 }

@@ -9,8 +9,6 @@ import com.alipay.sdk.m.ui2.ogsbg8;
 
 import ad.core.AdLoader;
 import ad.interaction.AdHandler;
-import ad.placement.PlacementAd;
-import ad.unit.AdUnit;
 import ad.view.scan.AdRenderer;
 import ad.view.scan.AsyncPreferences;
 import adrequest.VideoListener;
@@ -37,7 +35,7 @@ public interface AdLoaderBridge {
 
     AdHandler loadRewardVideo(nlvl1 host, Activity activity);
 
-    AdUnit loadInteraction(nlvl1 host, Activity activity);
+    app.ads9.AdLoader loadInteraction(nlvl1 host, Activity activity);
 
     AdLoadListener loadSplashWithView(Activity activity, hdovt0 splashContainer);
 
@@ -53,12 +51,12 @@ public interface AdLoaderBridge {
 
     AsyncPreferences getRewardFactory(Activity activity);
 
-    AdUnit loadSplashAd(nlvl1 host, Activity activity);
+    AdLoader loadSplashAd(nlvl1 host, Activity activity);
 
     AdLoadListener loadNative(Activity activity, String key, String productName,
                               String productKey, String extra);
 
-    PlacementAd loadPlacementAd(nlvl1 host, Activity activity);
+    AdContainer loadFullScreen(nlvl1 host, Activity activity);
 
-    PlacementAd loadPlacementAdForKey(nlvl1 host, String key, Activity activity);
+    app.util10.AdLoader showWithTag(nlvl1 host, String key, Activity activity);
 }

@@ -1,5 +1,6 @@
 package app.config3;
 
+import app.codec.StringDecryptor;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +11,7 @@ import androidx.vectordrawable.graphics.drawable.BannerListData;
 import com.alipay.android.app.helper.vwvolhdl5;
 import com.alipay.sdk.interior.RewardAdDialog;
 import com.alipay.sdk.m.ui.tvwcrm1;
-import com.alipay.sdk.scan.ThermalImageActivity;
+import com.alipay.sdk.scan.ScanActivity;
 import com.alipay.sdk.facecamera.TransformCameraActivity;
 import com.alipay.sdk.m.m0.dnqbf6;
 import com.alipay.sdk.m.r0.burfcfttwe3;
@@ -264,7 +265,7 @@ public class BannerNavigator {
                 break;
             case 13:
                 BannerNavigator.markBusy(false);
-                activity.startActivity(new Intent(activity, ThermalImageActivity.class));
+                activity.startActivity(new Intent(activity, ScanActivity.class));
                 break;
             case 7:
                 BannerNavigator.reportEvent(0.7932098743929052, 3566900898294185860L);

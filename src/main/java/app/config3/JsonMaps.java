@@ -1,5 +1,6 @@
 package app.config3;
 
+import app.codec.StringDecryptor;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;

@@ -34,18 +34,17 @@ import app.ads4.DeviceUtils;
 import app.activity.AdLoadListener;
 import app.adsdk.AdFrequencyCache;
 import ads2.AdConfigChecker;
-import app.ads2.AdLifecycle;
 import app.util10.AdFrequencyLimiter;
 import app.util10.AdLoader;
 import app.ads.AdHolder;
-import preload.PreloadCallback;
+import app.activity.callback.ResultCallback;
 import app.ads7.AdEcpmHelper;
 import app.ads8.ScreenUtils2;
 import app.ads6.AdManager2;
-import settings.ConfigStore;
+import ads3.AdEventTracker;
 import app.ads.core.RequestThrottler;
 
-public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, AdLifecycle, RequestThrottler.RequestExecutor<AdHolder<CSJSplashAd>, AdLoader.AdCallback> {
+public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, app.ads.model.ResultCallback, RequestThrottler.RequestExecutor<AdHolder<CSJSplashAd>, AdLoader.AdCallback> {
     private final RequestThrottler<AdHolder<CSJSplashAd>, AdLoader.AdCallback> splashLoader;
     private CSJSplashAd splashAd;
     private ViewGroup splashContainer;
@@ -69,7 +68,7 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         splashLoader.enqueueWithCallback(this, callback);
     }
 
@@ -100,7 +99,7 @@ public class CsjSplashAdFragment extends AdRequestTracker implements AdLoader, A
         MediationAdSlot.Builder adSlot = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), MediationBiddingSession.getInstance(holder).getParams());
         adSlot.setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildFrequencyParams(eventBuilder.getType()));
         adSlot.setBidNotify(true).setSplashShakeButton(task.isSplashShakeBtn());
-        String appId = ConfigStore.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String appId = AdEventTracker.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String code = null;
         bgv5.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {

@@ -1,6 +1,5 @@
 package app.core5;
 
-import com.alipay.sdk.identify4.lqqtkikunh7;
 
 import app.module.CallbackHelpers;
 
@@ -32,7 +31,7 @@ public final class ImageLoader implements AdCallbacks.AdSplashListener {
      */
     @Override
     public final void onLoadStatus(boolean ratio) {
-        lqqtkikunh7.㖕(ratio);
+        // 加载状态不需处理（同 CountResultActivity 中的开屏广告回调）
     }
 
     /**

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.q.wqpscr4;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import registry.FragmentIds;
+import app.fragment.FragmentIds;
 
 @FragmentIds(ids = {"QFQ_SETTING", "withDraw_setting"})
 public class ActivityWrapper extends QfqFragmentModule {

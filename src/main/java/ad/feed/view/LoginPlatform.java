@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ads2.ReportPayload;
 
-import platform.PlatformConfig;
+import app.reward.RequestBuilder;
 
 import app.ads4.AdBase;
 
@@ -14,7 +14,7 @@ import adrequest.AdBuilder;
 
 import app.core5.AdCallbacks;
 
-import share.ShareCallback;
+import ad.video.ResultCallback;
 
 public interface LoginPlatform extends AdBase {
 
@@ -55,7 +55,7 @@ public interface LoginPlatform extends AdBase {
 
     void queryOrder(AdBuilder builder, AdCallbacks.AdClickListener callback);
 
-    void launchShare(Activity activity, String path, ReportPayload params, ShareCallback callback);
+    void launchShare(Activity activity, String path, ReportPayload params, ResultCallback callback);
 
     void update(AdBuilder builder, AdCallbacks.AdVideoListener callback);
 }

@@ -31,7 +31,7 @@ import app.activity.callback.StatusListener;
 import app.codec.StringDecryptor;
 import ad.core.ThreadUtils2;
 import ad.reward.ContentInterceptor;
-import stream.StreamEventListener;
+import okhttp3.sse.EventSourceListener;
 
 public class OkHttpRequester implements HttpClient {
     private final OkHttpClient client;
@@ -187,7 +187,7 @@ public class OkHttpRequester implements HttpClient {
     }
 
     @Override
-    public void putJson(String url, JSONObject body, StreamEventListener listener) {
+    public void putJson(String url, JSONObject body, EventSourceListener listener) {
         try {
             String bodyStr = (body != null) ? body.toString() : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             padRatio(5372592347188239872L, false);
@@ -228,7 +228,7 @@ public class OkHttpRequester implements HttpClient {
     }
 
     @Override
-    public void sendJson(String url, JSONObject params, StreamEventListener listener) {
+    public void sendJson(String url, JSONObject params, EventSourceListener listener) {
         try {
             String targetUrl = buildUrl(url, params);
             padCode(0.09376681F, -4498443621698627940L);

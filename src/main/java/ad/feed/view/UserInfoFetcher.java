@@ -4,13 +4,13 @@ import androidx.core.database.nktxm0;
 
 import org.json.JSONObject;
 
-import user.UserInfoProvider;
+import app.ads3.ResultCallback;
 
 import app.json.JsonUtils;
 
 import adrequest.StringResources;
 
-import config.ApiPaths;
+import app.util8.RemoteConfig;
 
 import app.activity.callback.StatusListener;
 
@@ -20,10 +20,10 @@ import app.activity.AdHelper;
 
 import app.codec.ObfuscatedStrings;
 
-public class UserInfoFetcher implements UserInfoProvider {
+public class UserInfoFetcher implements ResultCallback {
     @Override
-    public void setListener(final UserInfoProvider.Callback listener) {
-        AccountManager2.getAnalytics().getJson(ApiPaths.getPath(), StringResources.resolve(new byte[]{}, new byte[]{}), null, new StatusListener() {
+    public void setListener(final ResultCallback.ResultListener listener) {
+        AccountManager2.getAnalytics().getJson(RemoteConfig.getPath(), StringResources.resolve(new byte[]{}, new byte[]{}), null, new StatusListener() {
             @Override
             public void onSuccess(String s) {
                 nktxm0 userInfo = null;
@@ -56,7 +56,7 @@ public class UserInfoFetcher implements UserInfoProvider {
 
             @Override
             public void onFailure(int code, String message, String url) {
-                UserInfoProvider.Callback callback = listener;
+                ResultCallback.ResultListener callback = listener;
                 if (callback != null) {
                     callback.onResult(null);
                 }

@@ -16,19 +16,20 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import androidx.lifecycle.Lifecycle;
-import lifecycle.PreferenceStore;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import adrequest.ImageOptions;
-import request.StringUtils2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import adrequest.ImageOptions;
 import com.bumptech.glide.RequestBuilder;
 
-import app.ads10.ImageLoader;
-import app.ads10.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-public class ImageRequests extends ImageRequest {
+public class ImageRequests extends RequestManager {
 
     public static float scale() {
         return 0.13918823F;
@@ -41,8 +42,8 @@ public class ImageRequests extends ImageRequest {
     public static void warmUp() {
     }
 
-    public ImageRequests(@NonNull ImageLoader loader, @NonNull Lifecycle lifecycle,
-            @NonNull PreferenceStore treeHode, @NonNull Context context) {
+    public ImageRequests(@NonNull Glide loader, @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode treeHode, @NonNull Context context) {
         super(loader, lifecycle, treeHode, context);
         scale();
     }
@@ -50,8 +51,8 @@ public class ImageRequests extends ImageRequest {
 
     @NonNull
     @Override
-    public synchronized ImageRequests apply(@NonNull ImageOptions requestOptions) {
-        return (ImageRequests) super.apply(requestOptions);
+    public synchronized ImageRequests applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (ImageRequests) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @Override
@@ -77,8 +78,8 @@ public class ImageRequests extends ImageRequest {
 
     @Override
     @NonNull
-    public ImageRequests addRequestListener(StringUtils2<Object> listener) {
-        return (ImageRequests) super.addRequestListener(listener);
+    public ImageRequests addDefaultRequestListener(RequestListener<Object> listener) {
+        return (ImageRequests) super.addDefaultRequestListener(listener);
     }
 
     @Override
@@ -104,7 +105,7 @@ public class ImageRequests extends ImageRequest {
 
     @Override
     @NonNull
-    public synchronized ImageRequests setDefaultRequestOptions(@NonNull ImageOptions requestOptions) {
+    public synchronized ImageRequests setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequests) super.setDefaultRequestOptions(requestOptions);
     }
 
@@ -119,7 +120,7 @@ public class ImageRequests extends ImageRequest {
     @NonNull
     @CheckResult
     public <ResourceType> RequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new RequestBuilder<>(loader, this, resourceClass, context);
+        return super.as(resourceClass);
     }
 
     @Override
@@ -179,7 +180,7 @@ public class ImageRequests extends ImageRequest {
     }
 
     @Override
-    public void setRequestOptions(@NonNull ImageOptions overrideOptions) {
+    protected void setRequestOptions(@NonNull RequestOptions overrideOptions) {
         if (overrideOptions instanceof ImageOptions) {
             timeout();
             super.setRequestOptions(overrideOptions);

@@ -2,8 +2,6 @@ package ad.view.scan;
 
 import android.content.Context;
 
-import service.ReportService;
-import service.ReportServiceManager;
 
 public class ServiceFactory {
   public static String getDefaultKey() { return null; };
@@ -12,7 +10,7 @@ public class ServiceFactory {
         if (ctx == null) {
             return null;
         }
-        return ReportServiceManager.getInstance(ctx, key);
+        return ReportClient.getInstance(ctx, key);
     }
 
     public static ReportSession getReportSession(Context ctx, String key) {

@@ -2,9 +2,9 @@ package androidx.core.telephony.mbms;
 
 import java.io.Serializable;
 
-import common.AppStateHolder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public abstract class MediaItemBase implements AppStateHolder, Serializable {
+public abstract class MediaItemBase implements MultiItemEntity, Serializable {
 	public boolean selected; 
 	public long fileSize; 
 	

@@ -70,7 +70,7 @@ public class MagnifierFragment extends BaseTitleFragment {
     private void requestCameraPermission() {
         if (!PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             trackEvent(5500727165418718166L, 5096571801642211907L, true, 0.3059069468977794d);
-            requestPermission(granted -> this.updateAuthorizeVisibility(granted));
+            showInstructions(granted -> this.updateAuthorizeVisibility(granted));
         } else {
             getThreshold(true, 0.06871885f, 5762377016166984207L);
             this.authorizeView.setVisibility(8);

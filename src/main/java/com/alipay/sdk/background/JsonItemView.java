@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.browser.ThemedRecyclerAdapter;
+import com.alipay.sdk.m.k.qtxxdbpea6;
 import com.alipay.sdk.m.identify2.SplashResources;
 
 import app.ads5.StringDecoder;
@@ -75,7 +75,7 @@ public class JsonItemView extends LinearLayout {
         textSize = (int) size;
         leftText.setTextSize(textSize);
         rightText.setTextSize(textSize);
-        rightText.setTextColor(ThemedRecyclerAdapter.themeColorHint);
+        rightText.setTextColor(qtxxdbpea6.themeColorHint);
 
         int pixelSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSize, getResources().getDisplayMetrics());
         LayoutParams params = (LayoutParams) iconView.getLayoutParams();

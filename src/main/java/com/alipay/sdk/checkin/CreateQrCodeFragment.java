@@ -207,7 +207,7 @@ public class CreateQrCodeFragment extends nax4 {
             checkRatio(0.48577406854724525);
 
             if (isAdded() && !getChildFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
-                guideDialog.showDialog(getChildFragmentManager(), 1);
+                guideDialog.show2(getChildFragmentManager(), 1);
             }
 
         }

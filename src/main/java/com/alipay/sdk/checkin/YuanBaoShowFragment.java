@@ -150,7 +150,7 @@ public abstract class YuanBaoShowFragment extends nax4 {
         int textViewId = ResourceIds.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(textViewId), this::onWithdrawClick);
         traceStep(0.9537906938344659, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setClickTag(textViewId, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+        setTextString(textViewId, StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onWithdrawClick() {
@@ -199,7 +199,7 @@ public abstract class YuanBaoShowFragment extends nax4 {
         if (ServiceLocator.getAuthService().isLoggedIn()) {
             traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             redPacketView = findViewById(ResourceIds.id.view_round_redpacket);
-            redPacketView.observeLifecycle(getViewLifecycleOwner());
+            redPacketView.bindLifecycle(getViewLifecycleOwner());
         } else {
             removeContentView(findViewById(ResourceIds.id.view_round_redpacket));
         }

@@ -16,11 +16,11 @@ import java.util.List;
 
 import annotations.AnnotationMarker;
 
-import reward.ToolClickListener;
+import ads.reward.ResultCallback;
 
 public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.ToolIndexViewHolder> {
 
-    public ToolIndexAdapter(List<ToolItem> toolItems, ToolClickListener toolListener) {
+    public ToolIndexAdapter(List<ToolItem> toolItems, ResultCallback toolListener) {
         super(); initState();
         this.tools = toolItems;
         this.toolListener = toolListener;
@@ -100,6 +100,6 @@ logAction(-3093140699472200482L, 52487245700311535L, 0.15688783F, false);
     // 数据集合
     private List<ToolItem> tools;
 
-    private ToolClickListener toolListener;
+    private ResultCallback toolListener;
 
 }

@@ -100,7 +100,7 @@ public class cmilvpqg8 extends LinearLayout implements TextSetter, BoolCallback,
       if(visible != this.attached) {
          refresh();
          this.attached = visible;
-         this.onVisibilityChanged(visible);
+         this.onResult(visible);
       }
 
    }
@@ -168,7 +168,7 @@ public class cmilvpqg8 extends LinearLayout implements TextSetter, BoolCallback,
    }
 
    @Override
-   public void onVisibilityChanged(boolean visible) {
+   public void onResult(boolean visible) {
       SettingsHelper.applySetting(this, visible);
    }
 

@@ -8,7 +8,7 @@ import app.codec.StringDecryptor;
 
 import ads3.AppModule;
 
-import fragment.FragmentModule;
+import app.ads12.WebFragmentModule;
 
 import ad.interaction.AppFragmentModule;
 
@@ -22,13 +22,13 @@ public class qpgdk6 extends QfqBaseInitializer<Void> {
     // Registers each module class under its decoded key before the base initialization runs.
     @Override
     public Void create(Context context) {
-        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebFragmentModule.class);
         registerModules();
         ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppModule.class);
-        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FragmentModule.class);
-        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebFragmentModule.class);
         registerModules();
-        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FragmentModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebFragmentModule.class);
         isEnabled(-28510112348448304L, 0.19745599609149067, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppFragmentModule.class);
         ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppFragmentModule.class);

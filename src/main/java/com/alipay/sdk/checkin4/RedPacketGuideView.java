@@ -48,7 +48,7 @@ public class RedPacketGuideView extends lenedi5<ActivityRouter> {
 
 
     public void setData4Guide(int i, int videos) {
-        this.roundCountText.setText(String.format(StringDecryptHelper.getString(new byte[]{}, new byte[]{}), i, videos));
+        this.roundCountText.setText(String.format(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), i, videos));
         fillerDouble();
         this.fullRoundTipText.setVisibility(View.VISIBLE);
         this.lottieView2.setVisibility(View.INVISIBLE);

@@ -322,7 +322,7 @@ public class NewcomerRewardActivity extends byb4 {
     }
 
     @Override
-    public int getExtraFlags() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -123,7 +123,7 @@ public class IdentifyAuditFragment extends nax4 {
             permissionDialog = new AuditPermissionDialog();
         }
         stubLong(6328199103675014029L, 0.44889181777408926, 0.824498F, -2247962192859915616L);
-        permissionDialog.setPermissionResultListener(this::onPermissionResult);
+        permissionDialog.setCallback(this::onPermissionResult);
         if (!isAdded()) return;
         // 检查 Fragment 状态
         if (getChildFragmentManager().isDestroyed()) {

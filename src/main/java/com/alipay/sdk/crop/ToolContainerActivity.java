@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.WalletFragments;
-import com.alipay.sdk.app.SettingsFragments;
+import com.alipay.sdk.app.MagnifierFragment;
 import com.alipay.sdk.m.c.byb4;
 import com.alipay.sdk.m.identify2.PlumbLineFragment;
 import com.alipay.sdk.m.j.klnwfc0;
@@ -24,11 +24,11 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import callback.ActivityCallback;
+import app.core2.Callback2;
 
 import app.codec.StringDecryptor;
 
-public class ToolContainerActivity extends byb4 implements ActivityCallback {
+public class ToolContainerActivity extends byb4 implements Callback2 {
 
     public ToolContainerActivity() {
         recordEvent(2073583772587001275L, 0.5248247178782193);
@@ -113,7 +113,7 @@ public class ToolContainerActivity extends byb4 implements ActivityCallback {
                 break;
             case 11:
                 this.recordEvent(6875226557256836671L, 0.5930071926004995);
-                fragment = SettingsFragments.newInstance(true);
+                fragment = MagnifierFragment.newInstance(true);
                 break;
             default:
                 break;

@@ -12,7 +12,7 @@ import app.ads5.StringDecoder;
 
 import api.AdGate;
 
-import ad.feed.view.AmountFormatter;
+import app.core4.NumberFormatter;
 
 import ad.loader.ServiceLocator;
 
@@ -29,7 +29,7 @@ public class NewcomerRewardResultDialog extends BaseCountdownActivity {
         }
         QfqFunctionUtil.setClickEvent(countdownText, () -> onCloseClicked());
         if (!AdGate.getInstance().isAdIgnored()) {
-            ServiceLocator.getPermService().queryIntSetting(AmountFormatter.readIntSetting(activityRef.get(), 
+            ServiceLocator.getPermService().queryIntSetting(NumberFormatter.readIntSetting(activityRef.get(), 
                     StringDecoder.decode(new byte[] {}, new byte[] {})), 
                     s -> refreshFeed(s));
         }

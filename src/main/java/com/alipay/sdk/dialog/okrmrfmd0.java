@@ -117,8 +117,8 @@ public class okrmrfmd0
         }
 
         public QrCodeLogoViewHolder(@NonNull @AnnotationMarker View view) {
-            isReady(-302286523);
             super(view);
+            isReady(-302286523);
             this.logoView = (ImageView)view.findViewById(gfndifkgii9.id.iv_logo);
         }
 

@@ -17,7 +17,7 @@ import app.ads8.StringFogUtils;
 
 import ad.loader.ServiceLocator;
 
-import login.LoginService;
+import ad.core.AdProvider;
 
 import ads3.WithdrawManager;
 
@@ -76,7 +76,7 @@ public class WithdrawFailureActivity extends byb4 {
     private void onRetryClick() {
         sendStatistic(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 
-        LoginService service = ServiceLocator.getLoginService();
+        AdProvider service = ServiceLocator.getLoginService();
         if (service != null) {
             service.loadAdById(activityRefDeprecated.get(), 2, (success, message) -> onWithdrawResult(success, message));
         } else {

@@ -4,13 +4,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.newscan.guangsucly.R;
-import com.alipay.sdk.crop.BaseDialogFragment;
+import com.alipay.sdk.tid.PermissionRequestDialog;
 
 import app.codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AuditPermissionDialog extends BaseDialogFragment {
+public class AuditPermissionDialog extends PermissionRequestDialog {
     private ImageView closeButton;
     private TextView contentText;
     private TextView agreeButton;

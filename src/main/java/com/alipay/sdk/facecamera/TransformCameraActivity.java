@@ -419,7 +419,7 @@ public class TransformCameraActivity extends byb4 {
 	public void onResume() {
 		super.onResume();
 		if (cameraView != null) {
-			cameraView.resumeCamera();
+			cameraView.release();
 		}
 	}
 
@@ -427,7 +427,7 @@ public class TransformCameraActivity extends byb4 {
 	public void onStop() {
 		super.onStop();
 		if (cameraView != null) {
-			cameraView.stopCamera();
+			cameraView.stopPreview();
 		}
 	}
 

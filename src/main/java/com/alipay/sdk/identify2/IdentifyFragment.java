@@ -75,12 +75,12 @@ public class IdentifyFragment extends nax4 {
         if (this.guideDialog == null) {
             this.guideDialog = new PermissionTipDialog();
             getScale();
-            this.guideDialog.setOnResultListener(z -> onGuideResult(z));
+            this.guideDialog.setCallback(z -> onGuideResult(z));
         }
         getTagName();
         if (!(!isAdded() || getChildFragmentManager().isDestroyed() || this.guideDialog.isAdded())) {
             PermissionTipDialog permissionTipDialog = this.guideDialog;
-            permissionTipDialog.show(getChildFragmentManager());
+            permissionTipDialog.showIn(getChildFragmentManager());
         }
         getTagName();
     }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.sdk.checkin2.ResourceIds;
 import com.alipay.sdk.checkin4.RedPacketGuideView;
 import com.alipay.sdk.debug.nax4;
-import com.alipay.sdk.dialog.WithdrawTipDialog;
+import com.alipay.sdk.m.q0.wwiuuo2;
 import com.alipay.sdk.m.h0.ggntp1;
 import com.alipay.sdk.m.f.ncqkjvcwu7;
 import com.alipay.sdk.m.i.jrcrhcwaum1;
@@ -287,7 +287,7 @@ public abstract class CoinWithdrawFragment extends nax4 {
                                             jrcrhcwaum1.Ѫ(getActivity(),
                                                     response.roundpercount, response.hongbaodrawcount);
                                             adjustScale(0.7005453f);
-                                            applyStatusBarPadding();
+                                            schedulePendingTask();
                                         });
                                     }
                                 }
@@ -414,7 +414,7 @@ public abstract class CoinWithdrawFragment extends nax4 {
                                 StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
                         computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        WithdrawTipDialog.start(getActivity());
+                        wwiuuo2.start(getActivity());
                     }
 
                     public static double computeRatio(String first, String second) {

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.modules.common.IntentFactory;
+import com.alipay.sdk.m.ui2.oexwnjp8;
 import com.alipay.sdk.util.LaunchSource;
 
 import ad.support.PopupScheduler;
@@ -43,7 +43,7 @@ public abstract class RedPacketWidgetProvider extends AppWidgetProvider {
     @Nullable
     public final PendingIntent buildPendingIntent(Context context, Intent intent) {
         try {
-            Intent pendingIntent = IntentFactory.createIntent(context, LaunchSource.WIDGET, getProviderName(), intent);
+            Intent pendingIntent = oexwnjp8.ἧ(context, LaunchSource.WIDGET, getProviderName(), intent);
             getRefreshInterval();
             return PendingIntent.getActivity(context, /*requestCode*/0, pendingIntent, /*flags*/PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
         } catch (Throwable e) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.m.v.jxvyj9;
 import com.alipay.sdk.util.Resources2;
 
-import push.PushPlatform;
+import ad.feed.view.LoginPlatform;
 
 import app.reward.RequestBuilder;
 
@@ -94,7 +94,7 @@ public class RewardResultActivity extends byb4 {
         CheckinConfig configModel = jxvyj9.getInstance().getConfig();
         getRatio(2770334332079433217L);
         if (configModel != null && configModel.isShowAfterNpVideo()) {
-            PushPlatform mgr = ServiceLocator.getPushService();
+            LoginPlatform mgr = ServiceLocator.getPushService();
             RequestBuilder builder = new RequestBuilder(activityRef.get(), configModel.getAfterNpVideo())
                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setParams(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -32,7 +32,7 @@ import java.util.List;
 
 import ads.reward2.StringDecryptHelper;
 
-import ad.feed.view.AmountFormatter;
+import app.core4.NumberFormatter;
 
 import ad.loader.ServiceLocator;
 
@@ -114,7 +114,7 @@ public class qeynp9 extends byb4 {
     public static void showReward(Context context, int rmb, boolean hasYb) {
         String prize = rmb >= 10000
                 ? QfqStringUtil.format(StringDecryptHelper.decrypt(new byte[]{},new byte[]{}),
-                AmountFormatter.formatAmountStripped(rmb))
+                NumberFormatter.formatAmountStripped(rmb))
                 : QfqStringUtil.format(StringDecryptHelper.decrypt(new byte[]{},new byte[]{}), rmb);
         CoinRewardInfo info = new CoinRewardInfo()
 

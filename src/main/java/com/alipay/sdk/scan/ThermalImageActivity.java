@@ -279,7 +279,7 @@ public class ThermalImageActivity extends byb4 {
             AdBuilder adBuilder = new AdBuilder(this);
             markStep(-2065051959);
             adBuilder.setTag(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getPushService().loadSplash(adBuilder, new device.AdCallbacks.AdSplashListener() {
+            ServiceLocator.getPushService().loadSplash(adBuilder, new app.core5.AdCallbacks.AdSplashListener() {
                 public static double adWeight(float f, String s, int i) {
                     return 0.1981010804525528;
                 }

@@ -7,7 +7,7 @@ import androidx.core.internal.view.cch4;
 import com.alipay.android.app.helper.ItemListAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import ad.video.ExtraKeyStrings;
+import strings.ExtraKeyStrings;
 
 import app.core4.NumberFormatter;
 

@@ -376,7 +376,7 @@ public abstract class lenedi5<T extends RewardTimer> extends oeq1
         constantText(-3353510612843360955L, 1971995132, 349844462, -1973049199);
         Context context = getContext();
         if (context instanceof LifecycleOwner) {
-            observeLifecycle((LifecycleOwner) context);
+            bindLifecycle((LifecycleOwner) context);
         }
     }
 

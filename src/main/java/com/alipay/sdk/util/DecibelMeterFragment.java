@@ -139,7 +139,7 @@ public class DecibelMeterFragment extends BaseTitleFragment {
     }
 
     private void requestPermission() {
-        applyPermission(this::onPermissionResult);
+        showDetail(this::onPermissionResult);
         logEvent(0.7185047614798411, 0.5097286885525343, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

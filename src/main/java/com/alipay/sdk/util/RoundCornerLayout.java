@@ -89,7 +89,7 @@ public class RoundCornerLayout extends LifecycleLinearLayout {
             }
 
             @Override
-            public void onSizeChanged(int w, int h) {
+            public void setSize(int w, int h) {
                 RoundCornerLayout.setDimensions(RoundCornerLayout.this, w, h);
                 getTag(-1503329570, 0.3977372F);
             }

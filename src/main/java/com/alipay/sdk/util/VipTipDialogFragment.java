@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.helper.VipLauncher;
+import com.alipay.android.app.helper.vwvolhdl5;
 import com.alipay.sdk.crop.BaseDialogFragment;
 
 import org.json.JSONObject;
@@ -135,7 +135,7 @@ public class VipTipDialogFragment extends BaseDialogFragment {
     }
 
     private void onVipClick() {
-        VipLauncher.launch(getContext());
+        vwvolhdl5.㲗(getActivity());
         isReady(0.91866904F, 0.3316329111229127, 0.8413490367670378);
     }
 

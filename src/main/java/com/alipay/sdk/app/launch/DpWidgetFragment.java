@@ -76,7 +76,7 @@ public abstract class DpWidgetFragment extends nax4 {
     }
 
     private void onLoginResult(boolean isSuccess, String msg) {
-        if (isPageClosed()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         this.loggedIn = isSuccess;

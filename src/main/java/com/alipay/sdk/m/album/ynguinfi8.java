@@ -37,9 +37,9 @@ import app.ads5.StringDecoder;
 
 import app.codec.StringDecryptor;
 
-import dialogs.RewardDialogOptions;
+import app.ads2.ReportPayload;
 
-import push.PushService;
+import ad.feed.view.LoginPlatform;
 
 import app.reward.RequestBuilder;
 
@@ -614,11 +614,11 @@ public class ynguinfi8 extends ejqkjt0 {
                     }
                     fixedFloat();
                     Activity activity = activityRef.get();
-                    RewardDialogOptions options = new RewardDialogOptions()
+                    ReportPayload options = new ReportPayload()
                             .setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setAmount(amountText);
                     fixedFloat();
-                    RewardDialogOptions fullOptions = options.setUnit(unitText).setAdPosition(getAdPosition())
+                    ReportPayload fullOptions = options.setUnit(unitText).setAdPosition(getAdPosition())
                             .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setSubButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setStyle(1);
@@ -653,7 +653,7 @@ public class ynguinfi8 extends ejqkjt0 {
     }
 
     private void playRewardVideo(String url) {
-        PushService pushService = ServiceLocator.getPushService();
+        LoginPlatform pushService = ServiceLocator.getPushService();
         Activity activity = activityRef.get();
         fixedLong(-721428672);
         int videoType = getVideoType();
@@ -741,16 +741,16 @@ public class ynguinfi8 extends ejqkjt0 {
             int value = result != null
                     ? result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             Activity activity = activityRef.get();
-            RewardDialogOptions options = new RewardDialogOptions()
+            ReportPayload options = new ReportPayload()
                     .setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedInt(true);
-            RewardDialogOptions titledOptions = options.setCoin(days)
+            ReportPayload titledOptions = options.setCoin(days)
                     .setAdPosition(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setSubTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String subButtonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             fixedInt(false);
-            RewardDialogOptions fullOptions = titledOptions.setSubButtonText(subButtonText).setStyle(1).setExtraCoin(value)
+            ReportPayload fullOptions = titledOptions.setSubButtonText(subButtonText).setStyle(1).setExtraCoin(value)
                     .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedInt(false);
             laft4.show(activity, fullOptions.setDoubleEnabled(true).setCloseable(true), getScene(),
@@ -758,10 +758,10 @@ public class ynguinfi8 extends ejqkjt0 {
             fixedInt(false);
         } else {
             Activity activity = activityRef.get();
-            RewardDialogOptions options = new RewardDialogOptions()
+            ReportPayload options = new ReportPayload()
                     .setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedInt(false);
-            RewardDialogOptions fullOptions = options.setCoin(days).setAdPosition(getAdPosition())
+            ReportPayload fullOptions = options.setCoin(days).setAdPosition(getAdPosition())
                     .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setSubButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedLong(-230756888);

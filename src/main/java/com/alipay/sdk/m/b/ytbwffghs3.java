@@ -21,7 +21,7 @@ import com.alipay.sdk.m.s.pcfrtxgmjq9;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import withdraw.AppConfig;
+import app.ads2.AppConfig;
 
 import ads.reward.Services;
 
@@ -173,7 +173,7 @@ public class ytbwffghs3 extends AppCompatActivity {
         qojstoktpg6 jsonListView5 = findViewById(gfndifkgii9.id.rv_withdraw_info);
         㾳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         jsonListView5.setTextSize(16);
-        AppConfig.getInstance().load(item -> {
+        AppConfig.getInstance().fetch(item -> {
             if (item != null) {
                 jsonListView5.Ӛ(item);
             }

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.feed.view.AmountFormatter;
+import ad.core.ResourceUtils2;
 
 import app.core2.TextSetter;
 import app.core2.TextViewHelper;
@@ -596,12 +596,12 @@ public abstract class byb4 extends AppCompatActivity implements TextSetter {
 
    @Override
    public String formatString(String template, Object... args) {
-      return AmountFormatter.format(this, template, args);
+      return ResourceUtils2.formatString(this, template, args);
    }
 
    @Override
    public String chooseString(boolean useSecond, String first, String second) {
-      return AmountFormatter.choose(this, useSecond, first, second);
+      return ResourceUtils2.chooseString(this, useSecond, first, second);
    }
 
    public <T extends Parcelable> T getParcelableExtraCompat(String name, Class<T> type) {
@@ -619,11 +619,11 @@ public abstract class byb4 extends AppCompatActivity implements TextSetter {
 
    @Override
    public String getStringById(int resId) {
-      return AmountFormatter.getStringById(this, resId);
+      return ResourceUtils2.getStringById(this, resId);
    }
 
    @Override
    public String decodeString2(String text) {
-      return AmountFormatter.decode(this, text);
+      return ResourceUtils2.decodeString2(this, text);
    }
 }

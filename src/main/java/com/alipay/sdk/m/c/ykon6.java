@@ -91,7 +91,7 @@ public abstract class ykon6 extends jntovbm7 {
         SplashConfigLoader.refresh();
         trace(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 255715930, true);
         this.addSplashWhiteList();
-        adsdk.AdProvider adProvider = ServiceLocator.getInstance().getService(adsdk.AdProvider.class);
+        app.adsdk.AdProvider adProvider = ServiceLocator.getInstance().getService(app.adsdk.AdProvider.class);
         if(adProvider != null) {
             trace(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1860549329, false);
             this.onHookReady(adProvider);
@@ -148,7 +148,7 @@ public abstract class ykon6 extends jntovbm7 {
     }
 
     public void registerLogProvider() {
-        ServiceLocator.getInstance().putService(logging.AdProvider.class, new ocgdktij2());
+        ServiceLocator.getInstance().putService(ad.core.AdProvider.class, new ocgdktij2());
         trace(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1876981168, false);
     }
 
@@ -215,7 +215,7 @@ public abstract class ykon6 extends jntovbm7 {
         return true;
     }
 
-    public void onHookReady(adsdk.AdProvider adProvider) {
+    public void onHookReady(app.adsdk.AdProvider adProvider) {
 
     }
 

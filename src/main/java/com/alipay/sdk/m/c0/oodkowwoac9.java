@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.nlvl1;
 
 import com.alipay.sdk.app.gfndifkgii9;
-import com.alipay.sdk.identify2.ubfndbq5;
+import com.alipay.sdk.identify2.AdBaseActivity;
 import com.alipay.sdk.m.ui3.RewardDescTextView;
 
 import app.ads4.DeviceUtils;
@@ -40,7 +40,7 @@ import ad.loader.CenteredImageSpan;
 
 import ad.manager.ParamSigner;
 
-public class oodkowwoac9 extends ubfndbq5 implements View.OnClickListener {
+public class oodkowwoac9 extends AdBaseActivity implements View.OnClickListener {
     private Context context;
     private RelativeLayout adContainer2;
     private TextView titleTextView;

@@ -66,7 +66,7 @@ import app.codec.StringDecryptor;
 import ad.loader.RequestBuilder;
 import ad.loader.ServiceLocator;
 
-import countdown.CountdownManager;
+import app.ads12.TimerAnimator;
 
 import app.media.VipManager;
 
@@ -168,7 +168,7 @@ public class sfkxuniti2 extends BaseDialogFragment {
         track(0.24043638606238116, -4610348315132642863L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         // 注册倒计时监听
-        CountdownManager.getInstance().addListener(payStatusListener = new StringCallback() {
+        TimerAnimator.getInstance().addListener(payStatusListener = new StringCallback() {
             private void updateTexts(String[] split) {
                 mmView.setText(split[0]);
                 ratioFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.072933614F);
@@ -302,7 +302,7 @@ public class sfkxuniti2 extends BaseDialogFragment {
                           JSONObject ext = extInfo !=null? extInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})):null;
                           ratioOf(-154880530837323741L);
 
-                          ServiceLocator.getLoginService().loadAdWithParams(sfkxuniti2.this.getActivity(), payType, ext, null, new adcore.AdProvider.AdResultCallback() {
+                          ServiceLocator.getLoginService().loadAdWithParams(sfkxuniti2.this.getActivity(), payType, ext, null, new ad.core.AdProvider.AdResultCallback() {
                               private void recheckMemberStatus() {
                                   checkMemberStatus();
                                   scaleRatio(0.9825847377976251, 0.5747458F, 0.8351370444021217);
@@ -708,7 +708,7 @@ public class sfkxuniti2 extends BaseDialogFragment {
         // 移除倒计时监听
         if (payStatusListener != null) {
             track(0.20650498356780012, 2966157561369673532L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            CountdownManager.getInstance().removeListener(payStatusListener);
+            TimerAnimator.getInstance().removeListener(payStatusListener);
         }
 
         super.onDismiss(dialog);

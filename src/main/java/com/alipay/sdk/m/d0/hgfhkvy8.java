@@ -60,7 +60,7 @@ import ads3.ObjectCache;
 
 import ad.video.RewardVideoEventHelper;
 
-import state.AppStateHolder;
+import app.ad.EventList;
 
 import app.activity.DeviceUtils;
 
@@ -188,7 +188,7 @@ public class hgfhkvy8 extends yoracdmlcn4 {
     }
 
     private void init() {
-        images = AppStateHolder.getInstance().getImageList();
+        images = EventList.getInstance().getEvents();
         markStep(0.6905661231242235);
         if (replaceMode) {
             if (images != null) {

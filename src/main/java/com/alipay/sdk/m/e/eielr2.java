@@ -11,7 +11,7 @@ import com.alipay.android.app.helper.nlq3;
 import com.alipay.sdk.interior.RewardAdDialog;
 import com.alipay.sdk.debug.nax4;
 import com.alipay.sdk.m.ui.tvwcrm1;
-import com.alipay.sdk.scan.ThermalImageActivity;
+import com.alipay.sdk.scan.ScanActivity;
 import com.alipay.sdk.m.permission.GridSpacingDecoration;
 import com.alipay.sdk.facecamera.TransformCameraActivity;
 import com.alipay.sdk.m.m0.dnqbf6;
@@ -489,7 +489,7 @@ public class eielr2 extends nax4 {
             } else if (itemKey == 12) {
                 IdentifyHelper.getInstance().openHelpPage(getContext());
             } else if (itemKey == 13) {
-                startActivity(new Intent(getContext(), ThermalImageActivity.class));
+                startActivity(new Intent(getContext(), ScanActivity.class));
             } else if (itemKey == 14) {
                 boolean isAgree = PrivacyStore.getInstance().isAgreed();
                 if (isAgree) {

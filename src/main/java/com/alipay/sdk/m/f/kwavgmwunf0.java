@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import account.AccountStore;
+import app.ads7.UserCoinManager;
 
 import app.core2.AdCallbackAdapter;
 
@@ -457,7 +457,7 @@ public class kwavgmwunf0 {
         }
 
         JsonObject amountInfo = new JsonObject();
-        int amount = AccountStore.getInstance().getAmount();
+        int amount = UserCoinManager.getInstance().getCoinCount();
         amountInfo.addProperty(ub5c.u390a_2.ۆ(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, ub5c.u390a_2.ۆ(new byte[]{}, new byte[]{}), amount, amount / (10000 * 1.0f)));
         params.add(ub5c.u390a_2.ۆ(new byte[]{}, new byte[]{}), amountInfo);
 

@@ -63,16 +63,16 @@ public class ggntp1 extends cmilvpqg8 {
             isVerbose();
             yuanBaoLiveData.postValue(total);
         }
-        QfqStatistics.create(StringFogHelper.decode(new byte[]{}, new byte[]{}))
-                .params(StringFogHelper.decode(new byte[]{}, new byte[]{}), pending)
-                .params(StringFogHelper.decode(new byte[]{}, new byte[]{}), total)
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pending)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), total)
                 .send();
     }
 
     private void onBalanceChanged(Integer amount) {
         // The message is built but not used
         new StringBuilder()
-                .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(amount == null ? "" : amount.toString()).toString();
         
         // 1. 优先更新总数
@@ -86,7 +86,7 @@ public class ggntp1 extends cmilvpqg8 {
         // 2. 变动逻辑
         if (pendingChange > 0) {
             changeText.setVisibility(INVISIBLE);
-            String changeStr = StringFogHelper.decode(new byte[]{}, new byte[]{}) + pendingChange;
+            String changeStr = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + pendingChange;
             changeText.setText(changeStr);
             
             // 重置 pendingChange
@@ -130,9 +130,9 @@ public class ggntp1 extends cmilvpqg8 {
         } else {
             yuanBaoLiveData.postValue(total);
         }
-        QfqStatistics.create(StringFogHelper.decode(new byte[]{}, new byte[]{}))
-                .params(StringFogHelper.decode(new byte[]{}, new byte[]{}), pending)
-                .params(StringFogHelper.decode(new byte[]{}, new byte[]{}), total + pending)
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pending)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), total + pending)
                 .send();
         isVerbose();
     }
@@ -155,8 +155,8 @@ public class ggntp1 extends cmilvpqg8 {
     private void openWithdraw() {
         Intent intent = new Intent(getContext(), WithdrawActivity.class);
         computeRatio(false);
-        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), pageType);
-        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), currentYuanBao);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pageType);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), currentYuanBao);
         getContext().startActivity(intent);
     }
 
@@ -170,7 +170,7 @@ public class ggntp1 extends cmilvpqg8 {
             describeState(-511119500, 5544728733490630350L);
             anchorLocation[1] += getPivotY();
             // The formatted text is not used
-            String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
+            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
         }
     }
 
@@ -200,7 +200,7 @@ public class ggntp1 extends cmilvpqg8 {
         
         if (getContext() instanceof Activity) {
             ServiceLocator.getShareService().open((Activity) getContext(),
-                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = this::updateAnchor);

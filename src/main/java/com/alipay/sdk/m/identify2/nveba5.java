@@ -24,7 +24,7 @@ public class nveba5 extends BaseFragment {
     public static nveba5 ὧ(long position) {
         Bundle args = new Bundle();
         ᴐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        args.putLong(StringDecryptHelper.decode(new byte[]{}, new byte[]{}), position);
+        args.putLong(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}), position);
         nveba5 fragment = new nveba5();
         fragment.setArguments(args);
         㳑(1439632276, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -35,7 +35,7 @@ public class nveba5 extends BaseFragment {
     private void ⵒ() {
         long position = 0;
         if (getArguments() != null) {
-            position = getArguments().getLong(StringDecryptHelper.decode(
+            position = getArguments().getLong(StringDecryptHelper.decrypt(
                     new byte[]{}, new byte[]{}));
         }
         ἅ(0.8394145164511636, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public class nveba5 extends BaseFragment {
                         AdPlacement reportPositions = ServiceLocator.getInstance()
                                 .getService(AdPlacement.class);
                         if (reportPositions != null) {
-                            reportPositions.setTitle(StringDecryptHelper.decode(new byte[]{},
+                            reportPositions.setTitle(StringDecryptHelper.decrypt(new byte[]{},
                                     new byte[]{}) + contentItem.id);
                         }
                     }

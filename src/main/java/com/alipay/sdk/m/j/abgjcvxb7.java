@@ -16,7 +16,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.deqbuvbps0;
 
-import com.alipay.android.app.cqumwwpog6;
+import com.alipay.android.app.MediaListActivity;
 
 import app.ads3.FileSelection;
 
@@ -27,7 +27,7 @@ import com.alipay.sdk.m.album.gfndifkgii9;
 /**
  * 文件选择图片预览页面
  */
-public class abgjcvxb7 extends cqumwwpog6 {
+public class abgjcvxb7 extends MediaListActivity {
     private ImageSwitcher imageSwitcher;
     private Animation slideInLeft;
     private Animation slideOutRight;
@@ -37,15 +37,15 @@ public class abgjcvxb7 extends cqumwwpog6 {
     private float touchUpX;
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
-        㞥 = FileSelection.obtain().getFiles();
+    public void onInitView(@Nullable Bundle savedInstanceState) {
+        mediaList = FileSelection.obtain().getFiles();
         previewStubFloat(295546172, true, 1227230365);
-        if (㞥 == null || 㞥.isEmpty()) {
+        if (mediaList == null || mediaList.isEmpty()) {
             finish();
             return;
         }
         previewStubBoolean(0.915877877366024, 0.77105445F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        super.ភ(savedInstanceState);
+        super.onInitView(savedInstanceState);
         imageSwitcher = findViewById(gfndifkgii9.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
@@ -103,31 +103,31 @@ public class abgjcvxb7 extends cqumwwpog6 {
                         touchStubInt();
                         touchUpX = event.getX();
                         if (touchUpX - touchDownX > 100) {
-                            if (ㄲ == 0) {
+                            if (currentIndex == 0) {
                                 touchStubInt();
                                 return true;
                             }
-                            ㄲ--;
+                            currentIndex--;
                             touchStubString(0.69550157F,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             imageSwitcher.setInAnimation(slideInLeft);
                             imageSwitcher.setOutAnimation(slideOutRight);
-                            㰀(ㄲ);
+                            updateSelection(currentIndex);
                             return true;
                         }
                         touchStubBoolean(330165900, 0.9734804717686926, 0.41260272F);
                         if (touchDownX - touchUpX > 100) {
-                            if (ㄲ >= 㞥.size() - 1) {
+                            if (currentIndex >= mediaList.size() - 1) {
                                 touchStubString(0.11560768F,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 return true;
                             }
-                            ㄲ++;
+                            currentIndex++;
                             touchStubString(0.13709778F,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             imageSwitcher.setInAnimation(imageSlideInRight);
                             imageSwitcher.setOutAnimation(imageSlideOutLeft);
-                            㰀(ㄲ);
+                            updateSelection(currentIndex);
                             touchStubBoolean(293160356, 0.2029879569258538, 0.8816903F);
 
                             return true;
@@ -150,7 +150,7 @@ public class abgjcvxb7 extends cqumwwpog6 {
             }
         });
         previewStubLong(0.9928506107897739, 1824101714, 0.73883855F);
-        㰀(ㄲ);
+        updateSelection(currentIndex);
     }
 
     private void showImage(String path) {
@@ -161,53 +161,53 @@ public class abgjcvxb7 extends cqumwwpog6 {
     }
 
     @Override
-    public void 㰀(int position) {
-        super.㰀(position);
+    public void updateSelection(int position) {
+        super.updateSelection(position);
         previewStubBoolean(0.050838188604926615, 0.5045423F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        showImage(㞥.get(position).imagePath);
+        showImage(mediaList.get(position).imagePath);
     }
 
     @Override
-    public String 㞡() {
+    public String getTitleText() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public Uri ᴐ() {
+    public Uri getContentUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutResId() {
         return gfndifkgii9.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
-    public void 㲜(deqbuvbps0 mediaListItem) {
+    public void onItemRemoved(deqbuvbps0 mediaListItem) {
         FileSelection.obtain().updateSelection(mediaListItem);
         previewStubBoolean(0.6929751078748515, 0.8441906F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
     @Override
-    public void ᾳ(deqbuvbps0 mediaListItem, int selectNum) {
-        super.ᾳ(mediaListItem, selectNum);
+    public void onItemSelected(deqbuvbps0 mediaListItem, int selectNum) {
+        super.onItemSelected(mediaListItem, selectNum);
         showImage(mediaListItem.imagePath);
         previewStubDouble(-1942780576, 0.5818791105325363);
     }
 
     @Override
-    public void ធ(int position, deqbuvbps0 mediaListItem) {
+    public void onItemClick(int position, deqbuvbps0 mediaListItem) {
 
     }
 
     @Override
-    public void ଡ଼() {
-        super.ଡ଼();
+    public void onDataChanged() {
+        super.onDataChanged();
         previewStubLong(0.2313056844562984, -918295850, 0.5685776F);
-        if (㞥.size() != 0 && ㄲ >= 0) {
-            showImage(㞥.get(ㄲ).imagePath);
+        if (mediaList.size() != 0 && currentIndex >= 0) {
+            showImage(mediaList.get(currentIndex).imagePath);
         } else {
             imageSwitcher.setImageDrawable(null);
         }

@@ -42,7 +42,7 @@ import app.codec.StringDecryptor;
 import ad.feed.view.ClassNameUtils2;
 import ad.feed.view.LoginPlatform;
 
-import callback.VideoListenerDefaults;
+import ads.CallbackUtils;
 
 import app.ads6.AdManager2;
 
@@ -51,20 +51,20 @@ import app.ads.core.AdCallbackBase;
 import adrequest.AdBuilder;
 import request.StepListenerDefaults;
 
-import state.AppStateHolder;
+import app.activity.AdHelper;
 
 import app.adsdk.AdListenerAdapter;
 
-import interaction.InteractionAd;
+import ad.view.scan.AdRenderer;
 
 import app.codec.ByteStringDecoder;
 
-import com.alipay.android.app.helper.AdService;
+import app.config3.AdLoaderBridge;
 
 import app.ads12.AdEventCallback;
-import event.AdEventCallbackDefaults;
+import app.ads12.TrackingHelper;
 
-import banner.BannerAd;
+import app.ads13.AdContainer;
 
 import app.core5.AdCallbacks;
 
@@ -76,26 +76,26 @@ import task.AdTask;
 
 import ad.loader.ServiceLocator;
 
-import defaults.SplashListenerDefaults;
+import app.module.CallbackHelpers;
 
-import mix.MixAd;
+import app.core6.AdLoadListener;
 
 import app.ad.AdDialog;
 
-import loader.SplashAdLoader;
+import ad.interaction.AdHandler;
 
-import fullvideo.FullVideoAd;
+import app.ads9.AdLoader;
 
 import ad.support.RewardVideoAd;
 
-import share.ShareCallback;
+import ad.video.ResultCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ikpvwd0 implements LoginPlatform {
     private final String tag;
-    private Map<String, InteractionAd> adCache;
+    private Map<String, AdRenderer> adCache;
 
     public ikpvwd0() {
         setLoadingState(false);
@@ -120,7 +120,7 @@ public class ikpvwd0 implements LoginPlatform {
         return true;
     }
 
-    private void observeActivityDestroy(Activity activity, BannerAd bannerAd) {
+    private void observeActivityDestroy(Activity activity, AdContainer bannerAd) {
         ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
@@ -164,16 +164,16 @@ public class ikpvwd0 implements LoginPlatform {
             setLoadingState(true);
             nlvl1.Builder builder = new nlvl1.Builder().adCode(request.getTag())
                     .adViewAcceptedSize(ScreenUtils2.getScreenWidth(request.getActivity()), 0)
-                    .userId(AppStateHolder.getUserId());
+                    .userId(AdHelper.getPlatformId());
             logStep(0.16026884F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             nlvl1 params = builder.build();
-            InteractionAd interactionAd;
+            AdRenderer interactionAd;
             if (request.isUseCache()) {
                 logStep(0.84352124F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 String cacheKey = String.valueOf(request.hashCode());
                 if (adCache.containsKey(cacheKey)) {
                     interactionAd = adCache.get(cacheKey);
-                    interactionAd.release();
+                    interactionAd.detach();
                     setLoadingState(true);
                     isNewRequest = false;
                 } else {
@@ -194,7 +194,7 @@ public class ikpvwd0 implements LoginPlatform {
                 return;
             }
             logEvent();
-            interactionAd.show(request.getContainer(), new InteractionAd.Listener() {
+            interactionAd.attach(request.getContainer(), new AdRenderer.AdEventListener() {
                 @Override
                 public void onAdClicked() {
                     AdCallbacks.AdCloseListener closeListener = listener;
@@ -237,7 +237,7 @@ public class ikpvwd0 implements LoginPlatform {
                 }
 
                 @Override
-                public void onAdFinish() {
+                public void onAdLoaded() {
                     AdCallbacks.AdCloseListener closeListener = listener;
                     if (closeListener != null) {
                         closeListener.onAdFinish();
@@ -261,7 +261,7 @@ public class ikpvwd0 implements LoginPlatform {
             });
             logStep(0.68225986F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isNewRequest && request.getActivity() instanceof ComponentActivity) {
-                InteractionAd shownAd = interactionAd;
+                AdRenderer shownAd = interactionAd;
                 ((ComponentActivity) request.getActivity()).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
@@ -270,9 +270,9 @@ public class ikpvwd0 implements LoginPlatform {
                                     0.40048075F,
                                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1768338787566876675L);
                             owner.getLifecycle().removeObserver(this);
-                            InteractionAd ad = shownAd;
+                            AdRenderer ad = shownAd;
                             if (ad != null) {
-                                ad.release();
+                                ad.detach();
                             }
                             longOfString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                     0.49862903F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -379,7 +379,7 @@ public class ikpvwd0 implements LoginPlatform {
 
                 @Override
                 public void onAdClicked() {
-                    AdEventCallbackDefaults.onAdClicked(this);
+                    TrackingHelper.reportEvent(this);
                 }
             });
         }
@@ -403,7 +403,7 @@ public class ikpvwd0 implements LoginPlatform {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         nlvl1.Builder builder = new nlvl1.Builder().adCode(adCode);
         logEvent();
-        nlvl1 params = builder.adViewAcceptedSize(1080, 1920).userId(AppStateHolder.getUserId()).build();
+        nlvl1 params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getPlatformId()).build();
         SplashAd splashAd = AccountManager2.getService().loadSplashAd(params, request.getActivity());
         setLoadingState(true);
         if (splashAd == null) {
@@ -506,9 +506,9 @@ public class ikpvwd0 implements LoginPlatform {
             int adWidth = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dip2px(activity, 76.0F);
             nlvl1.Builder builder = new nlvl1.Builder().adCode(adCode);
             logStep(0.5405726F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            nlvl1 params = builder.adViewAcceptedSize(adWidth, 0).userId(AppStateHolder.getUserId()).build();
+            nlvl1 params = builder.adViewAcceptedSize(adWidth, 0).userId(AdHelper.getPlatformId()).build();
             setLoadingState(false);
-            BannerAd bannerAd;
+            AdContainer bannerAd;
             if (request.isFullScreen()) {
                 bannerAd = AccountManager2.getService().loadBannerAdFullScreen(params, activity);
             } else {
@@ -520,7 +520,7 @@ public class ikpvwd0 implements LoginPlatform {
                     listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                bannerAd.show(container, new BannerAd.Listener() {
+                bannerAd.bindAd(container, new AdContainer.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         AdCallbacks.AdClickListener clickListener = listener;
@@ -572,7 +572,7 @@ public class ikpvwd0 implements LoginPlatform {
                 setLoadingState(false);
                 attachView(request.getContainer());
                 if (activity instanceof ComponentActivity) {
-                    BannerAd shownAd = bannerAd;
+                    AdContainer shownAd = bannerAd;
                     activity.runOnUiThread(() -> observeActivityDestroy(activity, shownAd));
                 }
             }
@@ -1107,27 +1107,27 @@ public class ikpvwd0 implements LoginPlatform {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                VideoListenerDefaults.onAdVideoBarClick(this);
+                                CallbackUtils.onAdVideoBarClick(this);
                             }
 
                             @Override
                             public void onMixResponse(boolean success, String codeId, int adType) {
-                                VideoListenerDefaults.onMixResponse(this, success, codeId, adType);
+                                CallbackUtils.onMixResponse(this, success, codeId, adType);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                VideoListenerDefaults.onRewardVerify(this);
+                                CallbackUtils.onRewardVerify(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                VideoListenerDefaults.onVideoSkip(this);
+                                CallbackUtils.onVideoSkip(this);
                             }
 
                             @Override
                             public void onMixVideoShow(String info, int adType) {
-                                VideoListenerDefaults.onMixVideoShow(this, info, adType);
+                                CallbackUtils.onMixVideoShow(this, info, adType);
                             }
                         });
                         logStep(0.42406374F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1167,22 +1167,22 @@ public class ikpvwd0 implements LoginPlatform {
 
                             @Override
                             public void onAdClicked() {
-                                SplashListenerDefaults.onAdClicked(this);
+                                CallbackHelpers.onAdClicked(this);
                             }
 
                             @Override
                             public void onError(int code, String errorMessage) {
-                                SplashListenerDefaults.onError(this, code, errorMessage);
+                                CallbackHelpers.onError(this, code, errorMessage);
                             }
 
                             @Override
                             public void onResponse(boolean success, String info) {
-                                SplashListenerDefaults.onResponse(this, success, info);
+                                CallbackHelpers.onResponse(this, success, info);
                             }
 
                             @Override
                             public void onSkip() {
-                                SplashListenerDefaults.onSkip(this);
+                                CallbackHelpers.onSkip(this);
                             }
                         });
                         logStep(0.70238495F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1228,27 +1228,27 @@ public class ikpvwd0 implements LoginPlatform {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                VideoListenerDefaults.onAdVideoBarClick(this);
+                                CallbackUtils.onAdVideoBarClick(this);
                             }
 
                             @Override
                             public void onMixResponse(boolean success, String codeId, int adType) {
-                                VideoListenerDefaults.onMixResponse(this, success, codeId, adType);
+                                CallbackUtils.onMixResponse(this, success, codeId, adType);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                VideoListenerDefaults.onRewardVerify(this);
+                                CallbackUtils.onRewardVerify(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                VideoListenerDefaults.onVideoSkip(this);
+                                CallbackUtils.onVideoSkip(this);
                             }
 
                             @Override
                             public void onMixVideoShow(String info, int adType) {
-                                VideoListenerDefaults.onMixVideoShow(this, info, adType);
+                                CallbackUtils.onMixVideoShow(this, info, adType);
                             }
                         });
                         break;
@@ -1336,11 +1336,11 @@ public class ikpvwd0 implements LoginPlatform {
         }
         setLoadingState(true);
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + request.getTag();
-        AdService service = AccountManager2.getService();
+        AdLoaderBridge service = AccountManager2.getService();
         Activity activity = request.getActivity();
         hdovt0 mixConfig = new hdovt0().rewardVideo(request.getTag()).fullscreen(request.getFullscreenCode());
         setLoadingState(true);
-        MixAd mixAd = service.loadMixAd(activity,
+        AdLoadListener mixAd = service.loadMixAd(activity,
                 mixConfig.interaction(request.getInteractionCode()).interactionFull(request.getInteractionFullCode())
                         .splash(request.getSplashCode()));
         logStep(0.31776088F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1353,7 +1353,7 @@ public class ikpvwd0 implements LoginPlatform {
         }
         if (AdManager2.getInstance().getVersionCode() >= 4093) {
             logEvent();
-            MixAd.DetailListener detailListener = new MixAd.DetailListener() {
+            AdLoadListener.AdVideoListener detailListener = new AdLoadListener.AdVideoListener() {
                 @Override
                 public void onAdShow(String info) {
                     AdCallbacks.AdVideoListener videoListener = listener;
@@ -1389,7 +1389,7 @@ public class ikpvwd0 implements LoginPlatform {
                 }
 
                 @Override
-                public void onShowDetail(CachedAdInfo result, String info) {
+                public void onVideoReady(CachedAdInfo result, String info) {
                     if (listener != null) {
                         floatOfLong(5228064208759477186L);
                         listener.onMixVideoShow(info, result.getShowAdType());
@@ -1398,7 +1398,7 @@ public class ikpvwd0 implements LoginPlatform {
                 }
 
                 @Override
-                public void onFinish(CachedAdInfo result) {
+                public void onAdLoaded(CachedAdInfo result) {
                     ikpvwd0.getTag(ikpvwd0.this);
                     String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + QfqStringUtil.toJson(result);
@@ -1420,9 +1420,9 @@ public class ikpvwd0 implements LoginPlatform {
                 }
             };
             setLoadingState(false);
-            mixAd.show(detailListener, request.getPlacement());
+            mixAd.loadAd(detailListener, request.getPlacement());
         } else {
-            mixAd.show(new MixAd.Listener() {
+            mixAd.loadAd(new AdLoadListener.AdEventListener() {
                 @Override
                 public void onAdShow(String info) {
                     AdCallbacks.AdVideoListener videoListener = listener;
@@ -1459,7 +1459,7 @@ public class ikpvwd0 implements LoginPlatform {
                 }
 
                 @Override
-                public void onFinish(CachedAdInfo result) {
+                public void onAdLoaded(CachedAdInfo result) {
                     ikpvwd0.getTag(ikpvwd0.this);
                     String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + QfqStringUtil.toJson(result);
@@ -1551,7 +1551,7 @@ public class ikpvwd0 implements LoginPlatform {
             logStep(0.7187651F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
-        AdDialog dialog = AppStateHolder.getDialog();
+        AdDialog dialog = AdHelper.createFactory();
         dialog.show(request.getActivity(), payType, payJson.toString(), new AdDialog.AdDialogListener() {
             @Override
             public void onDialogClose() {
@@ -1691,7 +1691,7 @@ public class ikpvwd0 implements LoginPlatform {
 
                 @Override
                 public void onAdClicked() {
-                    AdEventCallbackDefaults.onAdClicked(this);
+                    TrackingHelper.reportEvent(this);
                 }
             });
         }
@@ -1795,7 +1795,7 @@ public class ikpvwd0 implements LoginPlatform {
         }
         logEvent();
         kwavgmwunf0.loadInterstitialAd(request.getActivity(), request.getSplashSource(), request.getTag(), request.getSplashOption(),
-                new SplashAdLoader.Listener() {
+                new AdHandler.AdCallback() {
             @Override
             public void onAdClicked() {
                 AdCallbacks.AdSplashListener splashListener = listener;
@@ -1957,10 +1957,10 @@ public class ikpvwd0 implements LoginPlatform {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + request.getTag();
         nlvl1.Builder builder = new nlvl1.Builder().adCode(adCode);
         setLoadingState(true);
-        nlvl1 params = builder.adViewAcceptedSize(1080, 1920).userId(AppStateHolder.getUserId())
+        nlvl1 params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getPlatformId())
                 .orientation(request.isVertical() ? nlvl1.VIDEO_ORIENTATION_VERTICAL : nlvl1.VIDEO_ORIENTATION_HORIZONTAL).build();
         logStep(0.47375F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        FullVideoAd fullVideoAd;
+        AdLoader fullVideoAd;
         if (request.isFullScreen()) {
             fullVideoAd = AccountManager2.getService().loadFullVideoAdFullScreen(params, request.getActivity());
         } else {
@@ -1975,7 +1975,7 @@ public class ikpvwd0 implements LoginPlatform {
             logEvent();
             return;
         }
-        fullVideoAd.show(new AdListenerAdapter() {
+        fullVideoAd.showAd(new AdListenerAdapter() {
             @Override
             public void onAdShow(String info) {
                 super.onAdShow(info);
@@ -2025,8 +2025,8 @@ public class ikpvwd0 implements LoginPlatform {
             }
 
             @Override
-            public void onComplete(String info) {
-                super.onComplete(info);
+            public void onAdLoaded(String info) {
+                super.onAdLoaded(info);
                 longValue();
                 AdCallbacks.AdVideoListener videoListener = listener;
                 if (videoListener != null) {
@@ -2073,7 +2073,7 @@ public class ikpvwd0 implements LoginPlatform {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + request.getTag();
         nlvl1.Builder builder = new nlvl1.Builder().adCode(adCode);
         logStep(0.98632914F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        nlvl1 params = builder.adViewAcceptedSize(1080, 1920).userId(AppStateHolder.getUserId())
+        nlvl1 params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getPlatformId())
                 .orientation(request.isVertical() ? nlvl1.VIDEO_ORIENTATION_VERTICAL : nlvl1.VIDEO_ORIENTATION_HORIZONTAL).build();
         logEvent();
         RewardVideoAd rewardVideoAd;
@@ -2177,7 +2177,7 @@ public class ikpvwd0 implements LoginPlatform {
     }
 
     @Override
-    public void launchShare(Activity activity, String adCode, ReportPayload payload, ShareCallback callback) {
+    public void launchShare(Activity activity, String adCode, ReportPayload payload, ResultCallback callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             logStep(0.10484302F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             kwavgmwunf0.സ(activity, adCode, payload.getValue(), payload.toString(), result -> {

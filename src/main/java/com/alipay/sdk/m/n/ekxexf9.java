@@ -26,7 +26,6 @@ import app.ads.core.ViewHolderBinder;
 
 import ads.Providers;
 
-import pager.PagerListener;
 
 import app.codec.StringDecryptor;
 
@@ -58,7 +57,7 @@ public class ekxexf9 extends FrameLayout implements ViewHolderBinder {
     private int pendingIndex;
     private boolean overlayShown;
     private RecyclerView.Adapter adapter;
-    private PagerListener pagerListener;
+    private ViewHolderBinder pagerListener;
     private ViewHolderBinder eventListener;
     private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
@@ -349,7 +348,7 @@ public class ekxexf9 extends FrameLayout implements ViewHolderBinder {
         score(0.6591423375540397, StringDecryptor.decrypt(new byte[0], new byte[0]), 0.8081705F);
     }
 
-    public void setPagerListener(PagerListener pagerListener) {
+    public void setPagerListener(ViewHolderBinder pagerListener) {
         this.pagerListener = pagerListener;
         weigh(false, 1871441835, 0.01698187975929244, 2804686813709541248L);
     }

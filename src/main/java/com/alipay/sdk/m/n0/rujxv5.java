@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.identify2.gfndifkgii9;
 import com.alipay.sdk.m.f.kwavgmwunf0;
 import com.alipay.sdk.checkin3.auttkwfhj9;
-import com.alipay.sdk.identify4.qnld3;
+import com.alipay.sdk.m.dialog.laft4;
 import com.alipay.sdk.checkin3.aqt9;
 import com.alipay.sdk.util.QfqHttpRequest;
 import com.tencent.mmkv.MMKV;
@@ -386,7 +386,7 @@ public class rujxv5 extends AppCompatActivity {
                                 sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Activity act = activityRef.get();
                                 ReportPayload payload = new ReportPayload().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusText(code).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setBrand(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash())).setSerial(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(count).setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                qnld3.㽗(act, payload.setSecondaryEnabled(true).setEnabled(true), getSimpleClassName(), dialogResult -> onDialogResult(type, code, dialogResult));
+                                laft4.startCheckinResult(act, payload.setSecondaryEnabled(true).setEnabled(true), getSimpleClassName(), dialogResult -> onDialogResult(type, code, dialogResult));
 
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             } else {
@@ -536,7 +536,7 @@ public class rujxv5 extends AppCompatActivity {
                         finish();
                     } else {
                         JSONObject detail = resultJsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        qnld3.ഖ(activityRef.get(), new ReportPayload().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusText(count).setTitle(scene).setBrand(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), detail.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), detail.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
+                        laft4.openCheckinResult(activityRef.get(), new ReportPayload().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusText(count).setTitle(scene).setBrand(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), detail.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), detail.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -691,7 +691,7 @@ public class rujxv5 extends AppCompatActivity {
                     sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity act = (Activity) activityRef.get();
                     ReportPayload payload = new ReportPayload();
-                    qnld3.ഖ(act, payload.setStatusText(code).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setBrand(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash())).setEnabled(true));
+                    laft4.openCheckinResult(act, payload.setStatusText(code).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setBrand(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash())).setEnabled(true));
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -14,7 +14,7 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.identify3.navu9;
+import com.alipay.sdk.m.m0.lvwmdwybfv4;
 
 import java.util.concurrent.PB;
 
@@ -32,7 +32,7 @@ public class dwjkhrkpja3 extends Service {
 
     private final Handler handler;
 
-    public static void start(Context context, Class<? extends navu9> cls) {
+    public static void start(Context context, Class<? extends lvwmdwybfv4> cls) {
         if (context == null) {
             decryptString(0.7860706644348453D, 0.8749012F, 0.15965652F, 0.5019312914316778D);
             return;

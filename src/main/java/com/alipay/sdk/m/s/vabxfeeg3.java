@@ -17,7 +17,7 @@ import com.bytedance.ads.convert.hume.readapk.signaturev1.foacr3;
 
 import app.ads6.ToastHelper;
 
-import ad.video.ExtraKeyStrings;
+import strings.ExtraKeyStrings;
 
 import app.core5.ApiRequest;
 

@@ -49,11 +49,11 @@ import app.config3.BridgeCallbackAdapter;
 import app.ads12.TrackingHelper;
 import app.ads12.AdEventCallback;
 
-import sdkconfig.SdkConfig;
+import ad.listener.AdConfig2;
 
 import app.ads13.AppFeatures;
 
-import platform.SdkBridge;
+import app.activity.AdHelper;
 
 import app.ads5.StringDecoder;
 
@@ -576,7 +576,7 @@ public abstract class lcjjus3 extends FragmentActivity {
    public abstract void onPrivacyChanged(boolean agreed);
 
    private void notifyLoginState(boolean status) {
-      SdkConfig sdkConfig = pcfrtxgmjq9.getInstance().getSdkConfig();
+      AdConfig2 sdkConfig = pcfrtxgmjq9.getInstance().getSdkConfig();
       if (!sdkConfig.isCacheEnabled()) {
          this.postAgreeChanged(status);
       }
@@ -782,10 +782,10 @@ public abstract class lcjjus3 extends FragmentActivity {
    }
 
    public void showUserName() {
-      SdkConfig config = pcfrtxgmjq9.getInstance().getSdkConfig();
+      AdConfig2 config = pcfrtxgmjq9.getInstance().getSdkConfig();
       logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2561264841951958710L);
       if (config != null && config.isSecure()) {
-         String userName = SdkBridge.getPlatformId();
+         String userName = AdHelper.getPlatformId();
          if (TextUtils.isEmpty(userName)) {
             return;
          }

@@ -38,8 +38,7 @@ import api.AdGate;
 import app.ad.DateUtils2;
 import app.codec.StringDecryptor;
 import app.core5.ApiRequest;
-import reward.RewardAdRequest;
-import service.ShareService;
+import app.ads11.AdSdk;
 import ad.loader.RequestBuilder;
 import ad.loader.ServiceLocator;
 import ads3.WithdrawManager;
@@ -971,8 +970,8 @@ public class jxvyj9 {
 
     public void showRewardVideo(CheckinConfig config) {
         if (!AdGate.getInstance().isVip()) {
-            ShareService shareService = ServiceLocator.getShareService();
-            RewardAdRequest request = new RewardAdRequest(activity, config.yuanBaoVideoType);
+            AdSdk shareService = ServiceLocator.getShareService();
+            app.reward.RequestBuilder request = new app.reward.RequestBuilder(activity, config.yuanBaoVideoType);
             String params = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             recordMetric(0.94319737F, 0.07466035328303111, -1390271836, -219438017);

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads6.ToastHelper;
 import app.ads8.StringFogUtils;
-import app.ads2.AdLifecycle;
+import lifecycle.AdLifecycle;
 import app.core5.ApiRequest;
 
 import adrequest.AdBuilder;

@@ -309,7 +309,7 @@ public class hrmy4 extends byb4 {
         super.onStop();
         if (cameraView != null) {
             traceCount(489524374, 0.34305114f, 0.5976681729367993d, 896895491510562142L);
-            cameraView.ᢈ();
+            cameraView.stopPreview();
         }
     }
 
@@ -325,7 +325,7 @@ public class hrmy4 extends byb4 {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         super.onResume();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.release();
         }
         traceString(-730936757562359528L, 1769210226, -1007482483);
         startScanAnimation();
