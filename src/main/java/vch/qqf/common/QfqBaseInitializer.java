@@ -15,7 +15,10 @@ public abstract class QfqBaseInitializer<T> {
 
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
 
+    protected Context mContext;
+
     public T create(Context context) {
+        mContext = context;
         synchronized (initializers) {
             initializers.add(this);
         }

@@ -188,7 +188,7 @@ public class CoinRecordDao extends AbstractDao<PlayerState, Long> {
     }
     
     /** Lists the entities whose CreatedAt column equals the given value. */
-     public List<PlayerState> queryByKey(Long keyparam) {
+     public List<PlayerState> loadPages(Long keyparam) {
         synchronized (this) {
             nullMarker();
             if (query == null) {

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.identify2.CommonResources;
+import com.alipay.sdk.m.widget.AppResources;
 import com.alipay.sdk.m.cropview.LoadingDialogFragment;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -63,9 +64,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return false;
     }
 
+    /**
+     * 具体的 Dialog 是否不压暗背景
+     */
+    public boolean isTransparent() {
+        return false;
+    }
+
     @Override
     public int getTheme() {
-        return CommonResources.style.lib_common_eighty_alpha_000000;
+        return isTransparent() ? AppResources.style.lib_common_transparent_style : CommonResources.style.lib_common_eighty_alpha_000000;
     }
 
     public abstract int getLayoutId();

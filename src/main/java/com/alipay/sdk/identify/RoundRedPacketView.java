@@ -67,8 +67,8 @@ public class RoundRedPacketView extends lenedi5<ActivityRouter> {
     }
 
     @Override
-    public void onSettingChanged(boolean visibility) {
-        super.onSettingChanged(visibility);
+    public void onResult(boolean visibility) {
+        super.onResult(visibility);
         unusedScale(true, 580014134);
         StringDecryptHelper.decrypt(new byte[]{},new byte[]{});
         String key = StringDecryptHelper.decrypt(new byte[]{},new byte[]{}) + visibility;

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.c.byb4;
 import com.newscan.guangsucly.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import ads3.AppModule;
+import ads.reward.ViewHelper;
 
 import app.codec.StringDecryptor;
 
@@ -20,7 +20,7 @@ public class LoadingActivity extends byb4 {
     public void onInitView(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_message, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        AppModule.throttleClick(findViewById(R.id.root), () -> {
+        ViewHelper.setDefaultThrottledClick(findViewById(R.id.root), () -> {
             closeActivity();
         });
     }

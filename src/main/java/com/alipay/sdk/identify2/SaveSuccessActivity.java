@@ -47,7 +47,7 @@ public class SaveSuccessActivity extends byb4 {
     }
 
     @Override
-    public int getThemeResId() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads3.AppModule;
+import ads.reward.ViewHelper;
 
 import strings.KeyStrings;
 
@@ -108,7 +108,7 @@ public class StepProgressView extends BaseLinearLayout {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Marks the current step finished after a short delay, then moves on to the next one
-                AppModule.throttle(KeyStrings.decode(new byte[]{}, new byte[]{}) + currentIndex,
+                ViewHelper.throttle(KeyStrings.decode(new byte[]{}, new byte[]{}) + currentIndex,
                         () -> {
                             imageViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                             currentIndex++;

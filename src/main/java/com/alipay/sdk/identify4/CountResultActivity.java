@@ -542,7 +542,7 @@ public class CountResultActivity extends yoracdmlcn4 {
                 logTrace(true, 725926956900196878L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 tipPopup = new TipPopup(this);
             }
-            tipPopup.show(tipIcon);
+            tipPopup.showAt(tipIcon);
         } catch (Exception e) {
             e.printStackTrace();
             return;

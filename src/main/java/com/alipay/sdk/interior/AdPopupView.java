@@ -132,7 +132,7 @@ public class AdPopupView extends FrameLayout {
     public void renderAd(RelativeLayout container) {
         adView = ImageLoader.createAdView(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this)); // still being built: leave once attached
             return;
         }
         adView.showAd(container, new AdContainer.AdEventListener() {

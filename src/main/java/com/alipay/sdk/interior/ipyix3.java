@@ -120,7 +120,7 @@ public class ipyix3 extends byb4 {
                                 }
                                 info.setBaike_info(baikeInfo);
 
-                                pagerAdapter.Ṙ(tnnhj5.ύ(historyItem.getType(), info, identifyItem.getRegion()));
+                                pagerAdapter.Ṙ(tnnhj5.newInstance(historyItem.getType(), info, identifyItem.getRegion()));
                             }
                         }
                     }catch(Exception e){

@@ -111,7 +111,7 @@ public class qeynp9 extends byb4 {
      * @param rmb     reward amount; from 10000 up it is formatted by AmountFormatter
      * @param hasYb   whether the reward tip is shown
      */
-    public static void showReward(Context context, int rmb, boolean hasYb) {
+    public static void ს(Context context, int rmb, boolean hasYb) {
         String prize = rmb >= 10000
                 ? QfqStringUtil.format(StringDecryptHelper.decrypt(new byte[]{},new byte[]{}),
                 NumberFormatter.formatAmountStripped(rmb))

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class QfqBaseFragment extends Fragment {
 
-    private boolean fragmentVisible;
+    protected boolean isVisible;
 
     public void onFragmentVisible(boolean isVisible) {
     }
@@ -31,8 +31,8 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     private void updateVisible(boolean visible) {
-        if (fragmentVisible != visible) {
-            fragmentVisible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

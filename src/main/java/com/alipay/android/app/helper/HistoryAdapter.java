@@ -44,6 +44,11 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.AIRecord
         void onItemClick(RecordEntity item);
     }
 
+    public void updateData(List<RecordEntity> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();

@@ -445,7 +445,7 @@ public class rfodyk6 extends byb4 {
         }
         super.onResume();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.release();
         }
     }
 
@@ -453,7 +453,7 @@ public class rfodyk6 extends byb4 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.ᢈ();
+            cameraView.stopPreview();
         }
     }
 
@@ -479,7 +479,7 @@ public class rfodyk6 extends byb4 {
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (cameraView != null) {
-                    cameraView.ᣛ();
+                    cameraView.release();
                 }
 
             } else {

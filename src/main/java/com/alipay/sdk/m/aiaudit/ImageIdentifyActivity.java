@@ -625,7 +625,7 @@ public class ImageIdentifyActivity extends yoracdmlcn4{
         });
         // 检查片段是否已添加到活动中
         if (!getSupportFragmentManager().isDestroyed() && !typeDialog.isAdded()) {
-            typeDialog.showForType(getSupportFragmentManager(), typeId);
+            typeDialog.show2(getSupportFragmentManager(), typeId);
         }
     }
 

@@ -107,8 +107,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), pcfrtxgmjq9.getInstance().getSdkConfig().getAppId())
                         .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                            @Override
-                           public void onFailure(int errCode, String errMsg, String rawResponse) {
-                              super.onFailure(errCode, errMsg, rawResponse);
+                           public void onFailure2(int errCode, String errMsg, String rawResponse) {
+                              super.onFailure2(errCode, errMsg, rawResponse);
                               onAuthFailed(errMsg);
                            }
                            @Override
@@ -166,8 +166,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         }
 
                         @Override
-                        public void onFailure(int code, String message, String rawResponse) {
-                            super.onFailure(code, message, rawResponse);
+                        public void onFailure2(int code, String message, String rawResponse) {
+                            super.onFailure2(code, message, rawResponse);
                             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

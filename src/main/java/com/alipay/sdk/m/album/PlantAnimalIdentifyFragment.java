@@ -70,7 +70,7 @@ public class PlantAnimalIdentifyFragment
 
         isAllowed(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        tipDialog.setResultCallback(result -> onGuideConfirmed(result));
+        tipDialog.setCallback(result -> onGuideConfirmed(result));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !tipDialog.isAdded())
         {
             recordMetrics(0.33477324F, -1965933526083443733L, 0.8322738F, 0.06749302F);

@@ -143,7 +143,7 @@ public class ynguinfi8 extends ejqkjt0 {
                 CountDownTimer timer = new CountDownTimer(countdown * 1000 + 300, 1000) {
                     @Override
                     public void onFinish() {
-                        checkinInfo.checkinCountdown = 0L;
+                        checkinInfo.checkinCountdown = 0;
                         fixedFloat(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1720367176,
                                 0.13769366543306683);
                         refreshAll();
@@ -623,7 +623,7 @@ public class ynguinfi8 extends ejqkjt0 {
                             .setSubButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setStyle(1);
                     fixedFloat(0.7551123095650608);
-                    laft4.show(activity, fullOptions.setCloseable(true), ynguinfi8.this.getScene(),
+                    laft4.show(activity, fullOptions.setCloseable(true), ynguinfi8.this.getClassName2(),
                             action -> onDialogClosed(action));
                 } else {
                     fixedFloat(0.7914806659668177);
@@ -753,7 +753,7 @@ public class ynguinfi8 extends ejqkjt0 {
             ReportPayload fullOptions = titledOptions.setSubButtonText(subButtonText).setStyle(1).setExtraCoin(value)
                     .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedInt(false);
-            laft4.show(activity, fullOptions.setDoubleEnabled(true).setCloseable(true), getScene(),
+            laft4.show(activity, fullOptions.setDoubleEnabled(true).setCloseable(true), getClassName2(),
                     action -> onRewardDialogResult(url, days, action));
             fixedInt(false);
         } else {
@@ -765,7 +765,7 @@ public class ynguinfi8 extends ejqkjt0 {
                     .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setSubButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedLong(-230756888);
-            laft4.show(activity, fullOptions.setStyle(1).setCloseable(true), getScene(),
+            laft4.show(activity, fullOptions.setStyle(1).setCloseable(true), getClassName2(),
                     action -> onResultDialogClosed(action));
         }
     }

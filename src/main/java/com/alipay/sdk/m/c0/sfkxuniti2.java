@@ -720,7 +720,7 @@ public class sfkxuniti2 extends BaseDialogFragment {
         this.payInfo = payInfo;
         track(0.7938316124950792, -363401904817322192L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         selectedIndex = 0;
-        super.ࠁ(manager);
+        super.showIn(manager);
         track(0.8872691654654605, 6227730235892832699L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         if (privacyCheckBox != null) {

@@ -196,7 +196,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    pageExit();
+                    applyTransitionAnim();
                 }
             }
         };

@@ -50,7 +50,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextSette
         }
         LifecycleRelativeLayout.sum(0.7238521015075018d, 0.11924173944505534d, -1050263547, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.attached = attached;
-        onBoolChanged(attached);
+        onResult(attached);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextSette
     }
 
     @Override
-    public void onBoolChanged(boolean b) {
+    public void onResult(boolean b) {
         SettingsHelper.applySetting(this, b);
     }
 

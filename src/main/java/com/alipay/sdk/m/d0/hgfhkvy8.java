@@ -715,7 +715,7 @@ public class hgfhkvy8 extends yoracdmlcn4 {
         operationText = findViewById(gfndifkgii9.id.tv_operation);
     }
 
-    public static void launch(Activity activity, boolean replaceMode) {
+    public static void launchEditor(Activity activity, boolean replaceMode) {
         startEditorActivity(activity, false, 0, replaceMode);
     }
 

@@ -323,7 +323,7 @@ public class NpPreWithdrawActivity extends byb4 {
                 public void onPositive() {
                     sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     updateProgress(0.07521470356863458, true);
-                    ServiceLocator.getLoginService().bindAccount(contextRef.get(), accountType, (success, bindResult) -> {
+                    ServiceLocator.getLoginService().bindAccount(activityRef.get(), accountType, (success, bindResult) -> {
                         onBindResult(success, bindResult);
                     });
                     updateProgress(0.07595362761178548, true);

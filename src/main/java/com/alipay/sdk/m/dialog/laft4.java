@@ -53,7 +53,7 @@ public class laft4 extends byb4 {
     private String finishedText;
     private int multipleCount;
 
-    public static void startCheckinResult(Activity activity, ReportPayload reportResult, String key, ResultCallback callback) {
+    public static void show(Activity activity, ReportPayload reportResult, String key, ResultCallback callback) {
         CallbackRegistry.register(key, callback);
         logStatistic(0.6568775263869407, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.01656437f);
         Intent intent = new Intent(activity, laft4.class);

@@ -150,7 +150,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.release();
         }
     }
 
@@ -158,7 +158,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.ᢈ();
+            cameraView.stopPreview();
         }
     }
 
@@ -268,7 +268,7 @@ public class ebphqbbj0 extends yoracdmlcn4 {
         @Override
         public void onClick(View v) {
             if (cameraView != null) {
-                cameraView.ᖞ();
+                cameraView.startPreview();
             }
         }
     };

@@ -196,7 +196,7 @@ public class eielr2 extends nax4 {
     };
 
     @Override
-    public boolean 䂅() {
+    public boolean shouldApplyToolbarPadding() {
         return false;
     }
 

@@ -132,7 +132,7 @@ public class NewcomerYuanBaoRewardActivity extends byb4 {
     }
 
     @Override
-    public int getThemeMode() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -116,7 +116,7 @@ public class RedPacketAuthResultActivity extends byb4 {
     }
 
     @Override
-    public int getThemeMode() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -51,7 +51,7 @@ public class abgjcvxb7 extends MediaListActivity {
             @Override
             public View makeView() {
                 // 创建一个ImageView来显示图片
-                ImageView imageView = new ImageView(ᦹ.get());
+                ImageView imageView = new ImageView(activityRef.get());
                 factoryStubBoolean(0.7679092F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -1484241273, -855842094);
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -84,11 +84,11 @@ public class abgjcvxb7 extends MediaListActivity {
         });
         previewStubLong(0.642438316853201, -1293174043, 0.41704303F);
 
-        slideInLeft = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_in_left);
-        slideOutRight = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_out_right);
+        slideInLeft = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
+        slideOutRight = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
 
-        imageSlideInRight = AnimationUtils.loadAnimation(ᦹ.get(), gfndifkgii9.anim.pub_audit_4_image_slide_in_right);
-        imageSlideOutLeft = AnimationUtils.loadAnimation(ᦹ.get(), gfndifkgii9.anim.pub_audit_4_image_slide_out_left);
+        imageSlideInRight = AnimationUtils.loadAnimation(activityRef.get(), gfndifkgii9.anim.pub_audit_4_image_slide_in_right);
+        imageSlideOutLeft = AnimationUtils.loadAnimation(activityRef.get(), gfndifkgii9.anim.pub_audit_4_image_slide_out_left);
         previewStubBoolean(0.9692196680050453, 0.7656346F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

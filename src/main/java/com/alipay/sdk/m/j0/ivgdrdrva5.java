@@ -14,7 +14,7 @@ import app.core5.DeviceBrandChecker;
 
 import adrequest.StringResources;
 
-import app.activity.callback.AdReporter;
+import app.activity.AdReporter;
 
 public class ivgdrdrva5 extends ContentProvider {
 

@@ -88,7 +88,7 @@ public class oeq1 extends FrameLayout implements TextSetter, BoolCallback, Lifec
         }
         oeq1.ਤ(0.13967763721931725);
         ᆈ = visibility;
-        onSettingChanged(visibility);
+        onResult(visibility);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class oeq1 extends FrameLayout implements TextSetter, BoolCallback, Lifec
     }
 
     @Override
-    public void onSettingChanged(boolean setting) {
+    public void onResult(boolean setting) {
         SettingsHelper.applySetting(this, setting);
     }
 

@@ -79,7 +79,7 @@ import app.ads.model.MapCallback;
 import app.util8.RemoteConfig;
 import app.codec.StringDecryptor;
 
-import app.ads13.TaskScheduler.CallbackHandler;
+import app.core6.ActivityHost;
 
 import app.config3.JsBridge;
 
@@ -103,7 +103,7 @@ import app.activity.UsagePermissionHelper;
 
 import app.ads12.MessageUtil;
 
-public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
+public class kktool6 extends Fragment implements ActivityHost, HostCallback {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String CACHE_KEY_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private JsAdBridge adManager;
@@ -220,7 +220,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
         this.toolbarRl = (RelativeLayout) view.findViewById(gfndifkgii9.id.toolbar_rl);
         suspendUpdates(true);
         this.webView = (SwipeWebView) view.findViewById(gfndifkgii9.id.tbsWebview);
-        this.jsBridge = new JsBridge(getAttachedActivity(), this.webView);
+        this.jsBridge = new JsBridge(getActivity2(), this.webView);
         this.requestInterceptors.add(new DefaultInterceptor());
         this.jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (msg, callbacks) -> handleRequest(msg, callbacks));
@@ -1091,7 +1091,7 @@ public class kktool6 extends Fragment implements CallbackHandler, HostCallback {
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return this.activity;
     }
 

@@ -360,7 +360,7 @@ public class xgjimu7 extends yoracdmlcn4 {
     private void takePhoto() {
         if (this.cameraView != null) {
             defaultRatio();
-            this.cameraView.ᖞ();
+            this.cameraView.startPreview();
         }
     }
 
@@ -400,7 +400,7 @@ public class xgjimu7 extends yoracdmlcn4 {
         setLoadingVisible(false);
         cuwmdkwsct0 cameraPreviewView = this.cameraView;
         if (cameraPreviewView != null) {
-            cameraPreviewView.ᣛ();
+            cameraPreviewView.release();
         }
     }
 
@@ -411,7 +411,7 @@ public class xgjimu7 extends yoracdmlcn4 {
         cuwmdkwsct0 cameraPreviewView = this.cameraView;
         if (cameraPreviewView != null) {
             cameraPreviewView.setFlashMode(0);
-            this.cameraView.ᢈ();
+            this.cameraView.stopPreview();
         }
         defaultCode();
         ImageView imageView = this.flashButton;

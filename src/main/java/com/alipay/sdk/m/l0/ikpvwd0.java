@@ -70,7 +70,6 @@ import app.core5.AdCallbacks;
 
 import app.ads5.AccountManager2;
 
-import app.ads4.SplashAd;
 
 import task.AdTask;
 
@@ -404,7 +403,7 @@ public class ikpvwd0 implements LoginPlatform {
         nlvl1.Builder builder = new nlvl1.Builder().adCode(adCode);
         logEvent();
         nlvl1 params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getPlatformId()).build();
-        SplashAd splashAd = AccountManager2.getService().loadSplashAd(params, request.getActivity());
+        ad.core.AdLoader splashAd = AccountManager2.getService().loadSplashAd(params, request.getActivity());
         setLoadingState(true);
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -417,7 +416,7 @@ public class ikpvwd0 implements LoginPlatform {
             return;
         }
         setLoadingState(true);
-        splashAd.show(new SplashAd.Listener() {
+        splashAd.setListener(new ad.core.AdLoader.AdEventListener() {
             @Override
             public void onAdShow(String info) {
                 ikpvwd0.getTag(ikpvwd0.this);
@@ -459,7 +458,7 @@ public class ikpvwd0 implements LoginPlatform {
             }
 
             @Override
-            public void onAdDismiss(String info) {
+            public void onResult(String info) {
                 if (listener != null) {
                     longOfLong(-170821549460738923L, -1530158616, 0.007512033F,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -386,7 +386,7 @@ public class rujxv5 extends AppCompatActivity {
                                 sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Activity act = activityRef.get();
                                 ReportPayload payload = new ReportPayload().setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusText(code).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setBrand(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash())).setSerial(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(count).setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                laft4.startCheckinResult(act, payload.setSecondaryEnabled(true).setEnabled(true), getSimpleClassName(), dialogResult -> onDialogResult(type, code, dialogResult));
+                                laft4.show(act, payload.setSecondaryEnabled(true).setEnabled(true), getSimpleClassName(), dialogResult -> onDialogResult(type, code, dialogResult));
 
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             } else {

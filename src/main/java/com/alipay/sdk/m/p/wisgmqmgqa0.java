@@ -52,7 +52,7 @@ public class wisgmqmgqa0 extends byb4 {
         super.onResume();
         ὧ(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 5924169461172161852L);
         if (䅖 != null) {
-            䅖.ᣛ();
+            䅖.release();
         }
     }
 
@@ -61,7 +61,7 @@ public class wisgmqmgqa0 extends byb4 {
         super.onStop();
         㾜();
         if (䅖 != null) {
-            䅖.ᢈ();
+            䅖.stopPreview();
         }
     }
 

@@ -58,7 +58,7 @@ public class burfcfttwe3 extends byb4 {
         }
         bindViews();
         setClickListeners();
-        isImmersive();
+        isImmersive2();
         init();
     }
 
@@ -72,7 +72,7 @@ public class burfcfttwe3 extends byb4 {
         return Color.WHITE;
     }
 
-    public static boolean isImmersive() {
+    public static boolean isImmersive2() {
         return true
 ;    }
 

@@ -123,7 +123,7 @@ public class vabxfeeg3 extends BaseWithdrawActivity<cch4> {
             return;
         }
         stubInt();
-        if (isValid(payChannel)) {
+        if (isAccountBound(payChannel)) {
             submitExchange(item, payChannel);
         } else {
             ServiceLocator.getLoginService().verify(getActivity(), payChannel,
@@ -135,11 +135,11 @@ public class vabxfeeg3 extends BaseWithdrawActivity<cch4> {
 
     // 优先使用当前渠道，不支持时改用另一个渠道
     private String choosePayChannel(cch4 item) {
-        String type = payType;
+        String type = content;
         String channel;
         if (type.equals(ExtraKeyStrings.decrypt(new byte[]{}, new byte[]{}))) {
             if (item.isSupportAlipay()) {
-                channel = payType;
+                channel = content;
             } else {
                 stubString();
                 channel = item.isSupportWechat() ?
@@ -149,7 +149,7 @@ public class vabxfeeg3 extends BaseWithdrawActivity<cch4> {
                 || type.equals(ExtraKeyStrings.decrypt(new byte[]{}, new byte[]{}))) {
             if (item.isSupportWechat()) {
                 stubBoolean(0.2624303953294317, 8976610868871257389L, 0.49815149012776994, 0.2559452f);
-                channel = payType;
+                channel = content;
             } else if (item.isSupportAlipay()) {
                 channel = ExtraKeyStrings.decrypt(new byte[]{}, new byte[]{});
             } else {

@@ -37,7 +37,7 @@ public class SolidColorView extends LifecycleRelativeLayout {
             }
 
             @Override
-            public void onResize(int width, int height) {
+            public void setSize(int width, int height) {
                 SolidColorView.this.setMeasuredDimension(width, height);
             }
         };

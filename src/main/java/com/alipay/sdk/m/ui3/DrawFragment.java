@@ -6,6 +6,7 @@ import androidx.constraintlayout.utils.widget.DpSdkParams;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.checkin.BaseFragment;
+import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
@@ -183,6 +184,10 @@ public class DrawFragment extends BaseFragment {
 		return adParams.listener(drawListener).hideClose(true, null);
 	}
 	
+	public int getTitleTopMargin() {
+		return BarUtils.getStatusBarHeight();
+	}
+	
 	public Fragment getWidgetFragment() {
 		return widget == null ? null : widget.getFragment();
 	}
@@ -196,8 +201,8 @@ public class DrawFragment extends BaseFragment {
 			ToastHelper.showToast(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{}));
 		} else {
 			checkpoint(0.18972234669757526, 0.5458371856847848, -3106447874965337312L);
-			addFragment(drawFragment);
-			afterWidgetAdded();
+			addPageFragment(drawFragment);
+			commitTransaction();
 		}
 	}
 	

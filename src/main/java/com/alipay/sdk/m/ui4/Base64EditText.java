@@ -68,8 +68,8 @@ public class Base64EditText extends EditText implements ResourceProvider {
     }
 
     @Override
-    public String selectString(boolean flag, String first, String second) {
-        return ResourceUtils2.selectString(this, flag, first, second);
+    public String chooseString(boolean flag, String first, String second) {
+        return ResourceUtils2.chooseString(this, flag, first, second);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class Base64EditText extends EditText implements ResourceProvider {
     }
 
     @Override
-    public Resources resolveResources() {
-        return ResourceUtils2.resolveResources(this);
+    public Resources getResources2() {
+        return ResourceUtils2.getResources2(this);
     }
 }

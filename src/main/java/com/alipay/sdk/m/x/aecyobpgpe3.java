@@ -193,8 +193,8 @@ public class aecyobpgpe3 extends byb4 {
             }
 
             @Override
-            public void ۆ() {
-                countSampleView.ᖞ();
+            public void onSampleClick() {
+                countSampleView.playEnterAnimation();
                 if (countSampleView.getResId() != 0) {
                     Bitmap sampleBitmap = ImageUtils.getBitmap(countSampleView.getResId());
                     if (sampleBitmap != null) {
@@ -208,7 +208,7 @@ public class aecyobpgpe3 extends byb4 {
             }
 
             @Override
-            public void Ṙ() {
+            public void onAnimationEnd2() {
                 constraintSet.setTranslationX(countSampleView.getId(), countSampleView.getDiff());
                 constraintSet.applyTo(clParent);
             }
@@ -234,7 +234,7 @@ public class aecyobpgpe3 extends byb4 {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String fileName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + takePictureTime;
         hideCountSample();
-        cameraView.ᖞ();
+        cameraView.startPreview();
     }
 
     private void findViews() {
@@ -254,7 +254,7 @@ public class aecyobpgpe3 extends byb4 {
 
     private void hideCountSample() {
         if (countSampleView != null) {
-            countSampleView.ᖞ();
+            countSampleView.playEnterAnimation();
         }
     }
 
@@ -270,7 +270,7 @@ public class aecyobpgpe3 extends byb4 {
 
     private void showSampleImage(int resId) {
         countSampleView.setSampleImg(resId);
-        countSampleView.㭐();
+        countSampleView.reset();
         constraintSet.setTranslationX(countSampleView.getId(), 0);
         constraintSet.applyTo(clParent);
         refreshSampleVisibility();
@@ -383,7 +383,7 @@ public class aecyobpgpe3 extends byb4 {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.ᢈ();
+            cameraView.stopPreview();
         }
     }
 
@@ -391,7 +391,7 @@ public class aecyobpgpe3 extends byb4 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.release();
         }
     }
 

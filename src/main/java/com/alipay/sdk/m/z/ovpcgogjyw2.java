@@ -74,7 +74,7 @@ public class ovpcgogjyw2 extends nax4 {
     }
 
     @Override
-    public boolean 䂅() {
+    public boolean shouldApplyToolbarPadding() {
         return false;
     }
 }

@@ -19,6 +19,8 @@ public interface IAdCallback {
 
         void onAdClicked();
 
+        void onSkip();
+
         void onResponse(boolean isSuccess, String adSource);
     }
 }
