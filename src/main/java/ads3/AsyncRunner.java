@@ -7,7 +7,7 @@ import ad.feed.AsyncPayTask;
 
 import adrequest.ValueCallback2;
 
-import app.ad.BackgroundWorker;
+import java.util.concurrent.Callable;
 
 import app.ads4.ThrowingAction;
 
@@ -26,7 +26,7 @@ public class AsyncRunner {
      */
     public static <T> AsyncPayTask<T> newTask(
             ThrowingAction<T> taskR,
-            BackgroundWorker<T> callable,
+            Callable<T> callable,
             ValueCallback2<T> onResultObtain
     ) {
         AsyncPayTask<T> task = new AsyncPayTask<>();

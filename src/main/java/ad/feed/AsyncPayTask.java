@@ -2,14 +2,14 @@ package ad.feed;
 
 import android.os.AsyncTask;
 
-import app.ad.BackgroundWorker;
+import java.util.concurrent.Callable;
 import app.ads4.ThrowingAction;
 import adrequest.ValueCallback2;
 
 import app.codec.ObfuscatedStrings;
 
 public class AsyncPayTask<T> extends AsyncTask<Void, Void, T> {
-    public BackgroundWorker<T> callable;
+    public Callable<T> callable;
     public ValueCallback2<T> callback;
     public ThrowingAction<T> starter;
     public static float getRetryDelay() {

@@ -11,7 +11,7 @@ import app.ads5.StringDecoder;
 import ad.reward.ListenerRegistry;
 import ad.video.ExtendedAdListener;
 import ads.reward.DpParamsBuilder;
-import app.ads.AdCacheManager;
+import app.ads7.Navigator;
 import app.codec.ObfuscatedStrings;
 
 import com.alipay.sdk.m.f.kwavgmwunf0;
@@ -63,19 +63,19 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdCacheManager.isSplashReady(activity, adCode);
+                    return Navigator.isSplashReady(activity, adCode);
                 case 1:
-                    return AdCacheManager.isFeedReady(activity, adCode);
+                    return Navigator.isFeedReady(activity, adCode);
                 case 3:
-                    return AdCacheManager.isBannerReady(activity, adCode);
+                    return Navigator.isBannerReady(activity, adCode);
                 case 4:
-                    return AdCacheManager.isRewardReady(activity, adCode);
+                    return Navigator.isRewardReady(activity, adCode);
                 case 5:
-                    return AdCacheManager.isAdReady(activity, adCode);
+                    return Navigator.isAdReady(activity, adCode);
                 case 6:
-                    return AdCacheManager.isVideoReady(activity, adCode);
+                    return Navigator.isVideoReady(activity, adCode);
                 case 7:
-                    return AdCacheManager.hasAd(activity, adCode);
+                    return Navigator.hasAd(activity, adCode);
                 default:
                     StringDecoder.decode(new byte[0], new byte[0]);
                     return false;
@@ -107,13 +107,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void cacheMixVideo( final Activity activity, final String adCode, String farmAdCode) {
         // Preload each of the two codes only when it is not cached yet
-        if (!TextUtils.isEmpty(farmAdCode) && !AdCacheManager.isAdReady(activity, farmAdCode)) {
+        if (!TextUtils.isEmpty(farmAdCode) && !Navigator.isAdReady(activity, farmAdCode)) {
             StringDecoder.decode(new byte[0], new byte[0]);
 
-            AdCacheManager.showNativeAd(activity, farmAdCode);
+            Navigator.showNativeAd(activity, farmAdCode);
         }
-        if (!TextUtils.isEmpty(adCode) && !AdCacheManager.isRewardReady(activity, adCode)) {
-            AdCacheManager.showRewardAd(activity, adCode);
+        if (!TextUtils.isEmpty(adCode) && !Navigator.isRewardReady(activity, adCode)) {
+            Navigator.showRewardAd(activity, adCode);
         }
     }
 
@@ -122,26 +122,26 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdCacheManager.showSplashAd(activity, adCode);
+                    Navigator.showSplashAd(activity, adCode);
                     break;
                 case 1:
-                    AdCacheManager.loadInterstitial(activity, adCode);
+                    Navigator.showInteractionAd(activity, adCode);
                     break;
                 case 3:
-                    AdCacheManager.showInteractionAd(activity, adCode);
+                    Navigator.showInteractionAd(activity, adCode);
                     break;
                 case 4:
-                    AdCacheManager.showRewardAd(activity, adCode);
+                    Navigator.showRewardAd(activity, adCode);
                     break;
                 case 5:
-                    AdCacheManager.showNativeAd(activity, adCode);
+                    Navigator.showNativeAd(activity, adCode);
                     break;
                 case 6:
-                    AdCacheManager.showVideo(activity, adCode);
+                    Navigator.showVideo(activity, adCode);
                     break;
                 case 7:
                     StringDecoder.decode(new byte[0], new byte[0]);
-                    AdCacheManager.loadNativeAd(activity, adCode);
+                    Navigator.loadNativeAd(activity, adCode);
                     break;
             }
         } catch (Throwable throwable) {
@@ -154,7 +154,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(final Activity activity,  final AdConfig adConfig) {
-        AdCacheManager.loadAdsFromConfig(activity, adConfig);
+        Navigator.loadAdsFromConfig(activity, adConfig);
         StringDecoder.decode(new byte[0], new byte[0]);
     }
 

@@ -28,7 +28,7 @@ import java.util.Locale;
 import app.adreward.AdRequestTracker;
 import app.ads.AdHolder;
 import app.ads.core.RequestThrottler;
-import app.ads.model.CallbackAware;
+import app.ads.model.ResultCallback;
 import app.ads13.AdContainer;
 import app.ads7.AdEcpmHelper;
 import app.ads4.DeviceUtils;
@@ -41,7 +41,7 @@ import app.codec.StringDecryptor;
 import app.util8.TextDecryptor;
 import app.util10.AdFrequencyLimiter;
 
-public class FeedAdAdapter extends AdRequestTracker implements AdContainer, CallbackAware,
+public class FeedAdAdapter extends AdRequestTracker implements AdContainer, ResultCallback,
         RequestThrottler.RequestExecutor<AdHolder<TTFeedAd>, AdContainer.AdEventListener> {
     private ViewGroup adContainer;
     private AdHolder<TTFeedAd> loadedAd;
@@ -201,7 +201,7 @@ public class FeedAdAdapter extends AdRequestTracker implements AdContainer, Call
     }
 
     @Override
-    public void setCallback(@NonNull app.activity.callback.ResultCallback listener) {
+    public void load(@NonNull app.activity.callback.ResultCallback listener) {
         this.adLoader.enqueueWithCallback(this, listener);
     }
 

@@ -1,6 +1,6 @@
 package app.ads12;
 
-import app.ad.AdLoaderAdapter;
+import app.ad.Navigator;
 import app.ads.core.BridgeApi;
 import app.ads4.AdWebBridge;
 import app.ads8.ActivityLauncher;
@@ -16,7 +16,7 @@ import ad.feed.view.UserApi;
  */
 public class ProviderRegistry {
 
-    private static final AdLoaderBridge primaryProvider = new AdLoaderAdapter();
+    private static final AdLoaderBridge primaryProvider = new Navigator();
 
     private static final BridgeApi secondaryProvider = new UserApi();
 

@@ -15,7 +15,7 @@ import app.ads.core.ClientInfo;
 import app.ads.core.SystemInfo;
 import app.ads3.AdSession;
 import app.ads3.AppContextHolder;
-import app.activity.callback.Constants;
+import app.activity.callback.ClassRefHolder;
 import app.codec.StringDecryptor;
 import app.config3.SessionStore;
 import ad.support.ModeConfig;
@@ -209,7 +209,7 @@ public class DeviceInfo {
         }
         SharedPreferences defaultPreferences=PreferenceManager.getDefaultSharedPreferences(AppContextHolder.getInstance().getContext());
         defaultPreferences.edit().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accountId).apply();
-        Constants.cachedToken = accountId;
+        ClassRefHolder.cachedToken = accountId;
     }
 
     public static String getTextSize2(Context context) {

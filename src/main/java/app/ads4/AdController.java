@@ -9,7 +9,6 @@ import androidx.fragment.app.nlvl1;
 
 import org.json.JSONObject;
 
-import app.activity.callback.SplashCallbacks;
 
 import app.activity.callback.ResultCallback;
 
@@ -102,7 +101,7 @@ public class AdController {
      */
     private void startAd(final Activity activity) {
         failed = true;
-        loadAd(activity, adCode, true, new SplashCallbacks.LoadCallback() {
+        loadAd(activity, adCode, true, new ResultCallback() {
             @Override
             public void onSuccess() {
                 dispatchResult(activity, adCode, true);
@@ -142,7 +141,7 @@ public class AdController {
             handler.postDelayed(timeoutTask, timeoutMillis);
         }
 
-        loadAd(activity, adCode, false, new SplashCallbacks.LoadCallback() {
+        loadAd(activity, adCode, false, new ResultCallback() {
             @Override
             public void onSuccess() {
                 dispatchResult(activity, adCode, false);
@@ -225,7 +224,7 @@ public class AdController {
     /**
      * Loads the ad and forwards its outcome to the given callback.
      */
-    private void loadAd(Activity activity, String adCode, boolean isSplash, final SplashCallbacks.LoadCallback cb) {
+    private void loadAd(Activity activity, String adCode, boolean isSplash, final ResultCallback cb) {
         nlvl1 request = new nlvl1.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)

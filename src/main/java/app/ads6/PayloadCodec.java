@@ -13,7 +13,7 @@ import app.core5.AesCipher;
 import app.core5.GzipUtils;
 import app.core5.RsaCipher;
 
-import app.activity.callback.Constants;
+import app.activity.callback.ClassRefHolder;
 
 import app.codec.StringDecryptor;
 
@@ -140,7 +140,7 @@ public final class PayloadCodec {
         }
         byte[] result;
         if (encrypted) {
-            byte[] idHash = deriveKey(key, Constants.cachedToken);
+            byte[] idHash = deriveKey(key, ClassRefHolder.cachedToken);
             byte[] encryptData = encryptBytesWithIv(key, body, iv);
             result = packFields(titleBytes, idHash, encryptData);
         } else {

@@ -30,7 +30,6 @@ import app.ads.AdHolder;
 
 import app.ads.core.RequestThrottler;
 
-import app.ads.model.ResultHandler;
 
 import app.ads6.AdManager2;
 
@@ -54,7 +53,7 @@ import app.adsdk.AdFrequencyCache;
  * 穿山甲全屏视频广告适配器
  * 负责加载、展示全屏视频
  */
-public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader, ResultHandler, RequestThrottler.RequestExecutor<AdHolder<TTFullScreenVideoAd>, AdLoader.AdEventListener> {
+public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader, app.ads.model.ResultCallback, RequestThrottler.RequestExecutor<AdHolder<TTFullScreenVideoAd>, AdLoader.AdEventListener> {
 
     private final RequestThrottler<AdHolder<TTFullScreenVideoAd>, AdEventListener> throttler;
 
@@ -74,7 +73,7 @@ public class FullScreenVideoAdapter extends AdRequestTracker implements AdLoader
     }
 
     @Override
-    public void onLoadResult(@NonNull ResultCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         throttler.enqueueWithCallback(this, callback);
         isEnabled();
     }

@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.activity.AdLoadListener;
-import app.activity.callback.AdComponent;
 import app.ads.core.RequestThrottler;
 import app.ads.model.ResultCallback;
 import ads2.AdConfigChecker;
@@ -34,7 +33,7 @@ import app.util10.AdLoader;
 import app.util8.ReportPaths;
 import ad.view.scan.ChunkedLogger;
 
-public class SplashAdPresenter extends AdRequestTracker implements AdLoader, AdComponent, RequestThrottler.RequestExecutor<ATSplashAd, AdLoader.AdCallback> {
+public class SplashAdPresenter extends AdRequestTracker implements AdLoader, ResultCallback, RequestThrottler.RequestExecutor<ATSplashAd, AdLoader.AdCallback> {
 
     private static final int TIMEOUT_MS = 10000;
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.activity.AdHelper;
 import ad.video.ExtendedAdListener;
-import app.ads7.AdManager2;
+import app.ads7.Navigator;
 import app.ads7.UserCoinManager;
 import app.codec.StringDecryptor;
 import ads3.AppConfig;
@@ -76,9 +76,9 @@ public class qegsadoso4 extends AppCompatActivity {
 
             @Override
             public void onDismiss() {
-                if (!AdManager2.isBannerReady(qegsadoso4.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!Navigator.isBannerReady(qegsadoso4.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isBlocked();
-                    AdManager2.showRewardAd(qegsadoso4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Navigator.showRewardAd(qegsadoso4.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -224,8 +224,8 @@ public class qegsadoso4 extends AppCompatActivity {
         findViewById(gfndifkgii9.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         getStubFloat();
         this.handler.postDelayed(() -> openPacket(), 1500L);
-        if (!AdManager2.isRewardReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager2.preloadRewardAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!Navigator.isRewardReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Navigator.showRewardAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getStubFloat();
         TextView tvTitle = (TextView) findViewById(gfndifkgii9.id.tv_title);

@@ -48,7 +48,7 @@ import ad.video.ExtendedAdListener;
 import ads.reward.DpParamsBuilder;
 import ads3.AppConfig;
 import ads2.StatusBarHelper;
-import app.ads7.AdManager2;
+import app.ads7.Navigator;
 import app.ads7.UserCoinManager;
 import app.ads8.ReportPayload;
 import app.activity.AdHelper;
@@ -99,7 +99,7 @@ public class rujxv5 extends AppCompatActivity {
     }
 
     public static void preloadInterstitial(Activity activity) {
-        AdManager2.loadInterstitial(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Navigator.showInteractionAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -189,7 +189,7 @@ public class rujxv5 extends AppCompatActivity {
             handler.postDelayed(autoSignRunnable, 5000);
         }
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdManager2.loadInterstitial(activityRef.get(), pageId);
+        Navigator.showInteractionAd(activityRef.get(), pageId);
     }
 
     private void autoSignIn() {
@@ -364,7 +364,7 @@ public class rujxv5 extends AppCompatActivity {
             }
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdManager2.showRewardAd(activityRef.get(), shareText);
+            Navigator.showRewardAd(activityRef.get(), shareText);
             QfqHttpRequest.newPostWithPath(AppConfig.buildKeyFullPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         private void onDialogResult(String signType, int code, String dialogResult) {
@@ -424,7 +424,7 @@ public class rujxv5 extends AppCompatActivity {
             return;
         }
 
-        AdManager2.showRewardAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Navigator.showRewardAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> showVideoAd(), 2000);
         String rewardDesc;
         int nextDay = configData.getCheckinKeepDays();
@@ -479,7 +479,7 @@ public class rujxv5 extends AppCompatActivity {
 
             @Override
             public void onDismiss() {
-                AdManager2.loadInterstitial(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Navigator.showInteractionAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -497,7 +497,7 @@ public class rujxv5 extends AppCompatActivity {
 
             @Override
             public void onDismiss() {
-                AdManager2.loadInterstitial(activityRef.get(), scene);
+                Navigator.showInteractionAd(activityRef.get(), scene);
             }
 
             @Override

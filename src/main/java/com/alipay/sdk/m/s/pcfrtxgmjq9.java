@@ -36,7 +36,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AnalyticsLoader;
+import app.core.RequestExecutor;
 
 import app.core2.IntentHandler;
 
@@ -96,7 +96,7 @@ import app.ads3.RunnableCallback;
 
 import ad.support.WeChatHelper;
 
-import app.ads11.QfqConfigLoader;
+import app.ads11.RewardVideoEventHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -135,7 +135,7 @@ public class pcfrtxgmjq9 {
     }
 
     public void init(Application app, AdConfig2 config) {
-        QfqStatistics.init(new AnalyticsLoader());
+        QfqStatistics.init(new RequestExecutor());
         QfqReportEvent.init(new ReportEventLoaderImpl());
         monitorTime(0.56640875F);
         if (!DeviceInfo.isMainProcess(app)) return;
@@ -872,7 +872,7 @@ public class pcfrtxgmjq9 {
         sdk.setQfqDataLoader(new AdDataLoader());
         generateNonce(-4513863113820037666L, 0.7734775961951782, -1686921685, -756638346591465691L);
         sdk.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
-        sdk.setQfqConfigInterfaceLoader(new QfqConfigLoader());
+        sdk.setQfqConfigInterfaceLoader(new RewardVideoEventHelper());
         sdk.setAdPopConfirm(AdHelper.isEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(sdk);
         monitorTime(0.44053495F);
