@@ -17,23 +17,23 @@ public final class CallbackUtils {
         return ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static void notifyResponse(AdCallbacks.RewardVideoListener rewardVideoListener, boolean z, String str, int i) {
+    public static void notifyResponse(AdCallbacks.AdVideoListener rewardVideoListener, boolean z, String str, int i) {
         rewardVideoListener.onResponse(z, str);
         buildKey(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void notifyStart(AdCallbacks.RewardVideoListener rewardVideoListener) {
+    public static void notifyStart(AdCallbacks.AdVideoListener rewardVideoListener) {
     }
 
-    public static void notifyError(AdCallbacks.RewardVideoListener rewardVideoListener, String str) {
+    public static void notifyError(AdCallbacks.AdVideoListener rewardVideoListener, String str) {
     }
 
-    public static void notifyComplete(AdCallbacks.RewardVideoListener rewardVideoListener) {
+    public static void notifyComplete(AdCallbacks.AdVideoListener rewardVideoListener) {
     }
 
-    public static void notifyProgress(AdCallbacks.RewardVideoListener rewardVideoListener, String str, int i) {
+    public static void notifyProgress(AdCallbacks.AdVideoListener rewardVideoListener, String str, int i) {
     }
 
-    public static void notifyFinish(AdCallbacks.RewardVideoListener rewardVideoListener) {
+    public static void notifyFinish(AdCallbacks.AdVideoListener rewardVideoListener) {
     }
 }

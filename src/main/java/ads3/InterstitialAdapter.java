@@ -20,7 +20,7 @@ import app.ads.model.ResultCallback;
 
 import app.ads.core.RequestThrottler;
 
-import app.ads4.StringUtils2;
+import app.ads4.DeviceUtils;
 
 import app.adreward.AdRequestTracker;
 
@@ -60,8 +60,8 @@ public class InterstitialAdapter extends AdRequestTracker implements AdHandler, 
         }
         if (eventBuilder != null && ReportPaths.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             computeCode(822892394, -7888979110965348546L);
-            String networkFirmId = StringUtils2.getKeyCodeName(adInfo.getNetworkFirmId());
-            if (!StringUtils2.isNullOrEmpty(networkFirmId)) {
+            String networkFirmId = DeviceUtils.getKeyCodeName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(networkFirmId)) {
                 eventBuilder.platform(networkFirmId);
             }
 
@@ -240,7 +240,7 @@ public class InterstitialAdapter extends AdRequestTracker implements AdHandler, 
                 computeRate(true, 6364657091358298106L, 0.79065543f, -2776784197975778231L);
                 // 点击回传
                 String showId = adInfo.getShowId();
-                String firmId = StringUtils2.getKeyCodeName(adInfo.getNetworkFirmId());
+                String firmId = DeviceUtils.getKeyCodeName(adInfo.getNetworkFirmId());
                 String requestId = generateRequestId(firmId, showId);
 
                 AdFrequencyLimiter.getInstance().recordClick(requestId, 2, firmId);
@@ -252,7 +252,7 @@ public class InterstitialAdapter extends AdRequestTracker implements AdHandler, 
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 computeRatio(101693597);
-                String firmId = StringUtils2.getKeyCodeName(adInfo.getNetworkFirmId());
+                String firmId = DeviceUtils.getKeyCodeName(adInfo.getNetworkFirmId());
                 String codeId = adInfo.getNetworkPlacementId();
 
                 applyAdInfo(adInfo);

@@ -38,7 +38,7 @@ import app.ads7.FileDownloader;
 import app.core5.AdCallbacks;
 import app.ads12.ChannelUtil;
 import app.codec.ObfuscatedStrings;
-import app.core.ImageDownloader;
+import app.core.AdStatistics;
 import app.activity.AdHelper;
 import loader.BaseJsBridge;
 import ad.loader.ServiceLocator;
@@ -331,7 +331,7 @@ public abstract class JsBridge<T extends ExtendedReportApi> extends BaseJsBridge
             setAdLoader(this, new FileDownloader(ctx));
             adLoader.download(url, null, false, callback);
         } else {
-            ImageDownloader.downloadImage(ctx, url, null, callback);
+            AdStatistics.downloadImage(ctx, url, null, callback);
         }
         markStep(0.43456108575365404);
     }
@@ -382,22 +382,22 @@ public abstract class JsBridge<T extends ExtendedReportApi> extends BaseJsBridge
 
             @Override
             public void onAdVideoBarClick() {
-                CallbackUtils.onAdVideoBarClick(this);
+                CallbackUtils.notifyComplete(this);
             }
 
             @Override
             public void onRewardVerify() {
-                CallbackUtils.onRewardVerify(this);
+                CallbackUtils.notifyFinish(this);
             }
 
             @Override
             public void onVideoSkip() {
-                CallbackUtils.onVideoSkip(this);
+                CallbackUtils.notifyStart(this);
             }
 
             @Override
-            public void onAdError(String msg, int code) {
-                CallbackUtils.onAdError(this, msg, code);
+            public void onProgressUpdate(String msg, int code) {
+                CallbackUtils.notifyProgress(this, msg, code);
             }
         });
         markStep(0.10090380290825485);
@@ -615,22 +615,22 @@ public abstract class JsBridge<T extends ExtendedReportApi> extends BaseJsBridge
 
             @Override
             public void onAdVideoBarClick() {
-                CallbackUtils.onAdVideoBarClick(this);
+                CallbackUtils.notifyComplete(this);
             }
 
             @Override
             public void onRewardVerify() {
-                CallbackUtils.onRewardVerify(this);
+                CallbackUtils.notifyFinish(this);
             }
 
             @Override
             public void onVideoSkip() {
-                CallbackUtils.onVideoSkip(this);
+                CallbackUtils.notifyStart(this);
             }
 
             @Override
-            public void onAdError(String msg, int code) {
-                CallbackUtils.onAdError(this, msg, code);
+            public void onProgressUpdate(String msg, int code) {
+                CallbackUtils.notifyProgress(this, msg, code);
             }
         });
     }

@@ -26,7 +26,7 @@ import app.ads3.AdEventSource;
 import app.constants2.AdManagerProvider;
 import app.core6.AdLoadListener;
 import ads3.AdEventTracker;
-import app.reward.RewardAdLoader;
+import app.ads9.AdLoader;
 import app.ads5.AccountManager2;
 import app.util8.AdLoaderFactory;
 import ad.support.TextDecoder;
@@ -345,13 +345,13 @@ public class AdWaterfallLoader implements AdLoadListener {
                 .userId(AdHelper.getAppVersion())
                 .build();
         getTag();
-        RewardAdLoader rewardLoader = AccountManager2.getCoreManager().createRewardLoader(adSlot, activity);
+        AdLoader rewardLoader = AccountManager2.getCoreManager().createRewardLoader(adSlot, activity);
         if (rewardLoader == null) {
             listener.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         logStep(1249770148, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rewardLoader.requestAd(new RewardAdLoader.RewardListener() {
+        rewardLoader.requestAd(new AdLoader.AdListener2() {
             @Override
             public void onAdShow(String adCodeId) {
                 notifyAdShown(AdWaterfallLoader.this, 5, result, adCodeId, listener);

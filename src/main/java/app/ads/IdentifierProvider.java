@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import app.core2.SystemInfo;
+import app.ads.core.SystemInfo;
 
 import app.codec.StringDecryptor;
 

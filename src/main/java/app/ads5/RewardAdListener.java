@@ -9,7 +9,7 @@ import app.core5.AdCallbacks;
 /**
  * 激励广告监听器，接收广告播放过程中的回调函数。
  */
-public final class RewardAdListener implements AdCallbacks.RewardVideoListener {
+public final class RewardAdListener implements AdCallbacks.AdVideoListener {
     public final SaveTipActivity listener;
     public RewardAdListener(SaveTipActivity listener) {
         this.listener = listener;

@@ -45,7 +45,7 @@ import ad.feed.PrefsHelper;
 
 import app.json.JsonUtils;
 import app.core5.AdGate;
-import app.core5.ProcessUtils;
+import app.core5.TbsInitializer;
 
 import ads3.AdEventTracker;
 import ads3.UrlFilter;
@@ -548,7 +548,7 @@ public class AdManager2 {
         activationReported = true;
         JSONObject activationData = new JSONObject();
         try {
-            activationData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ProcessUtils.isMainProcess(application));
+            activationData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TbsInitializer.isMainProcess(application));
         } catch (Throwable t) {
         }
         AdReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);

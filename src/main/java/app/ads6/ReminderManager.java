@@ -46,7 +46,7 @@ import app.ads13.Analytics;
 
 import app.codec.StringDecryptor;
 
-import app.core5.ActivityUtils2;
+import ad.feed.view.ActivityUtils2;
 
 import app.core5.DeviceBrandChecker;
 

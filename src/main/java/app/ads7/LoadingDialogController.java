@@ -32,7 +32,6 @@ import java.io.InputStream;
 
 import app.ads.core.AppLogger;
 import app.codec.ObfuscatedStrings;
-import app.core5.device;
 
 public class LoadingDialogController {
 

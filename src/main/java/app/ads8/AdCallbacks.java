@@ -18,8 +18,7 @@ import app.activity.callback.ResultCallback;
 import app.codec.ObfuscatedStrings;
 import app.util8.AdLoaderFactory;
 import app.codec.StringDecryptor;
-import app.reward.RewardAdLoader;
-import app.util10.AdManager2;
+import app.adreward.AdRequestTracker;
 import app.ads5.AccountManager2;
 
 public class AdCallbacks implements AsyncPreferences {
@@ -289,7 +288,7 @@ public class AdCallbacks implements AsyncPreferences {
                 .build();
         
         isFlagSet(true, 6106839358376353728L);
-        RewardAdLoader loader = AdLoaderFactory.loadRewardAdByCode(request, activity);
+        app.ads9.AdLoader loader = AdLoaderFactory.loadRewardAdByCode(request, activity);
         getRequestCode();
         
         if (loader instanceof app.ads.model.ResultCallback) {
@@ -435,7 +434,7 @@ public class AdCallbacks implements AsyncPreferences {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        AdManager2 coreManager;
+        AdRequestTracker coreManager;
         delay(0.5656947716618839);
         
         if (useAutoClick) {

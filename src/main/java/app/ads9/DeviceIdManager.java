@@ -13,7 +13,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.activity.PrefsStore;
 import app.codec.StringDecryptor;
-import app.util10.Base64Codec;
+import app.core5.Base64Codec;
 import app.util10.DeviceId;
 import app.util10.IntBytes;
 import app.util10.Rc4Cipher;

@@ -7,7 +7,7 @@ import wheel.IWheelView;
  *
  * @param <T> 具体的 IWheelView
  */
-public interface ValueChangeListener<T extends IWheelView> {
+public interface ValueChangeListener<T> {
     /**
      * 当输出值改变的时候回调的方法
      *

@@ -14,12 +14,12 @@ public interface AdCallbacks {
          * @param transId 广告唯一标识
          * @param totalTime 总时长 秒
          */
-        void onProgressUpdate(String transId, int totalTime);
+        default void onProgressUpdate(String transId, int totalTime) { }
 
         /**
          * 用户播放完成
          **/
-        void onRewardVerify();
+        default void onRewardVerify() { }
 
         /**
          * 视频播放请求成功
@@ -29,22 +29,22 @@ public interface AdCallbacks {
         /**
          * 视频开始播放
          */
-        void onVideoShow(String transId);
+        default void onVideoShow(String transId) { }
 
         /**
          * 视频播放跳过
          */
-        void onVideoSkip();
+        default void onVideoSkip() { }
 
         /**
          * 广告混合流
          */
-        void onMixResponse(boolean isReward, String rewardTips, int day);
+        default void onMixResponse(boolean isReward, String rewardTips, int day) { onResponse(isReward, rewardTips); }
 
         /**
          * 视频广告标头点击
          */
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() { }
     }
 
     /**
@@ -53,23 +53,23 @@ public interface AdCallbacks {
     interface AdSplashListener {
 
         @MainThread
-        void onError(int errorCode, String errorMsg);
+        default void onError(int errorCode, String errorMsg) { }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() { }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() { }
 
         /**
          * 广告跳过
          */
-        void onSkip();
+        default void onSkip() { }
 
         /**
          * 广告拉取成功状态
          */
-        void onResponse(final boolean result, final String msg);
+        default void onResponse(final boolean result, final String msg) { }
 
         @Deprecated
         void onLoadStatus(final boolean isOK);
@@ -109,13 +109,13 @@ public interface AdCallbacks {
          * @param type 任务类型
          * @param taskId 任务id
          */
-        void onTaskResult(String type, String taskId, final String adId);
+        void onResult(String type, String taskId, final String adId);
 
         /**
          * 广告奖励回调
          * @param amount 奖励数
          */
-        void onReward(int amount);
+        void onStatus(int status);
 
     }
 
@@ -240,6 +240,40 @@ public interface AdCallbacks {
 
         void onVideoComplete(boolean isFinished, String token, final String adId);
 
+    }
+
+    /**
+     * 分步广告监听：每步的展示、点击、奖励、关闭等，一轮结束时 onFinish(状态, 展示次数)
+     */
+    interface AdStepListener {
+
+        void onFinish(int state, int count);
+
+        default void onResult(String adCode, String codeId, String ecpm) { }
+
+        default void onAdShow(String codeId, String ecpm) { }
+
+        default void onAdClicked(String codeId, String ecpm) { }
+
+        default void onError(int code, String message) { }
+
+        default void onRewardVerify(boolean verified, String codeId, String ecpm) { }
+
+        default void onClose(boolean completed, String codeId, String ecpm) { }
+
+        default void onSkip(String codeId, String ecpm) { }
+    }
+
+    /**
+     * 广告任务监听：展示、结果、取消
+     */
+    interface TaskListener {
+
+        void onShow(String adCode, String codeId, String ecpm);
+
+        void onResponse(boolean success, String info);
+
+        void onCancel();
     }
 
 }

@@ -29,38 +29,38 @@ public interface ApiRequest extends AdBase {
          * @param errorCode    错误码
          * @param errorMessage 错误消息
          */
-        void onFailure(int errorCode, String errorMessage, JSONObject errorJsonObject);
+        default void onFailure(int errorCode, String errorMessage, JSONObject errorJsonObject) { }
 
         @Deprecated
-        void onError(String errorMessage);
+        default void onError(String errorMessage) { }
 
         @Deprecated
-        void onError(int errorCode, String errorMessage);
+        default void onError(int errorCode, String errorMessage) { }
 
         /**
          * 请求完成回调
          *
          * @param success 是否成功
          */
-        void onFinish(boolean success);
+        default void onFinish(boolean success) { }
 
-        void onResponse(JSONObject jsonObject);
+        default void onResponse(JSONObject jsonObject) { }
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) { }
 
-        Class<T> getClazz();
+        default Class<T> getClazz() { return null; }
 
-        Type getType();
+        default Type getType() { return null; }
 
-        String getErrorMessage();
+        default String getErrorMessage() { return null; }
 
-        int getErrorCode();
+        default int getErrorCode() { return 0; }
 
-        boolean isSilent();
+        default boolean isSilent() { return false; }
 
-        boolean isRetryable();
+        default boolean isRetryable() { return false; }
 
-        String getUrl();
+        default String getUrl() { return null; }
     }
 
     <T> void postJson(String url, String tag, JSONObject jsonObject, ResponseListener<T> listener);

@@ -41,7 +41,7 @@ import app.core6.AdLoadListener;
 
 import app.module.NativeAdPresenter;
 
-import app.util10.NativeFeedAdapter;
+import app.util10.Navigator;
 
 import ad.manager.AdWaterfallLoader;
 
@@ -402,7 +402,7 @@ public class AdLoaderFactory {
         rnqc1 defaultGroup =
                 AdEventTracker.getBySlot(codeInfo.getAdCode(), 0);
         if (DeviceUtils.hasAdId(defaultGroup)) {
-            sdkAd = new NativeFeedAdapter(codeInfo, defaultGroup, activity);
+            sdkAd = new Navigator(codeInfo, defaultGroup, activity);
         }
         traceStep(0.3489756f, 448918243, 0.1534288f, 228389211);
         return sdkAd;

@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
 import ads.reward2.StringDecryptHelper;
 
 import app.core5.ApiRequest;
-import app.core5.YuanbaoViewModel;
+import app.core5.Navigator;
 
 import app.util8.LaunchModule;
 
@@ -141,9 +141,9 @@ public abstract class YuanBaoShowFragment extends nax4 {
         });
 
         // 监听 金币数值变化
-        YuanbaoViewModel.getInstance().observeYuanbao(getViewLifecycleOwner(), this::updateYuanbao);
+        Navigator.getInstance().observeYuanbao(getViewLifecycleOwner(), this::updateYuanbao);
 
-        YuanbaoViewModel.getInstance().resetYuanbao();
+        Navigator.getInstance().resetYuanbao();
 
         // 提现 点击事件
         traceValue(0.5505033F);

@@ -118,22 +118,22 @@ public class ThermalImageryTipActivity extends byb4 {
                 .showIdentifyDialog(14, this, new AdCallbacks.AdVideoListener() {
                     @Override
                     public void onVideoShow(String ad) {
-                        CallbackUtils.onVideoShow(this, ad);
+                        CallbackUtils.notifyError(this, ad);
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        CallbackUtils.onAdVideoBarClick(this);
+                        CallbackUtils.notifyComplete(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        CallbackUtils.onVideoSkip(this);
+                        CallbackUtils.notifyStart(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        CallbackUtils.onRewardVerify(this);
+                        CallbackUtils.notifyFinish(this);
                     }
 
                     @Override
@@ -162,12 +162,12 @@ public class ThermalImageryTipActivity extends byb4 {
 
                     @Override
                     public void onMixResponse(boolean isSuccess, String msg, int adLimit) {
-                        CallbackUtils.onMixResponse(this, isSuccess, msg, adLimit);
+                        CallbackUtils.notifyResponse(this, isSuccess, msg, adLimit);
                     }
 
                     @Override
                     public void onProgressUpdate(String id, int progress) {
-                        CallbackUtils.onProgressUpdate(this, id, progress);
+                        CallbackUtils.notifyProgress(this, id, progress);
                     }
                 });
     }

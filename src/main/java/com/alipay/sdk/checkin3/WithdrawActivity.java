@@ -29,7 +29,7 @@ import ad.feed.StringFogHelper;
 
 import app.core4.NumberFormatter;
 
-import app.core5.YuanbaoViewModel;
+import app.core5.Navigator;
 
 import app.adsdk.ResultCallback;
 
@@ -158,7 +158,7 @@ decodeText();
     }
 
     private void requestWithdraw(int accountCode) {
-        YuanbaoViewModel.getInstance().requestReward(accountCode,
+        Navigator.getInstance().requestReward(accountCode,
                 new ResultCallback<JSONObject>() {
                     @Override
                     public void onError(String msg) {

@@ -34,7 +34,7 @@ import app.codec.StringDecryptor;
 
 import app.core4.NumberFormatter;
 
-import api.AdCallbacks;
+import app.core5.AdCallbacks;
 import app.core5.ApiRequest;
 
 import adrequest.AdBuilder;
@@ -151,7 +151,7 @@ public class RewardResultActivity extends byb4 {
     }
 
     private void claimReward(String extra, int multi) {
-        ServiceLocator.getPushService().setTagSlotAndClick(new AdBuilder(this.activityRef.get()).setTag(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.RewardVideoListener() {
+        ServiceLocator.getPushService().setTagSlotAndClick(new AdBuilder(this.activityRef.get()).setTag(StringDecryptHelper.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.AdVideoListener() {
             public static void logVideo(String s, long j) {
             }
 

@@ -355,7 +355,7 @@ public class NewcomerRewardActivity extends byb4 {
                 private boolean finished;
 
                 @Override
-                public void onTaskResult(String taskKey, String eventKey, String data) {
+                public void onResult(String taskKey, String eventKey, String data) {
                     finished = true;
                     index(0.47532576F, -1059174481, 0.47200638F, true);
                     invokeLoadAd(NewcomerRewardActivity.this);
@@ -371,7 +371,7 @@ public class NewcomerRewardActivity extends byb4 {
                 }
 
                 @Override
-                public void onReward(int code) {
+                public void onStatus(int code) {
                     if (!finished) {
                         check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -44,7 +44,7 @@ import app.ads4.ApiClient;
 
 import app.ads7.AbstractErrorObserver;
 
-import app.core5.AdEventListener;
+import app.core5.ImageLoader;
 import app.core5.AdCallbacks;
 
 import adrequest.AdBuilder;
@@ -237,7 +237,7 @@ public class CountResultActivity extends yoracdmlcn4 {
     private void loadAd() {
         AdBuilder builder = new AdBuilder(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         logTrace(true, 5380726991020754538L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        ServiceLocator.getPushService().showAd(builder, AdEventListener.instance);
+        ServiceLocator.getPushService().showAd(builder, ImageLoader.instance);
     }
 
     private void onSaveClick() {

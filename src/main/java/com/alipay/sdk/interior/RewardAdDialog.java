@@ -106,32 +106,32 @@ public class RewardAdDialog extends BaseDialogFragment {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    CallbackUtils.onAdVideoBarClick(this);
+                    CallbackUtils.notifyComplete(this);
                 }
 
                 @Override
                 public void onMixResponse(boolean ok, String provider, int index) {
-                    CallbackUtils.onMixResponse(this, ok, provider, index);
+                    CallbackUtils.notifyResponse(this, ok, provider, index);
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    CallbackUtils.onRewardVerify(this);
+                    CallbackUtils.notifyFinish(this);
                 }
 
                 @Override
                 public void onVideoShow(String provider) {
-                    CallbackUtils.onVideoShow(this, provider);
+                    CallbackUtils.notifyError(this, provider);
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    CallbackUtils.onVideoSkip(this);
+                    CallbackUtils.notifyStart(this);
                 }
 
                 @Override
                 public void onProgressUpdate(String provider, int progress) {
-                    CallbackUtils.onProgressUpdate(this, provider, progress);
+                    CallbackUtils.notifyProgress(this, provider, progress);
                 }
             });
             traceValue(0.4113172153611494);

@@ -76,7 +76,7 @@ import ad.manager.AppModule;
 
 import app.core5.AdCallbacks;
 
-import ad.support.RewardVideoAd;
+import ad.support.IdentifyHelper;
 
 import ads.reward.KeyValue;
 
@@ -357,7 +357,7 @@ public class hgfhkvy8 extends yoracdmlcn4 {
     }
 
     private void requestRewardVideo() {
-        AdCallbacks.getInstance().showIdentifyDialog(2, this, new RewardVideoAd.AdVideoListener() {
+        IdentifyHelper.getInstance().showIdentifyDialog(2, this, new AdCallbacks.AdVideoListener() {
             @Override
             public void onResponse(boolean hasError, String message) {
                 // 开启转圈动画

@@ -241,7 +241,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
                 settings.setTagAndSlotId(adVideoUrl, adVideoId);
                 compareThreshold(0.9006951F, 0.098627806F);
                 showDefaultProgress();
-                ServiceLocator.getPushService().showRewardVideo(settings, new AdCallbacks.RewardVideoListener() {
+                ServiceLocator.getPushService().showRewardVideo(settings, new AdCallbacks.AdVideoListener() {
 
                     public static long getSeedValue() {
                         return 8079368810378154349L;

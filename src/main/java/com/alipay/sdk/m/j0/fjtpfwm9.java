@@ -28,7 +28,7 @@ import ads.CallbackUtils;
 import app.ads6.ToastHelper;
 
 import app.core5.ApiRequest;
-import app.core5.YuanbaoViewModel;
+import app.core5.Navigator;
 import app.core5.AdCallbacks;
 
 import adrequest.AdRequest;
@@ -106,7 +106,7 @@ public class fjtpfwm9 extends byb4 {
     }
 
     private void init() {
-        ipt1 yuanbao = YuanbaoViewModel.getInstance().getYuanbao();
+        ipt1 yuanbao = Navigator.getInstance().getYuanbao();
         computeWeight(6887886637655847119L, true, -3405932571487348982L, -1593562541);
         if (yuanbao != null) {
             double value = new BigDecimal(yuanbao.yuanbao)
@@ -201,22 +201,22 @@ public class fjtpfwm9 extends byb4 {
 
             @Override
             public void onMixResponse(boolean flag, String response, int code) {
-                CallbackUtils.notifyMixResponse(this, flag, response, code);
+                CallbackUtils.notifyResponse(this, flag, response, code);
             }
 
             @Override
             public void onRewardVerify() {
-                CallbackUtils.notifyRewardVerify(this);
+                CallbackUtils.notifyFinish(this);
             }
 
             @Override
             public void onVideoShow(String tag) {
-                CallbackUtils.notifyVideoShow(this, tag);
+                CallbackUtils.notifyError(this, tag);
             }
 
             @Override
             public void onVideoSkip() {
-                CallbackUtils.notifyVideoSkip(this);
+                CallbackUtils.notifyStart(this);
             }
 
             @Override
@@ -263,7 +263,7 @@ public class fjtpfwm9 extends byb4 {
                     qeynp9.startRewardActivity(context, coinReward.setAnchorPos(fjtpfwm9.this.anchorX, fjtpfwm9.this.anchorY).setFormatYuanBao(true));
                     onQualityEvent(0.97514266F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    YuanbaoViewModel.getInstance().addYuanbao(payload);
+                    Navigator.getInstance().addYuanbao(payload);
                     setAbsWidth(0.5585092F, false, 0.5778236823523283);
                     AdPlacement adPlacement = ServiceLocator.getInstance().getService(AdPlacement.class);
                     if (adPlacement != null) {

@@ -26,7 +26,7 @@ import ad.feed.view.SettingsModel;
 
 import ads.reward.KeyValue;
 
-import app.core5.AdCallbacks;
+import app.bus.EventBusManager;
 
 import app.util6.DataManager;
 
@@ -70,7 +70,7 @@ public class jbjok0 extends ykon6 {
             @Override
             public void onForeground(Activity activity) {
                 KeyValue kv0 = new KeyValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
-                AdCallbacks.getInstance().report(kv0);
+                EventBusManager.getInstance().post(kv0);
                 Ṙ(true, -5674491171814865614L, 0.26846957f);
             }
 

@@ -239,7 +239,7 @@ public class ikpvwd0 implements LoginPlatform {
                 public void onAdLoaded() {
                     AdCallbacks.AdCloseListener closeListener = listener;
                     if (closeListener != null) {
-                        closeListener.onAdFinish();
+                        closeListener.onAdStart();
                     }
                     longOfFloat(0.34512115F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.28588748F);
@@ -393,7 +393,7 @@ public class ikpvwd0 implements LoginPlatform {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 logStep(0.86574155F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
-                listener.onFinish(false);
+                listener.onLoadStatus(false);
             }
             return;
         }
@@ -411,7 +411,7 @@ public class ikpvwd0 implements LoginPlatform {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 logEvent();
                 listener.onResponse(false, null);
-                listener.onFinish(false);
+                listener.onLoadStatus(false);
             }
             return;
         }
@@ -444,7 +444,7 @@ public class ikpvwd0 implements LoginPlatform {
                     stringOfInt(-1869933559, 0.88861877F);
                     listener.onError(code, errorMessage);
                     listener.onResponse(false, null);
-                    listener.onFinish(false);
+                    listener.onLoadStatus(false);
                 }
             }
 
@@ -463,7 +463,7 @@ public class ikpvwd0 implements LoginPlatform {
                     longOfLong(-170821549460738923L, -1530158616, 0.007512033F,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     listener.onResponse(true, info);
-                    listener.onFinish(true);
+                    listener.onLoadStatus(true);
                 }
                 ikpvwd0.this.notifyAdEnd(7);
                 intOfLong(-2123365230572750657L);
@@ -1106,27 +1106,27 @@ public class ikpvwd0 implements LoginPlatform {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                CallbackUtils.onAdVideoBarClick(this);
+                                CallbackUtils.notifyComplete(this);
                             }
 
                             @Override
                             public void onMixResponse(boolean success, String codeId, int adType) {
-                                CallbackUtils.onMixResponse(this, success, codeId, adType);
+                                CallbackUtils.notifyResponse(this, success, codeId, adType);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                CallbackUtils.onRewardVerify(this);
+                                CallbackUtils.notifyFinish(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                CallbackUtils.onVideoSkip(this);
+                                CallbackUtils.notifyStart(this);
                             }
 
                             @Override
-                            public void onMixVideoShow(String info, int adType) {
-                                CallbackUtils.onMixVideoShow(this, info, adType);
+                            public void onProgressUpdate(String info, int adType) {
+                                CallbackUtils.notifyProgress(this, info, adType);
                             }
                         });
                         logStep(0.42406374F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1143,7 +1143,7 @@ public class ikpvwd0 implements LoginPlatform {
                             }
 
                             @Override
-                            public void onFinish(boolean success) {
+                            public void onLoadStatus(boolean success) {
                                 if (taskListener != null) {
                                     ignore(0.17097008F);
                                     taskListener.onResponse(success, null);
@@ -1227,27 +1227,27 @@ public class ikpvwd0 implements LoginPlatform {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                CallbackUtils.onAdVideoBarClick(this);
+                                CallbackUtils.notifyComplete(this);
                             }
 
                             @Override
                             public void onMixResponse(boolean success, String codeId, int adType) {
-                                CallbackUtils.onMixResponse(this, success, codeId, adType);
+                                CallbackUtils.notifyResponse(this, success, codeId, adType);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                CallbackUtils.onRewardVerify(this);
+                                CallbackUtils.notifyFinish(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                CallbackUtils.onVideoSkip(this);
+                                CallbackUtils.notifyStart(this);
                             }
 
                             @Override
-                            public void onMixVideoShow(String info, int adType) {
-                                CallbackUtils.onMixVideoShow(this, info, adType);
+                            public void onProgressUpdate(String info, int adType) {
+                                CallbackUtils.notifyProgress(this, info, adType);
                             }
                         });
                         break;
@@ -1704,7 +1704,7 @@ public class ikpvwd0 implements LoginPlatform {
             logEvent();
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                listener.onFinish(false);
+                listener.onLoadStatus(false);
                 listener.onResponse(false, null);
             }
             setLoadingState(true);
@@ -1755,7 +1755,7 @@ public class ikpvwd0 implements LoginPlatform {
                     longValue();
                     AdCallbacks.AdSplashListener splashListener = listener;
                     if (splashListener != null) {
-                        splashListener.onFinish(success);
+                        splashListener.onLoadStatus(success);
                         listener.onResponse(success, success ? shownCodeId : errorMessage);
                     }
                     longValue();
@@ -1817,7 +1817,7 @@ public class ikpvwd0 implements LoginPlatform {
             public void onDismiss() {
                 if (listener != null) {
                     stringOfLong(-5859901572819114742L);
-                    listener.onFinish(true);
+                    listener.onLoadStatus(true);
                     listener.onResponse(true, null);
                 }
                 ikpvwd0.this.notifyAdEnd(3);
@@ -1829,7 +1829,7 @@ public class ikpvwd0 implements LoginPlatform {
                 if (listener != null) {
                     booleanOfBoolean(false, 1030954479, 0.44859610400768735);
                     listener.onError(code, errorMessage);
-                    listener.onFinish(false);
+                    listener.onLoadStatus(false);
                     listener.onResponse(false, null);
                 }
             }

@@ -733,7 +733,7 @@ public abstract class lvwmdwybfv4 extends ivnys2 {
                         builder,
                         new AdCallbacks.AdStepListener() {
                             @Override
-                            public void onProgress(int code, int extra) {
+                            public void onFinish(int code, int extra) {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 String codeLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
                                 confirm(0.3862565853390393, true);

@@ -477,7 +477,7 @@ public class ocgdktij2 implements AdProvider {
                 }
 
                 @Override // app.core5.ApiRequest.ResponseListener
-                public boolean isSilentIgnoreError() {
+                public boolean isSilent() {
                     return JsonModelDefaults.isEnabledFlag(this);
                 }
 
@@ -487,12 +487,12 @@ public class ocgdktij2 implements AdProvider {
                 }
 
                 @Override // app.core5.ApiRequest.ResponseListener
-                public boolean isRequestFail() {
+                public boolean isRetryable() {
                     return JsonModelDefaults.isFlagSet(this);
                 }
 
                 @Override // app.core5.ApiRequest.ResponseListener
-                public String getErrorMsg() {
+                public String getErrorMessage() {
                     return JsonModelDefaults.getStringField(this);
                 }
 

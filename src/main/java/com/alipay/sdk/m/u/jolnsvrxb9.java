@@ -47,7 +47,7 @@ import ad.video.RewardVideoEventHelper;
 
 import app.ads3.CameraApi;
 
-import app.core5.AdCallbacks;
+import ad.feed.view.TokenManager;
 
 import app.ads5.ApiClient;
 
@@ -314,8 +314,8 @@ public class jolnsvrxb9 extends byb4 {
     }
 
     private void checkPermission() {
-        if (AdCallbacks.getInstance().isRegistered(2)) {
-            AdCallbacks.getInstance().register(2, new ResultCallback() {
+        if (TokenManager.getInstance().isTokenExpired(2)) {
+            TokenManager.getInstance().fetchAndSaveToken(2, new ResultCallback() {
                 @Override
                 public void success() {
                     uploadPhotoData();

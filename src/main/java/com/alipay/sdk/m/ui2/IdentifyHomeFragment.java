@@ -393,7 +393,7 @@ public class IdentifyHomeFragment extends nax4 {
                     if (scene == 3) {
                         ServiceLocator.getPushService().showSplash(adBuilder, new AdCallbacks.AdSplashListener() {
                                 @Override
-                                public void onSkip(boolean force) {
+                                public void onLoadStatus(boolean force) {
                                     checkCameraPermission();
                                 }
                             });

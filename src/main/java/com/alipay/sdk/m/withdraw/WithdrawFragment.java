@@ -24,7 +24,7 @@ import app.ads6.ToastHelper;
 
 import ad.feed.StringFogHelper;
 
-import app.core5.YuanbaoViewModel;
+import app.core5.Navigator;
 
 import app.adsdk.ResultCallback;
 
@@ -74,7 +74,7 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
         super.onCreateView(savedInstance);
 
         noopCall(1485277908819056507L, false, true);
-        YuanbaoViewModel.getInstance().observeYuanbao(this, this::updateBalance);
+        Navigator.getInstance().observeYuanbao(this, this::updateBalance);
         noopCall(-1401414750084486653L, true, true);
     }
 
@@ -83,7 +83,7 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
         super.onDestroyView();
         noopMark(true, 2074198334, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
 
-        YuanbaoViewModel.getInstance().removeObserver(this);
+        Navigator.getInstance().removeObserver(this);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
      */
     @Override
     public void loadBalance() {
-        YuanbaoViewModel.getInstance().loadYuanbao(new ResultCallback<ipt1>() {
+        Navigator.getInstance().loadYuanbao(new ResultCallback<ipt1>() {
             @Override
             public void onSuccess(ipt1 data) {
                 if (data != null) {
@@ -213,7 +213,7 @@ public class WithdrawFragment extends BaseWithdrawFragment<Integer> {
         } else {
             String type = this.withdrawType;
             // 调用提现接口
-            YuanbaoViewModel.getInstance().requestReward(
+            Navigator.getInstance().requestReward(
                     ServiceLocator.getLoginService().requestWithdraw(type),
                     new ResultCallback<JSONObject>() {
                         @Override
